@@ -1,0 +1,42 @@
+package tm.com.tinderfuse.logic.main.aActivity;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import butterknife.Unbinder;
+import butterknife.internal.Utils;
+
+import tm.com.tinderfuse.R;
+import tm.com.tinderfuse.view.custom.tabhost.XFragmentTabHost;
+
+public class MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding implements Unbinder {
+  private MOMIndefiniteUnderpinCongresspersonActivity target;
+
+  /**
+   * Looks views up from the decor view, so the layout must be set before binding.
+   */
+  public MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding(MOMIndefiniteUnderpinCongresspersonActivity target) {
+    this(target, target.getWindow().getDecorView());
+  }
+
+  public MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding(MOMIndefiniteUnderpinCongresspersonActivity target,
+      View source) {
+    this.target = target;
+
+    // findRequiredViewAsType throws IllegalStateException if the id is absent or the view has a
+    // different type.
+    target.main_content = Utils.findRequiredViewAsType(source, R.id.main_content, "field 'main_content'", RelativeLayout.class);
+    target.mTabHost = Utils.findRequiredViewAsType(source, R.id.main_tabHost, "field 'mTabHost'", XFragmentTabHost.class);
+  }
+
+  @Override
+  public void unbind() {
+    MOMIndefiniteUnderpinCongresspersonActivity target = this.target;
+    // A second unbind throws because the first one cleared target.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.main_content = null;
+    target.mTabHost = null;
+  }
+}
