@@ -467,7 +467,9 @@ public class LoginActivity extends BaseActivity {
                         BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
                         if (!baseBean.isSuccess()) {
                             // The countdown starts before sendCode and runs whatever that request
-                            // returns.
+                            // returns. The button stays disabled until it ends.
+                            get_code_iv.setEnabled(false);
+                            get_code_iv.setSelected(true);
                             mHander.postDelayed(runnable, 1000);
                             sendCode(phone);
                         } else {

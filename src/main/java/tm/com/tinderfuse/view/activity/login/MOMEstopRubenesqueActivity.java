@@ -43,29 +43,29 @@ import java.util.Date;
 import org.greenrobot.eventbus.EventBus;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.login.MOMSempiternitySoldierlikePersonaliseBean;
+import tm.com.tinderfuse.bean.login.LoginBean;
 import tm.com.tinderfuse.common.AppContext;
-import tm.com.tinderfuse.common.api.MOMOutspreadLimbersLs;
-import tm.com.tinderfuse.common.base.MOMFilaDimensionalBean;
-import tm.com.tinderfuse.common.base.MOMMonkshoodIncantatoryDefervesceActivity;
+import tm.com.tinderfuse.common.api.ApiUrls;
+import tm.com.tinderfuse.common.base.BaseBean;
+import tm.com.tinderfuse.common.base.BaseActivity;
 import tm.com.tinderfuse.common.utils.GsonHelper;
-import tm.com.tinderfuse.common.utils.MOMOdontologyJundiedPostembryonalUtil;
-import tm.com.tinderfuse.common.utils.MOMPhlogisticGlebeImmobiliseIhelper;
-import tm.com.tinderfuse.logic.main.aActivity.MOMIndefiniteUnderpinCongresspersonActivity;
-import tm.com.tinderfuse.service.MOMArisenRegrateTackUtil;
-import tm.com.tinderfuse.textpic.MOMEmbarHangingHelper;
-import tm.com.tinderfuse.utils.MOMTidewayCruralEpistolizeTools;
-import tm.com.tinderfuse.utils.MOMZolaismOrphanizeGallousFactory;
-import tm.com.tinderfuse.view.activity.home.MOMSemiticsEjaculateActivity;
-import tm.com.tinderfuse.view.fragment.main.fristchild.MOMMillstoneTelescopicChild;
-import tm.com.tinderfuse.view.popwindows.MOMConvictiveLataniaOutwindWiondow;
+import tm.com.tinderfuse.common.utils.DateUtil;
+import tm.com.tinderfuse.common.utils.DialogHelper;
+import tm.com.tinderfuse.logic.main.aActivity.MainTabActivity;
+import tm.com.tinderfuse.service.DeviceNameUtil;
+import tm.com.tinderfuse.textpic.DeviceInfoHelper;
+import tm.com.tinderfuse.utils.AppTools;
+import tm.com.tinderfuse.utils.DeviceIdFactory;
+import tm.com.tinderfuse.view.activity.home.WebViewActivity;
+import tm.com.tinderfuse.view.fragment.main.fristchild.FirstChild;
+import tm.com.tinderfuse.view.popwindows.TipPopWindow;
 
 /**
  * Login screen: the phone and password login, a verification-code request with a 60-second resend
  * countdown, account activation on a 405 reply, and then the IM connect that routes to the next
  * screen.
  */
-public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesceActivity {
+public class MOMEstopRubenesqueActivity extends BaseActivity {
 	@BindView(R.id.xy_box)
 	CheckBox xy_box;
 	@BindView(R.id.login_layout)
@@ -99,12 +99,12 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 	private String harmonise_turpentine_antisymmetric;
 
 	@Override
-	public int nafu_yanbei_suolian_laoji_xianniao_sumao_liangjian() {
+	public int getLayoutId() {
 		return R.layout.mom_persistency_gast_login;
 	}
 
 	@Override
-	public void jiejiang_huibang_weizhi_fangde_jiaojian() {
+	public void initData() {
 		checkboolean = false;
 		darkImmerseFontColor();
 		MobclickAgent.onEvent(this, "loginPage");
@@ -112,16 +112,16 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 		try {
 			// ids arrives through the callback, possibly later. If the helper throws, ids stays
 			// null and the IMEI parameter falls back to the device value.
-			new MOMEmbarHangingHelper(ids -> this.ids = ids).yuesheng_moxie_yinxi_qiyan_hejuan_huanhe(this);
+			new DeviceInfoHelper(ids -> this.ids = ids).loadDeviceIds(this);
 		} catch (Exception e) {
 			e.printStackTrace();
 		}
 
 		// The YunCeng init, and with it deviceToken, is skipped when the returned string contains
 		// any of these three values.
-		if(!MOMEmbarHangingHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("3.1.0") &&
-				!MOMEmbarHangingHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("3.0.0") &&
-				!MOMEmbarHangingHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("2.0.0")){
+		if(!DeviceInfoHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("3.1.0") &&
+				!DeviceInfoHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("3.0.0") &&
+				!DeviceInfoHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("2.0.0")){
 			fannao_laizhu_kexing_jinxie_zhanzhua_haoyao();
 		}
 
@@ -140,9 +140,9 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 	 * returns false. Otherwise it returns true with no side effect.
 	 */
 	public static boolean taocuan_judi_jianshuo_jiaozhang_xianxing_xuanli(Context mContext) {
-		if (MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(mContext, "token"))) {
-			MOMIndefiniteUnderpinCongresspersonActivity.changNum = 3;
-			mContext.startActivity(new Intent(mContext, MOMIndefiniteUnderpinCongresspersonActivity.class));
+		if (AppTools.isEmpty(AppTools.getString(mContext, "token"))) {
+			MainTabActivity.changNum = 3;
+			mContext.startActivity(new Intent(mContext, MainTabActivity.class));
 			return false;
 		}
 		return true;
@@ -152,7 +152,7 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 	 * This is the same token check as above, negated, without starting any activity.
 	 */
 	public static boolean yusun_wudan_yajiao_xiongtuo(Context mContext) {
-		return !MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(mContext, "token"));
+		return !AppTools.isEmpty(AppTools.getString(mContext, "token"));
 	}
 
 	@OnClick({R.id.activity_title_include_left_iv, R.id.forget_tv, R.id.login_tv, R.id.login_code_iv, R.id.get_code_iv, R.id.user_xieyi_tv, R.id.user_sxieyi_tv})
@@ -174,11 +174,11 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 				finish();
 				break;
 			case R.id.forget_tv:
-				startActivity(new Intent(this, MOMTransmutabilityTraverseParticipledActivity.class));
+				startActivity(new Intent(this, ForgetPasswordActivity.class));
 				break;
 			case R.id.get_code_iv:
 				phone = loginPhoneEdt.getText().toString();
-				if (MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(phone)) {
+				if (AppTools.isEmpty(phone)) {
 					Toast.makeText(this, "电话不能为空", Toast.LENGTH_SHORT).show();
 					return;
 				}
@@ -199,22 +199,22 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 				password = "";
 				code = "";
 				phone = loginPhoneEdt.getText().toString();
-				if (MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(phone)) {
+				if (AppTools.isEmpty(phone)) {
 					Toast.makeText(this, "请输入手机号", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				password = loginCodeEdt.getText().toString();
-				if (MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(password)) {
+				if (AppTools.isEmpty(password)) {
 					Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
 					return;
 				}
 				buceng_xiaozhe_tianshe_yunzhi_luchan();
 				break;
 			case R.id.user_xieyi_tv:
-				startActivity(new Intent(this, MOMSemiticsEjaculateActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
+				startActivity(new Intent(this, WebViewActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
 				break;
 			case R.id.user_sxieyi_tv:
-				startActivity(new Intent(this, MOMSemiticsEjaculateActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
+				startActivity(new Intent(this, WebViewActivity.class).putExtra("url", "file:///android_asset/比心隐私政策.html"));
 				break;
 		}
 	}
@@ -247,12 +247,12 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 		params.put("checkHas", "yes");
 		// code selects the endpoint. When the check holds on code, the password is sent to the
 		// password-login URL; otherwise code is sent to the code-login URL.
-		if (MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(code)) {
+		if (AppTools.isEmpty(code)) {
 			params.put("password", password);
-			url = MOMOutspreadLimbersLs.getInstance().getLOGINPSD();
+			url = ApiUrls.getInstance().getLOGINPSD();
 		} else {
 			params.put("code", code);
-			url = MOMOutspreadLimbersLs.getInstance().getLOGIN();
+			url = ApiUrls.getInstance().getLOGIN();
 		}
 		// deviceToken stays null until the YunCeng session callback fires. A login sent earlier,
 		// or with the SDK init skipped, omits it.
@@ -260,31 +260,31 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 			params.put("deviceToken", deviceToken);
 		}
 		params.put("model", model);
-		params.put("register_name", MOMTidewayCruralEpistolizeTools.ezu_landeng_wumin_xiangshou_chuanling_caijiao(this));
-		params.put("version", MOMTidewayCruralEpistolizeTools.luomo_zhongmen_zhongtang_xulun_chengying_lianghua_chengxi(MOMTidewayCruralEpistolizeTools.luanpei_tizhi_furen_jihua(this) + MOMTidewayCruralEpistolizeTools.ezu_landeng_wumin_xiangshou_chuanling_caijiao(this) + "V" + MOMTidewayCruralEpistolizeTools.kaiyi_shengtian_yishi_chanyou_yuwa_chongda_yilu(this)));
-		String imei = MOMZolaismOrphanizeGallousFactory.getInstance(this).qianduan_biaogui_jishi_yulian();
-		if (!MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(imei))
-			params.put("IMEI", MOMArisenRegrateTackUtil.getName() + "+" + imei);
+		params.put("register_name", AppTools.getRegisterName(this));
+		params.put("version", AppTools.encodeValue(AppTools.getAppName(this) + AppTools.getRegisterName(this) + "V" + AppTools.getVersionName(this)));
+		String imei = DeviceIdFactory.getInstance(this).getDeviceId();
+		if (!AppTools.isEmpty(imei))
+			params.put("IMEI", DeviceNameUtil.getName() + "+" + imei);
 		// This if/else writes "IMEI" again whatever the previous line did. It sends ids when ids
 		// fails the check and falls back to imei otherwise.
-		if (MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(ids))
-			params.put("IMEI", MOMArisenRegrateTackUtil.getName() + "+" + imei);
+		if (AppTools.isEmpty(ids))
+			params.put("IMEI", DeviceNameUtil.getName() + "+" + imei);
 		else
-			params.put("IMEI", MOMArisenRegrateTackUtil.getName() + "+" + ids);
+			params.put("IMEI", DeviceNameUtil.getName() + "+" + ids);
 
 		// Only Longitude is tested. Latitude, District and City are sent as stored, even if they
 		// are absent.
-		if (!MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "Longitude"))) {
-			params.put("log", MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "Longitude"));
-			params.put("lat", MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "Latitude"));
-			params.put("place", MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "District"));
-			params.put("city", MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "City"));
+		if (!AppTools.isEmpty(AppTools.getString(AppContext.applicationContext, "Longitude"))) {
+			params.put("log", AppTools.getString(AppContext.applicationContext, "Longitude"));
+			params.put("lat", AppTools.getString(AppContext.applicationContext, "Latitude"));
+			params.put("place", AppTools.getString(AppContext.applicationContext, "District"));
+			params.put("city", AppTools.getString(AppContext.applicationContext, "City"));
 		}
 		// The phone is saved before the request is sent, so it persists even when the login fails.
-		MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "phone", phone);
+		AppTools.saveValue(AppContext.applicationContext, "phone", phone);
 		// This is called after every field is put. A field added below this call is left out of
 		// whatever it does with params.
-		MOMTidewayCruralEpistolizeTools.xiaoru_longshou_tumu_zongcai_xiangzhi_shishi(params);
+		AppTools.prepareParams(params);
 
 		OkGo.<String>post(url)
 				.params(params)
@@ -293,17 +293,17 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 					public void onSuccess(Response<String> response) {
 						// The loading view opened in onStart is closed here and in onError, so
 						// each finished request closes it once.
-						MOMPhlogisticGlebeImmobiliseIhelper.bufu_nadeng_jingbi_yeying_jiaomiao_qidong_yanmo();
+						DialogHelper.dismissLoading();
 						//这里的是根据自己需求解析
-						Type type = new TypeToken<MOMFilaDimensionalBean<MOMSempiternitySoldierlikePersonaliseBean>>() {
+						Type type = new TypeToken<BaseBean<LoginBean>>() {
 						}.getType();
-						MOMFilaDimensionalBean<MOMSempiternitySoldierlikePersonaliseBean> momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
+						BaseBean<LoginBean> momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
 
 						if (momMagmatismCategoricsBean.isSuccess()) {
 							HttpHeaders headers = new HttpHeaders();
 							headers.put("token", momMagmatismCategoricsBean.getData().getToken());
-							headers.put("register_name", MOMTidewayCruralEpistolizeTools.luomo_zhongmen_zhongtang_xulun_chengying_lianghua_chengxi(MOMTidewayCruralEpistolizeTools.ezu_landeng_wumin_xiangshou_chuanling_caijiao(MOMEstopRubenesqueActivity.this)));
-							headers.put("version", MOMTidewayCruralEpistolizeTools.luomo_zhongmen_zhongtang_xulun_chengying_lianghua_chengxi(MOMTidewayCruralEpistolizeTools.luanpei_tizhi_furen_jihua(MOMEstopRubenesqueActivity.this) + MOMTidewayCruralEpistolizeTools.ezu_landeng_wumin_xiangshou_chuanling_caijiao(MOMEstopRubenesqueActivity.this) + "V" + MOMTidewayCruralEpistolizeTools.kaiyi_shengtian_yishi_chanyou_yuwa_chongda_yilu(MOMEstopRubenesqueActivity.this)));
+							headers.put("register_name", AppTools.encodeValue(AppTools.getRegisterName(MOMEstopRubenesqueActivity.this)));
+							headers.put("version", AppTools.encodeValue(AppTools.getAppName(MOMEstopRubenesqueActivity.this) + AppTools.getRegisterName(MOMEstopRubenesqueActivity.this) + "V" + AppTools.getVersionName(MOMEstopRubenesqueActivity.this)));
 
 							// These headers are added to the shared OkGo instance, so every later
 							// request in the process carries this token and version.
@@ -314,40 +314,40 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 							// divided by 1000. That yields whole seconds to compare with
 							// member_time, e.g. 1,700,000,000,000 ms becomes 1,700,000,000.
 							// Equality counts as not a member.
-							long timestamp = MOMOdontologyJundiedPostembryonalUtil.xunye_shangli_zhaoyi_jiayu_wanzhi_kuangchuang(format.format(new Date())) / 1000;
+							long timestamp = DateUtil.dateToMillis(format.format(new Date())) / 1000;
 							long membertime = momMagmatismCategoricsBean.getData().getMember_time();
 
 							if (timestamp < membertime)
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "is_member", "1");
+								AppTools.saveValue(AppContext.applicationContext, "is_member", "1");
 							else
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "is_member", "0");
+								AppTools.saveValue(AppContext.applicationContext, "is_member", "0");
 
 							// The is_register == 1 branch hands token, sex, phone, r_token and
 							// uuid to the next screen. It stores none of them locally and does not
 							// finish this one.
 							if (momMagmatismCategoricsBean.getData().getIs_register() == 1) {//普通没帐号登录
-								startActivity(new Intent(MOMEstopRubenesqueActivity.this, MOMExcelOodlesStemmedActivity.class).putExtra("token", momMagmatismCategoricsBean.getData().getToken()).putExtra("sex", momMagmatismCategoricsBean.getData().getSex()).putExtra("phone", phone)
+								startActivity(new Intent(MOMEstopRubenesqueActivity.this, RegisterActivity.class).putExtra("token", momMagmatismCategoricsBean.getData().getToken()).putExtra("sex", momMagmatismCategoricsBean.getData().getSex()).putExtra("phone", phone)
 										.putExtra("r_token", momMagmatismCategoricsBean.getData().getR_token())
 										.putExtra("uuid", momMagmatismCategoricsBean.getData().getUuid() + ""));
 							} else {//登录成功
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "is_verify", momMagmatismCategoricsBean.getData().getIs_verify());
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "is_pay", momMagmatismCategoricsBean.getData().getIs_pay());
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "token", momMagmatismCategoricsBean.getData().getToken());
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "Nick_name", momMagmatismCategoricsBean.getData().getNick_name());
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "r_token", momMagmatismCategoricsBean.getData().getR_token());
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "uuid", momMagmatismCategoricsBean.getData().getUuid() + "");
-								MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(AppContext.applicationContext, "sex", momMagmatismCategoricsBean.getData().getSex());
+								AppTools.saveValue(AppContext.applicationContext, "is_verify", momMagmatismCategoricsBean.getData().getIs_verify());
+								AppTools.saveValue(AppContext.applicationContext, "is_pay", momMagmatismCategoricsBean.getData().getIs_pay());
+								AppTools.saveValue(AppContext.applicationContext, "token", momMagmatismCategoricsBean.getData().getToken());
+								AppTools.saveValue(AppContext.applicationContext, "nick_name", momMagmatismCategoricsBean.getData().getNick_name());
+								AppTools.saveValue(AppContext.applicationContext, "r_token", momMagmatismCategoricsBean.getData().getR_token());
+								AppTools.saveValue(AppContext.applicationContext, "uuid", momMagmatismCategoricsBean.getData().getUuid() + "");
+								AppTools.saveValue(AppContext.applicationContext, "sex", momMagmatismCategoricsBean.getData().getSex());
 								// The IM connect is reached only when this check on R_token fails.
 								// Otherwise the screen just finishes without routing anywhere.
-								if (!MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(momMagmatismCategoricsBean.getData().getR_token())) {
+								if (!AppTools.isEmpty(momMagmatismCategoricsBean.getData().getR_token())) {
 									// This four-way condition is repeated in the RongIM onSuccess
 									// handler below; keep both in sync. The getNum and is_mkf
 									// reads default to 0 when nothing is stored, so the second and
 									// fourth tests both hold then.
-									if (MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "OPENA").equals("1") ||
-											MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "getNum", 0) < 3 ||
-											MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(MOMEstopRubenesqueActivity.this, "shieldPhone").contains(phone)
-											|| MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "is_mkf", 0) == 0) {
+									if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") ||
+											AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 ||
+											AppTools.getString(MOMEstopRubenesqueActivity.this, "shieldPhone").contains(phone)
+											|| AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
 										UserModel userModel = new UserModel();
 										userModel.setName(momMagmatismCategoricsBean.getData().getNick_name());
 										userModel.setHeadImage("http://cdn.example/man1.jpg");
@@ -384,8 +384,8 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 							// Code 405 opens a popup anchored on login_layout. Its callback sends
 							// the activation request for the current phone.
 							if (momMagmatismCategoricsBean.getCode() == 405) {//未开通账户
-								MOMConvictiveLataniaOutwindWiondow jhpw = new MOMConvictiveLataniaOutwindWiondow(MOMEstopRubenesqueActivity.this, login_layout, 1);
-								jhpw.zaoxian_qiongyin_jieai_longke(() -> zhaocheng_xiahuan_chengdan_coucou());
+								TipPopWindow jhpw = new TipPopWindow(MOMEstopRubenesqueActivity.this, login_layout, 1);
+								jhpw.setOnConfirmListener(() -> zhaocheng_xiahuan_chengdan_coucou());
 							} else
 								Toast.makeText(MOMEstopRubenesqueActivity.this, momMagmatismCategoricsBean.getMsg(), Toast.LENGTH_SHORT).show();
 						}
@@ -395,13 +395,13 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 					@Override
 					public void onStart(Request<String, ? extends Request> request) {
 						super.onStart(request);
-						MOMPhlogisticGlebeImmobiliseIhelper.hongdou_zhiqi_shubing_naiyuan(MOMEstopRubenesqueActivity.this);
+						DialogHelper.showLoading(MOMEstopRubenesqueActivity.this);
 					}
 
 					@Override
 					public void onError(Response<String> response) {
 						super.onError(response);
-						MOMPhlogisticGlebeImmobiliseIhelper.bufu_nadeng_jingbi_yeying_jiaomiao_qidong_yanmo();
+						DialogHelper.dismissLoading();
 					}
 				});
 	}
@@ -409,21 +409,21 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 	private void zhaocheng_xiahuan_chengdan_coucou() {
 		HttpParams params = new HttpParams();
 		params.put("phone", phone);
-		MOMTidewayCruralEpistolizeTools.xiaoru_longshou_tumu_zongcai_xiangzhi_shishi(params);
-		OkGo.<String>post(MOMOutspreadLimbersLs.getInstance().getACTIVATION())
+		AppTools.prepareParams(params);
+		OkGo.<String>post(ApiUrls.getInstance().getACTIVATION())
 				.params(params)
 				.execute(new StringCallback() {
 					@Override
 					public void onSuccess(Response<String> response) {
 
-						Type type = new TypeToken<MOMFilaDimensionalBean>() {
+						Type type = new TypeToken<BaseBean>() {
 						}.getType();
-						MOMFilaDimensionalBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
+						BaseBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
 
 						if (momMagmatismCategoricsBean.isSuccess()) {
-							MOMPhlogisticGlebeImmobiliseIhelper.pokou_jieju_lengchuang_baituo_epian("激活成功请重新登录");
+							DialogHelper.showToast("激活成功请重新登录");
 						} else {
-							MOMPhlogisticGlebeImmobiliseIhelper.pokou_jieju_lengchuang_baituo_epian(momMagmatismCategoricsBean.getMsg());
+							DialogHelper.showToast(momMagmatismCategoricsBean.getMsg());
 						}
 
 					}
@@ -446,39 +446,41 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 	private void yiyi_wujing_hunkan_chupin() {
 		HttpParams params = new HttpParams();
 		params.put("phone", phone);
-		params.put("register_name", MOMTidewayCruralEpistolizeTools.ezu_landeng_wumin_xiangshou_chuanling_caijiao(this));
-		MOMTidewayCruralEpistolizeTools.xiaoru_longshou_tumu_zongcai_xiangzhi_shishi(params);
-		OkGo.<String>post(MOMOutspreadLimbersLs.getInstance().getIS_LOGIN())
+		params.put("register_name", AppTools.getRegisterName(this));
+		AppTools.prepareParams(params);
+		OkGo.<String>post(ApiUrls.getInstance().getIS_LOGIN())
 				.params(params)
 				.execute(new StringCallback() {
 					@Override
 					public void onSuccess(Response<String> response) {
-						MOMPhlogisticGlebeImmobiliseIhelper.bufu_nadeng_jingbi_yeying_jiaomiao_qidong_yanmo();
+						DialogHelper.dismissLoading();
 						//这里的是根据自己需求解析
-						Type type = new TypeToken<MOMFilaDimensionalBean>() {
+						Type type = new TypeToken<BaseBean>() {
 						}.getType();
-						MOMFilaDimensionalBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
+						BaseBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
 						if (!momMagmatismCategoricsBean.isSuccess()) {
 							// A failure reply from the getIS_LOGIN query is what starts the
 							// countdown and sends the code. A success reply only shows the server
 							// message.
+							get_code_iv.setEnabled(false);
+							get_code_iv.setSelected(true);
 							mHander.postDelayed(runnable, 1000);
 							zhongshan_kuili_rouhai_luonang_yuanyi(phone);
 						} else {
-							MOMPhlogisticGlebeImmobiliseIhelper.pokou_jieju_lengchuang_baituo_epian(momMagmatismCategoricsBean.getMsg());
+							DialogHelper.showToast(momMagmatismCategoricsBean.getMsg());
 						}
 					}
 
 					@Override
 					public void onStart(Request<String, ? extends Request> request) {
 						super.onStart(request);
-						MOMPhlogisticGlebeImmobiliseIhelper.hongdou_zhiqi_shubing_naiyuan(MOMEstopRubenesqueActivity.this);
+						DialogHelper.showLoading(MOMEstopRubenesqueActivity.this);
 					}
 
 					@Override
 					public void onError(Response<String> response) {
 						super.onError(response);
-						MOMPhlogisticGlebeImmobiliseIhelper.bufu_nadeng_jingbi_yeying_jiaomiao_qidong_yanmo();
+						DialogHelper.dismissLoading();
 					}
 				});
 	}
@@ -491,37 +493,37 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 		params.put("phone", phone);
 		params.put("name", "示例科技");
 		params.put("key", "smsid5");
-		MOMTidewayCruralEpistolizeTools.xiaoru_longshou_tumu_zongcai_xiangzhi_shishi(params);
+		AppTools.prepareParams(params);
 		// The phone_int counter is bumped before the request goes out, so it counts attempts
 		// whatever the outcome.
-		MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(this, "phone_int", MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(this, "phone_int", 0) + 1);
-		OkGo.<String>post(MOMOutspreadLimbersLs.getInstance().getGETCODE())
+		AppTools.saveValue(this, "phone_int", AppTools.getInt(this, "phone_int", 0) + 1);
+		OkGo.<String>post(ApiUrls.getInstance().getGETCODE())
 				.params(params)
 				.execute(new StringCallback() {
 					@Override
 					public void onSuccess(Response<String> response) {
-						MOMPhlogisticGlebeImmobiliseIhelper.bufu_nadeng_jingbi_yeying_jiaomiao_qidong_yanmo();
+						DialogHelper.dismissLoading();
 						//这里的是根据自己需求解析
-						Type type = new TypeToken<MOMFilaDimensionalBean>() {
+						Type type = new TypeToken<BaseBean>() {
 						}.getType();
-						MOMFilaDimensionalBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
+						BaseBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
 						if (momMagmatismCategoricsBean.isSuccess()) {
 							Toast.makeText(MOMEstopRubenesqueActivity.this, momMagmatismCategoricsBean.getMsg(), Toast.LENGTH_SHORT).show();
 						} else {
-							MOMPhlogisticGlebeImmobiliseIhelper.pokou_jieju_lengchuang_baituo_epian(momMagmatismCategoricsBean.getMsg());
+							DialogHelper.showToast(momMagmatismCategoricsBean.getMsg());
 						}
 					}
 
 					@Override
 					public void onStart(Request<String, ? extends Request> request) {
 						super.onStart(request);
-						MOMPhlogisticGlebeImmobiliseIhelper.hongdou_zhiqi_shubing_naiyuan(MOMEstopRubenesqueActivity.this);
+						DialogHelper.showLoading(MOMEstopRubenesqueActivity.this);
 					}
 
 					@Override
 					public void onError(Response<String> response) {
 						super.onError(response);
-						MOMPhlogisticGlebeImmobiliseIhelper.bufu_nadeng_jingbi_yeying_jiaomiao_qidong_yanmo();
+						DialogHelper.dismissLoading();
 					}
 				});
 	}
@@ -581,23 +583,23 @@ public class MOMEstopRubenesqueActivity extends MOMMonkshoodIncantatoryDefervesc
 				public void onSuccess(String s) {
 					Log.e("LoginActivity", "--onSuccess" + s);
 
-					MOMTidewayCruralEpistolizeTools.lingsheng_zujian_yagu_haoe_shengtan(MOMEstopRubenesqueActivity.this, "login", "login");
-					MOMIndefiniteUnderpinCongresspersonActivity.changNum = 0;
-					MOMMillstoneTelescopicChild.refresh = true;
+					AppTools.saveValue(MOMEstopRubenesqueActivity.this, "login", "login");
+					MainTabActivity.changNum = 0;
+					FirstChild.refresh = true;
 					EventBus.getDefault().post("finishChange");
 
 					// sex defaults to 1 when unset; a stored 2 sets changNum to 1.
-					if (MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "sex", 1) == 2)
-						MOMIndefiniteUnderpinCongresspersonActivity.changNum = 1;
+					if (AppTools.getInt(AppContext.applicationContext, "sex", 1) == 2)
+						MainTabActivity.changNum = 1;
 
-					if (MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "OPENA").equals("1") ||
-							MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "getNum", 0) < 3 ||
-							MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(MOMEstopRubenesqueActivity.this, "shieldPhone").contains(phone)
-							|| MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext, "is_mkf", 0) == 0) {
+					if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") ||
+							AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 ||
+							AppTools.getString(MOMEstopRubenesqueActivity.this, "shieldPhone").contains(phone)
+							|| AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
 						Intent chat_intent = new Intent(MOMEstopRubenesqueActivity.this, AMainActivity.class);
 						startActivity(chat_intent);
 					} else {
-						startActivity(new Intent(MOMEstopRubenesqueActivity.this, MOMIndefiniteUnderpinCongresspersonActivity.class));
+						startActivity(new Intent(MOMEstopRubenesqueActivity.this, MainTabActivity.class));
 					}
 					// The screen finishes only after a successful connect. An incorrect token or
 					// an error leaves the user on the login page.

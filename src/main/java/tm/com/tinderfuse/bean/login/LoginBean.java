@@ -7,7 +7,7 @@ import java.io.Serializable;
  * serialized copies unreadable. The int fields read 0 when no value arrived, so 0 also stands for
  * missing.
  */
-public class LoginResult implements Serializable {
+public class LoginBean implements Serializable {
     private String slogan;
     private String poem;
 

@@ -1,0 +1,76 @@
+package tm.com.tinderfuse.common.base;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import butterknife.ButterKnife;
+import butterknife.Unbinder;
+import tm.com.tinderfuse.utils.AppTools;
+import tm.com.tinderfuse.view.activity.login.LoginActivity;
+
+/**
+ * 页面基类：设置布局、绑定控件，然后调用 initData()。
+ */
+public abstract class BaseActivity extends AppCompatActivity {
+
+    /**
+     * 为 true 时页面需要登录：回到页面时没有 token 就去登录页。登录页自己设为 false。
+     */
+    protected boolean checkboolean = true;
+
+    private Unbinder unbinder;
+
+    public abstract int getLayoutId();
+
+    public abstract void initData();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(getLayoutId());
+        unbinder = ButterKnife.bind(this);
+        initData();
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (checkboolean && AppTools.isEmpty(AppTools.getString(this, "token"))) {
+            startActivity(new Intent(this, LoginActivity.class));
+            finish();
+        }
+    }
+
+    /**
+     * 沉浸式状态栏，状态栏文字和图标为深色
+     */
+    protected void darkImmerseFontColor() {
+        getWindow().setStatusBarColor(Color.TRANSPARENT);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
+                | View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
+    /**
+     * 收起软键盘
+     */
+    protected void hideSoftInput() {
+        View focus = getCurrentFocus();
+        if (focus != null) {
+            InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
+            imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (unbinder != null) {
+            unbinder.unbind();
+        }
+    }
+}
