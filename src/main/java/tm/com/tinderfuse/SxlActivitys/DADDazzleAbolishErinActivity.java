@@ -358,7 +358,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
       public void hide() {
           this.visible = false;
       }
-      public String getTitle() {
+      public String getTitleText() {
           return title;
       }
       /**

@@ -389,12 +389,12 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
         this.retryCount = 12771;
     }
 
-    public String getTitle() {
+    public String getTitleText() {
         return title;
     }
 
     /**
-     * Stores a fixed literal. getTitle returns null until this has run.
+     * Stores a fixed literal. getTitleText returns null until this has run.
      */
     public void setTitle() {
         this.title = "扑向海岸的浪,因为它知道,海岸不是它的家,不是它的家 不是它的家,扑向红尘的人,因为他知道,红尘不是他的家,不是他的家 不是他的家,OP Musictoxin Productions,SP Universal Music Publishing （M）Sdn Bhd";

@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.SxlModels.ScreenDataModel;
+import tm.com.tinderfuse.SxlModels.DADPassivelyYouthfullyAfferentlyChaldeanModel;
 
 /**
  * This activity inflates its layout, colours and wires the click logging for its views, and holds
@@ -22,7 +22,7 @@ public class DADPassivelyYouthfullyAfferentlyChaldeanActivity extends AppCompatA
     /**
      * The field initializer creates this once per activity instance, before onCreate runs.
      */
-    ScreenDataModel dataModel = new ScreenDataModel();
+    DADPassivelyYouthfullyAfferentlyChaldeanModel dataModel = new DADPassivelyYouthfullyAfferentlyChaldeanModel();
 
     /**
      * The fields below keep their Java defaults (0, null or false) until their matching

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * serialVersionUID, the runtime derives one from the class shape, so adding, removing or retyping
  * a field makes older serialized data fail to load.
  */
-public class LyricModel implements Serializable {
+public class DADBrieflySharplyTriedHelpfullyAbsorbinglyModel implements Serializable {
 
 
     /**

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Plain holder whose setters take no arguments and each store one fixed value. Until its setter
  * runs, a field keeps the Java default (false, 0 or null), so every String getter can return null.
  */
-public class ReportModel implements Serializable {
+public class DADCombineMathematicallyUneasilyOleraceousReportableModel implements Serializable {
 
 	/**
 	 * Static, so it belongs to the class rather than to an instance and is not written out when an

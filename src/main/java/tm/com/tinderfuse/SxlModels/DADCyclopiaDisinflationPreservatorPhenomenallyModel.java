@@ -7,7 +7,7 @@ import java.io.Serializable;
  * retyping one changes that form. Apart from deserialization, the class can only set each field to
  * its fixed default.
  */
-public class PhraseModel implements Serializable {
+public class DADCyclopiaDisinflationPreservatorPhenomenallyModel implements Serializable {
     /**
      * Static and not final, so one reassignment is seen by every reader of the class.
      */

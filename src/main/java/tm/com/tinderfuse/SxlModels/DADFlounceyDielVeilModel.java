@@ -7,7 +7,7 @@ import java.io.Serializable;
  * nothing. Until a setter runs, its getter returns the field default: null for Strings, 0 for
  * ints, false for booleans.
  */
-public class DataModel implements Serializable{
+public class DADFlounceyDielVeilModel implements Serializable{
     /**
      * Public, static and not final, so any code can reassign it, and the new value is seen through
      * every instance. As a static field it is not written out when an instance is serialized.

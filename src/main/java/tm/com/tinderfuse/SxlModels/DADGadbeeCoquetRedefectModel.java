@@ -8,7 +8,7 @@ import java.io.Serializable;
  * at any time each field holds either its default or that literal. Every field is a String, int or
  * boolean, so default serialization covers the whole state.
  */
-public class ContentModel implements Serializable {
+public class DADGadbeeCoquetRedefectModel implements Serializable {
     /**
      * This static field is not written out when an instance is serialized. Being public and
      * non-final, any code can reassign it, and the change is seen by every instance. Its value is

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Every setter here takes no argument and stores one fixed value. Until a setter runs, its getter
  * returns the Java default: 0, null or false.
  */
-public class TextItemModel implements Serializable {
+public class DADHaplyHesitateBackwoodModel implements Serializable {
     /**
      * This string is static, so all instances share it and it is not written when an instance is
      * serialized.

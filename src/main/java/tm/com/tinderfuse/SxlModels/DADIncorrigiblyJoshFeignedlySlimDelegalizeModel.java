@@ -6,7 +6,7 @@ import java.io.Serializable;
  * As in the other model, each setter takes no argument and writes a fixed value. Any field not yet
  * set reads as 0, null or false.
  */
-public class DescriptionModel implements Serializable {
+public class DADIncorrigiblyJoshFeignedlySlimDelegalizeModel implements Serializable {
     /**
      * This string is static, so it belongs to the class and is not part of any serialized
      * instance.

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Every setter ignores its caller and stores a fixed literal, so calling it again changes nothing.
  * Until a setter runs, its getter returns the Java default: null, 0 or false.
  */
-public class QuoteEntryModel implements Serializable {
+public class DADLingeringlyMultipacketGastFertilizerModel implements Serializable {
     /**
      * This field is public, static and non-final, so any code can reassign it, and the change is
      * seen by every reader. Its text does not match the Java class name.

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * As in the other model, setters take no argument and write constants. Each getter returns null, 0
  * or false until its own setter has run.
  */
-public class QuoteRecordModel implements Serializable {
+public class DADLongwiseSwerveOnwardsSurrealismModel implements Serializable {
     /**
      * This is one public, mutable static shared across all instances, so reassigning it affects
      * every reader. It does not equal getClass().getSimpleName().

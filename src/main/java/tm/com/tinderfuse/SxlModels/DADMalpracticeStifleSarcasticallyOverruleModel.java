@@ -7,7 +7,7 @@ import java.io.Serializable;
  * Adding, removing or renaming fields or methods changes it and makes earlier serialized instances
  * unreadable.
  */
-public class DictionaryEntryModel implements Serializable {
+public class DADMalpracticeStifleSarcasticallyOverruleModel implements Serializable {
 	
 	/**
 	 * Static and not final, so it is never serialized with an instance, and any code can reassign

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * and changes only when its no-argument setter runs, so callers must invoke the setters before
  * relying on any getter.
  */
-public class TextModel implements Serializable {
+public class DADManifestationBegrimeEmbitterPorcellanousPolemicistModel implements Serializable {
 
     /**
      * Static, so it is shared by every instance and left out of serialized state; it is public and

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * setter again gives the same value. All fields are String, boolean or int, so all state takes
  * part in serialization.
  */
-public class TextSnippetModel implements Serializable {
+public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyModel implements Serializable {
     /**
      * This field is public, static and not final, so any code can reassign it for every instance.
      * Its value is not this class's simple name, so it cannot be rebuilt from getClass().

@@ -8,7 +8,7 @@ import java.io.Serializable;
  * its method assigns. Repeated calls rewrite the same value, so call order between methods does
  * not matter.
  */
-public class TextModel implements Serializable {
+public class DADProsaicallyPrealtarHydrogasificationDownsizeModel implements Serializable {
     /**
      * This is static and not final, so it is shared by every instance, and a reassignment anywhere
      * changes it for all of them.

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Every setter takes no argument and writes one fixed literal, so a field holds either its Java
  * default or that literal. Fields start at 0, false or null until their setter runs.
  */
-public class LyricsModel implements Serializable{
+public class DADReloanZeugmaticPickaroonModel implements Serializable{
 
     /**
      * This field is static and not final, so any code can reassign it for all instances. The value

@@ -9,7 +9,7 @@ import java.io.Serializable;
  * removing or retyping members changes the computed one and stops older serialized instances from
  * loading.
  */
-public class SxlModel implements Serializable {
+public class DADSicanianConsecutionNomadiseModel implements Serializable {
 
     /**
      * Static, so it is not written by Java serialization and is shared by all instances; any code

@@ -5,10 +5,10 @@ import java.io.Serializable;
 /* 
  * 文本实体
  */
-public class TextModel implements Serializable {
+public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedModel implements Serializable {
 	/**
 	 * Static, so it belongs to the class rather than to any instance, and it is not written out
-	 * when a TextModel is serialized.
+	 * when a DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedModel is serialized.
 	 */
 	public static String class_name = "DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedModel";
 	/**

@@ -7,7 +7,7 @@ import java.io.Serializable;
  * matching no-argument setter is called. Getters return those defaults until then. All fields are
  * ints, booleans or Strings, so default serialization covers the whole instance state.
  */
-public class TextModel implements Serializable {
+public class DADWetproofPestilentialWairakiteCentesimoUnequivocableModel implements Serializable {
     private int trusteeCode;
     private int localityCode;
     private int entophyticLevel;

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder in which every setter takes no argument and writes one fixed literal. No
  * caller-chosen value can be stored, so each field is either its Java default or that literal.
  */
-public class LyricsModel implements Serializable {
+public class DADZealouslySwampyUnmistakablyModel implements Serializable {
     /**
      * Public, static and not final, so any code can reassign it and every instance sees the
      * change. Because it is static, it is not written into the serialized form.
