@@ -3,7 +3,7 @@ package tm.com.tinderfuse.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.com.tinderfuse.bean.message.MessageBean;
+import tm.com.tinderfuse.bean.childbean.MessageBean;
 
 /**
  * One page of messages. thisPage and offset read 0, and hasNext and loaded read false, until they

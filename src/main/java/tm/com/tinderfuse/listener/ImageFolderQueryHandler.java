@@ -99,7 +99,8 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
                 }
             }
         }
-        mDirPaths = null;
+        // Emptied, not dropped, so that the next query groups its directories afresh.
+        mDirPaths.clear();
 
         // AsyncQueryHandler calls onQueryComplete on the thread that created it, so create this
         // handler on the UI thread for the adapter call.

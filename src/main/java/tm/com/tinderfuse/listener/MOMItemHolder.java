@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMItemBean;
-import tm.com.tinderfuse.utils.MOMImageUtil;
+import tm.com.tinderfuse.utils.ImageLoaderUtil;
 
 public class MOMItemHolder extends RecyclerView.ViewHolder {
 
@@ -41,7 +41,7 @@ public class MOMItemHolder extends RecyclerView.ViewHolder {
     //绑定指定位置的图标、标题和简介
     public void bindData(int position, List<MOMItemBean> items) {
 
-        MOMImageUtil.getInstance().loadImage(itemView.getContext(), items.get(position).getIcon(), top_iv);
+        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), items.get(position).getIcon(), top_iv);
 
         title_tv.setText(items.get(position).getName());
 

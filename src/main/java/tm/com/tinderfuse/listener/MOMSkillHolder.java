@@ -12,7 +12,7 @@ import java.io.File;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMSkillBean;
+import tm.com.tinderfuse.bean.childbean.SkillBean;
 import tm.com.tinderfuse.utils.ZipUtils;
 
 /**
@@ -34,7 +34,7 @@ public class MOMSkillHolder extends RecyclerView.ViewHolder {
     }
 
     // Shows the skill at the given position and reports clicks on the whole item
-    public void bindData(int position, List<MOMSkillBean> beans, MOMItemClickListener listener) {
+    public void bindData(int position, List<SkillBean> beans, MOMItemClickListener listener) {
         // Reset on every bind, because a recycled holder keeps whatever visibility it last had.
         about_play_image.setVisibility(View.VISIBLE);
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);

@@ -2,7 +2,7 @@ package tm.com.tinderfuse.bean.childbean;
 
 import java.io.Serializable;
 
-import tm.com.tinderfuse.utils.MOMTidewayCruralEpistolizeTools;
+import tm.com.tinderfuse.utils.AppTools;
 
 /**
  * lyrics, summary, caption and subtitle have no setters. Each reads null until its reset method
@@ -28,7 +28,7 @@ public class MessageBean implements Serializable {
      * empty string even after setName() stored something.
      */
     public String getName() {
-        if (MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan(name))
+        if (AppTools.isEmpty(name))
             return "";
         else
             return name;

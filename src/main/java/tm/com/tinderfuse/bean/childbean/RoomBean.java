@@ -153,6 +153,46 @@ public class RoomBean implements Serializable {
     public void initSongLyrics() {
         songLyrics = "青山在呼唤,小溪在期盼,蜗居闹市想飞天,给忙碌说再见,把烦恼抛一边,让我们撒个欢,携手漫步青山绿水间,登山欲见仙,临水莫羡渊,纵情亲吻大自然,让身体出出汗,给快乐充充电,和朋友聊聊天,享受生活情趣无极限,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,青山在呼唤,小溪在期盼,蜗居闹市想飞天,给忙碌说再见,把烦恼抛一边,让我们撒个欢,携手漫步青山绿水间,登山欲见仙,临水莫羡渊,纵情亲吻大自然,让身体出出汗,给快乐充充电,和朋友聊聊天,享受生活情趣无极限,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀,走吧 我们走吧,驴呀 驴呀";
     }
+    private String content;
+    private int reserved;
+    private int limit;
+    private String remark;
+
+    /**
+     * Content, limit, remark and reserved have no setters. Their init methods are the only
+     * writers, and each always stores the same fixed value, so repeat calls change nothing.
+     */
+    public String getContent() {
+        return content;
+    }
+
+    public void initContent() {
+        this.content = "晴天 遥望壮丽蓝宇宙,平静也幸福的时候,好想你 愿你这刻能接收,黄昏 凝视翻风雨的手,犹像欠什么的时候,心想你 才能够 继续快乐无忧,无须看见 只需知道有你传达挂念,分开千百里 感应着你,经已令到这世界有可恋,傍晚窗边 想起跟你过了同样一天,呼吸的氧气 充满着你,感到被谁挂念 已经无怨,情感 弥漫到任何角落,怀念也是一种娱乐,心想你 才能够 继续快乐无忧,无须看见 只需知道有你传达挂念,分开千百里 感应着你,经已令到这世界有可恋,傍晚窗边 想起跟你过了同样一天,呼吸的氧气 充满着你,感到被谁挂念 已经无怨,无须看见 只需知道有你传达挂念,分开千百里 感应着你,经已令到这世界有可恋,傍晚窗边 想起跟你过了同样一天,呼吸的氧气 充满着你,感到被谁挂念 这生无怨,似感官于你身边 留低这伏线";
+    }
+
+    public int getLimit() {
+        return limit;
+    }
+
+    public void initLimit() {
+        this.limit = 96526;
+    }
+
+    public String getRemark() {
+        return remark;
+    }
+
+    public void initRemark() {
+        this.remark = "表报之多，闹得～。★毛泽东《论十大关系》";
+    }
+
+    public int getReserved() {
+        return reserved;
+    }
+
+    public void initReserved() {
+        this.reserved = 21957;
+    }
 
 
 }

@@ -2,7 +2,8 @@ package tm.com.tinderfuse.bean.message;
 
 import java.io.Serializable;
 
-import tm.com.tinderfuse.bean.childbean.RedPacketBean;
+import tm.com.tinderfuse.bean.RedPacketBean;
+import tm.com.tinderfuse.bean.childbean.UserBean;
 
 /**
  * Serializable record holder. Remark and source are null until loadRemark and loadSource run.

@@ -4,7 +4,7 @@ import java.io.Serializable;
 
 import tm.com.tinderfuse.bean.childbean.CardBean;
 import tm.com.tinderfuse.bean.message.AlipayBean;
-import tm.com.tinderfuse.bean.message.BalanceBean;
+import tm.com.tinderfuse.bean.childbean.BalanceBean;
 
 /**
  * Serializing this bean also writes balance, alipay and card, so their types must be Serializable

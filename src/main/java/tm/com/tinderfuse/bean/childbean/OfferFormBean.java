@@ -1,0 +1,17 @@
+package tm.com.tinderfuse.bean.childbean;
+
+import java.io.Serializable;
+/**
+ * Serializable offer form; callers show its form_name.
+ */
+public class OfferFormBean implements Serializable {
+    private String form_name;
+
+    public String getForm_name() {
+        return form_name;
+    }
+
+    public void setForm_name(String form_name) {
+        this.form_name = form_name;
+    }
+}

@@ -1,0 +1,10 @@
+package tm.com.tinderfuse.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable entry that TopAdapter holds only by type; no caller reads a member yet,
+ * so it declares none.
+ */
+public class TopUnlock implements Serializable {
+}

@@ -1,0 +1,10 @@
+package tm.com.tinderfuse.bean.message;
+
+import java.io.Serializable;
+
+/**
+ * Serializable entry that MOMArticulatorFlawlessAdapter, RedPacketBean hold only by type; no caller reads a member yet,
+ * so it declares none.
+ */
+public class MOMNaggishPostponeO implements Serializable {
+}

@@ -1,0 +1,10 @@
+package tm.com.tinderfuse.bean.usercenter;
+
+import java.io.Serializable;
+
+/**
+ * Serializable entry that ActivityBean holds only by type; no caller reads a member yet,
+ * so it declares none.
+ */
+public class UserActivityBean implements Serializable {
+}

@@ -1,0 +1,7 @@
+package tm.com.tinderfuse.listener;
+
+/**
+ * Handed by its adapter to the row holder, which reports the tapped row through onItemClick(position).
+ */
+public interface PlayVoiceListener extends MOMItemClickListener {
+}

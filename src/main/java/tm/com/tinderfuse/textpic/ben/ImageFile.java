@@ -1,0 +1,37 @@
+package tm.com.tinderfuse.textpic.ben;
+
+import java.io.Serializable;
+
+/**
+ * One picture on disk: its path, the directory it lies in and when it was last changed.
+ */
+public class ImageFile implements Serializable {
+
+    private String path;
+    private String dirPath;
+    private long lastModified;
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String path) {
+        this.path = path;
+    }
+
+    public String getDirPath() {
+        return dirPath;
+    }
+
+    public void setDirPath(String dirPath) {
+        this.dirPath = dirPath;
+    }
+
+    public long getLastModified() {
+        return lastModified;
+    }
+
+    public void setLastModified(long lastModified) {
+        this.lastModified = lastModified;
+    }
+}
