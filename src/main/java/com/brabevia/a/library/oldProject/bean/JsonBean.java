@@ -1,0 +1,56 @@
+package com.brabevia.a.library.oldProject.bean;
+
+import java.util.List;
+
+/**
+ * One province of assets/province.json: {"name":省,"city":[{"name":市,"area":[区…]}]}.
+ */
+public class JsonBean {
+
+    private String name;
+    private List<City> city;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public List<City> getCityList() {
+        return city;
+    }
+
+    public void setCityList(List<City> city) {
+        this.city = city;
+    }
+
+    /**
+     * 选择器上显示的文字
+     */
+    public String getPickerViewText() {
+        return name;
+    }
+
+    public static class City {
+        private String name;
+        private List<String> area;
+
+        public String getName() {
+            return name;
+        }
+
+        public void setName(String name) {
+            this.name = name;
+        }
+
+        public List<String> getArea() {
+            return area;
+        }
+
+        public void setArea(List<String> area) {
+            this.area = area;
+        }
+    }
+}
