@@ -32,6 +32,7 @@ import java.util.List;
  */
 public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
     private MyDbUtil myDbUtil;
+    private Observer<Object> loginObserver;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -163,7 +164,9 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
 
         // The login result arrives through the "login_success" event, not from Login's return. The
         // observer is bound to this activity's lifecycle.
-        LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
+        // Only the observer of the latest tap stays, so one reply is handled once.
+        if (loginObserver != null) LiveEventBus.get("login_success").removeObserver(loginObserver);
+        LiveEventBus.get("login_success").observe(this, loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object yy) {
                 String s = String.valueOf(yy);

@@ -30,6 +30,7 @@ import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
  */
 public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
     private MyDbUtil myDbUtil;
+    private Observer<Object> registerObserver;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -137,7 +138,9 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, binding.etCode.getText().toString(), 0);
         // The result arrives later on the "is_register" channel. The observer is tied to this
         // activity's lifecycle, so it stops receiving once the activity is destroyed.
-        LiveEventBus.get("is_register").observe(this, new Observer<Object>() {
+        // Only the observer of the latest tap stays, so one reply is handled once.
+        if (registerObserver != null) LiveEventBus.get("is_register").removeObserver(registerObserver);
+        LiveEventBus.get("is_register").observe(this, registerObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
                 String loginData = String.valueOf(s);

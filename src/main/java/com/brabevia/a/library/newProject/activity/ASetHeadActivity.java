@@ -42,6 +42,7 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
 
     private YaViewActTitle2Binding binding2;
     private MyDbUtil myDbUtil;
+    private Observer<Object> changeUserObserver;
 
     /**
      * This value is sent with changeUser and stored as the user's head image.
@@ -150,7 +151,9 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
         ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         iSkill.changeUser(name, headImage);
 
-        LiveEventBus.get("changeUser_success").observe(this, new Observer<Object>() {
+        // Only the observer of the latest tap stays, so one reply is handled once.
+        if (changeUserObserver != null) LiveEventBus.get("changeUser_success").removeObserver(changeUserObserver);
+        LiveEventBus.get("changeUser_success").observe(this, changeUserObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 // Only the value "1" continues with saving and navigation.
@@ -159,9 +162,9 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
                     user.setName(name);
                     user.setHeadImage(headImage);
                     user.setPhone(phone);
-                    // Sex and birthday are stored as decimal strings, so sex 1 becomes "1" and the
-                    // birthday long becomes its digits.
-                    user.setSex(String.valueOf(sex));
+                    // Sex and birthday are stored as decimal strings. The earlier screen's 0 (male)
+                    // and 1 (female) become "1" and "2", the codes the rest of the app reads.
+                    user.setSex(String.valueOf(sex + 1));
                     user.setBirthday(String.valueOf(birthday));
                     user.setSign("TA很神秘，什么也没留下");
                     user.setLabel("");
@@ -232,7 +235,7 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
                 case 1880:
                     List<LocalMedia> mSelectList = PictureSelector.obtainMultipleResult(data);
                     itemBean = mSelectList.get(0);
-                    itemBean.getCutPath();
+                    headImage = itemBean.getCutPath();
 
                     // The corner radius is 120 pixels of the loaded bitmap.
                     Glide.with(this)

@@ -222,7 +222,7 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
             public void onTimeSelect(Date date, View v) {//选中事件回调
                 // The birthday text and selectBirthday are set together, so the Next check sees
                 // both filled.
-                selectBirthday = DateUtil.dateToLong(date);
+                selectBirthday = DateUtil.dateToLong(date) / 1000;
                 binding.tvBirthday.setText(DateUtil.dateToString(date, "yyyy-MM-dd"));
 
                 updateBtn();
@@ -312,9 +312,9 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
                 .setDividerColor(0xFF888888)
                 .setBgColor(0xFFFFFFFF)
                 .setTitleBgColor(0xFFFFFFFF)
-                .setCancelColor(R.color.color_333333)
-                .setSubmitColor(R.color.color_333333)
-                .setTextColorCenter(R.color.color_333333)
+                .setCancelColor(getResources().getColor(R.color.color_333333))
+                .setSubmitColor(getResources().getColor(R.color.color_333333))
+                .setTextColorCenter(getResources().getColor(R.color.color_333333))
                 .isRestoreItem(false)
                 .build();
         cityPickerView.setPicker(cityList1, cityList2, cityList3);

@@ -130,7 +130,7 @@ public class YASetting extends YABaseActivity {
             // the dialog itself does on dismiss.
             DialogUtils.getInstance().showToastDialog(this,
                     "温馨提示",
-                    "申请注销后，7内未登录即完成账号注销，7天内登录该账号可解绑注销申请。",
+                    "申请注销后，7天内未登录即完成账号注销，7天内登录该账号可解绑注销申请。",
                     "取消",
                     "注销",
                     true,

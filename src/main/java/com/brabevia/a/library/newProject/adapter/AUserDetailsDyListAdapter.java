@@ -56,9 +56,9 @@ public class AUserDetailsDyListAdapter extends RecyclerView.Adapter<AUserDetails
 
         // The same timestamp is formatted three times. The month gets a leading "/" so it reads as
         // a continuation after the year.
-        holder.tvYear.setText(DateUtil.longToString(y_dybean.getS_create_time(), "yyyy"));
-        holder.tvMonth.setText("/" + DateUtil.longToString(y_dybean.getS_create_time(), "MM"));
-        holder.tvDay.setText(DateUtil.longToString(y_dybean.getS_create_time(), "dd"));
+        holder.tvYear.setText(DateUtil.longToString(y_dybean.getS_create_time() * 1000, "yyyy"));
+        holder.tvMonth.setText("/" + DateUtil.longToString(y_dybean.getS_create_time() * 1000, "MM"));
+        holder.tvDay.setText(DateUtil.longToString(y_dybean.getS_create_time() * 1000, "dd"));
         holder.tvContent.setText(y_dybean.getContent());
 
         childTwoAdapter = new YAFragmentChildTwoAdapter();

@@ -76,12 +76,12 @@ public class AMessageFragment extends ABaseFragment<NewFragmentAMessageBinding> 
     }
 
     /**
-     * The adapter is built on the first call that has rows. Later calls only notify it. While
-     * mList is empty, nothing runs.
+     * The adapter is built on the first call that has rows. Later calls only notify it, also when
+     * the last row is gone. While mList is empty and no adapter exists yet, nothing runs.
      */
     private void initAdapter() {
         try {
-            if (mList.size() > 0) {
+            if (mList.size() > 0 || mAdapter != null) {
                 if (mAdapter == null) {
                     LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
                     layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
