@@ -35,10 +35,6 @@ public class Fragment1Bean implements Serializable {
         return title;
     }
 
-    public String getId() {
-        return id;
-    }
-
     public int getJianshe() {
         return jianshe;
     }

@@ -54,14 +54,6 @@ public class MsgListDbController {
     }
 
     /**
-     * 与该手机号的会话，没有时为 null
-     */
-    public ChatMessageInfo searchByPhone(String toUserPhone) {
-        List<ChatMessageInfo> list = query("to_user_phone = ?", new String[]{toUserPhone});
-        return list.isEmpty() ? null : list.get(0);
-    }
-
-    /**
      * 删除与该手机号的会话
      */
     public void delete(String toUserPhone) {

@@ -111,7 +111,7 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
     /**
      * 关闭所有页面
      */
-    public void finishAllActivity() {
+    private void finishAllActivity() {
         List<Activity> open;
         synchronized (this) {
             open = new ArrayList<>(activities);
