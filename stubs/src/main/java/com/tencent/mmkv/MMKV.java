@@ -73,9 +73,6 @@ public class MMKV {
         }
     }
 
-    public int decodeInt(String key) {
-        return decodeInt(key, 0);
-    }
 
     public int decodeInt(String key, int defaultValue) {
         try {
