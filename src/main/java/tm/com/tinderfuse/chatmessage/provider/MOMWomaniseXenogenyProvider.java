@@ -14,7 +14,7 @@ import io.rong.imkit.widget.provider.IContainerItemProvider;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.common.AppContext;
-import tm.com.tinderfuse.utils.MOMTidewayCruralEpistolizeTools;
+import tm.com.tinderfuse.utils.AppTools;
 
 /**
  * Binds MOMDepersonalizeInculpableMessage items. The tag turns on read state and puts the sender's
@@ -43,7 +43,7 @@ public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageP
         if(type ==1){
             holder.red_iv.setImageResource(R.mipmap.hochheimerimmedicable);
         }else{
-            String user_id = MOMTidewayCruralEpistolizeTools.tiannong_manghan_longzhang_liye_yushu_zongza(AppContext.applicationContext,
+            String user_id = AppTools.getString(AppContext.applicationContext,
                     "token");
             // Only the first 8 characters of the stored token are compared with getAccept_id. A
             // token shorter than 8 throws StringIndexOutOfBoundsException.
