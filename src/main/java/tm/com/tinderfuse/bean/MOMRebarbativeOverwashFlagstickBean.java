@@ -3,7 +3,7 @@ package tm.com.tinderfuse.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.com.tinderfuse.bean.childbean.RebateRecordBean;
+import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
 
 /**
  * One page of results, with thisPage and hasNext travelling alongside the data list. The list is
@@ -22,7 +22,7 @@ public class MOMRebarbativeOverwashFlagstickBean implements Serializable {
     private String tip;
     private String hint;
     private String footer;
-    private List<RebateRecordBean> data;
+    private List<MOMVenomousImpoverishmentO> data;
 
     public int getThisPage() {
         return thisPage;
@@ -40,11 +40,11 @@ public class MOMRebarbativeOverwashFlagstickBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<RebateRecordBean> getData() {
+    public List<MOMVenomousImpoverishmentO> getData() {
         return data;
     }
 
-    public void setData(List<RebateRecordBean> data) {
+    public void setData(List<MOMVenomousImpoverishmentO> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMItemBean;
+import tm.com.tinderfuse.bean.childbean.IconItemBean;
 import tm.com.tinderfuse.utils.ImageLoaderUtil;
 
 public class MOMItemHolder extends RecyclerView.ViewHolder {
@@ -39,7 +39,7 @@ public class MOMItemHolder extends RecyclerView.ViewHolder {
     }
 
     //绑定指定位置的图标、标题和简介
-    public void bindData(int position, List<MOMItemBean> items) {
+    public void bindData(int position, List<IconItemBean> items) {
 
         ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), items.get(position).getIcon(), top_iv);
 

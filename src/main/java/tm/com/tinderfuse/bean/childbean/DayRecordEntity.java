@@ -6,7 +6,7 @@ import java.io.Serializable;
  * No serialVersionUID is declared, so adding, removing or renaming members changes the computed
  * one and older serialized copies stop deserializing.
  */
-public class SignDayEntity implements Serializable {
+public class DayRecordEntity implements Serializable {
 
     /**
      * date, create_time and day are held as plain strings with no parsing or cross-check between

@@ -3,7 +3,7 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 import java.util.List;
 
-public class GiftFormBean implements Serializable{
+public class GiftOrderBean implements Serializable{
 
     private int id;
     private int form_id;

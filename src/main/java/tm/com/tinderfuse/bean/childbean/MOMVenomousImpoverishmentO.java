@@ -8,7 +8,7 @@ import tm.com.tinderfuse.bean.message.MOMConvectiveLinebreedingO;
  * Serializable bean. amount and total are strings while ratio is an int, and nothing here checks
  * that they agree with each other.
  */
-public class RebateRecordBean implements Serializable {
+public class MOMVenomousImpoverishmentO implements Serializable {
 
     private int id;
     private String title;

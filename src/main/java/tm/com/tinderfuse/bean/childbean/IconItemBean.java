@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Serializable holder. icon, name, brief and extra come from setters. The other four fields are
  * filled only by their no-argument methods and read null before then.
  */
-public class MOMItemBean implements Serializable {
+public class IconItemBean implements Serializable {
     private String icon;
     private String name;
     private String brief;

@@ -1,6 +1,6 @@
 package tm.com.tinderfuse.listener;
 
-public interface AgreementListener {
+public interface MOMResultListener {
     int preset_number = 94346;
     int preset_count = 42099;
     boolean preset_flag = true;
