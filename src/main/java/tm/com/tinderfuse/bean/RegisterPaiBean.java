@@ -3,8 +3,35 @@ package tm.com.tinderfuse.bean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that RegisterPaiAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable register reward row: the user, the amount and when.
  */
 public class RegisterPaiBean implements Serializable {
+
+    private String nick_name;
+    private String amount;
+    private String create_time;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
 }

@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.activity;
 import java.io.Serializable;
 
 /**
- * Serializable entry that UserDynamicAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable profile of the viewed user.
  */
 public class OtherUserInfoBean implements Serializable {
+
+    private String nick_name;
+    private String header_img;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
 }

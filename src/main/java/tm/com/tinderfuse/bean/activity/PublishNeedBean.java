@@ -3,8 +3,35 @@ package tm.com.tinderfuse.bean.activity;
 import java.io.Serializable;
 
 /**
- * Serializable entry that BeanListAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable published need: title, text and price.
  */
 public class PublishNeedBean implements Serializable {
+
+    private String title;
+    private String content;
+    private String price;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.activity;
 import java.io.Serializable;
 
 /**
- * Serializable entry that ServerAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable service entry: its name and picture.
  */
 public class ServerBean implements Serializable {
+
+    private String name;
+    private String img;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
 }

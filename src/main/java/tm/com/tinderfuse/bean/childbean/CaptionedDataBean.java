@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that CaptionedDataAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable row of a caption with its data.
  */
 public class CaptionedDataBean implements Serializable {
+
+    private String caption;
+    private String data;
+
+    public String getCaption() {
+        return caption;
+    }
+
+    public void setCaption(String caption) {
+        this.caption = caption;
+    }
+
+    public String getData() {
+        return data;
+    }
+
+    public void setData(String data) {
+        this.data = data;
+    }
 }

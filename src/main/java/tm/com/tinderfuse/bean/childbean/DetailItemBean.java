@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that BeanListAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable detail row: title and text.
  */
 public class DetailItemBean implements Serializable {
+
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

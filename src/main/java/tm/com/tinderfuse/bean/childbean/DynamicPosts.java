@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that UserDynamicAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable post of a user's feed: its text and when it was made.
  */
 public class DynamicPosts implements Serializable {
+
+    private String content;
+    private String create_time;
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getCreate_time() {
+        return create_time;
+    }
+
+    public void setCreate_time(String create_time) {
+        this.create_time = create_time;
+    }
 }

@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that ItemAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable evaluation: who wrote it and what they wrote.
  */
 public class EvaluateBean implements Serializable {
+
+    private String nick_name;
+    private String content;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

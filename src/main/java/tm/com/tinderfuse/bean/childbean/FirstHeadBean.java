@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that ClippedAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable user head: nick_name and header_img.
  */
 public class FirstHeadBean implements Serializable {
+
+    private String nick_name;
+    private String header_img;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
 }

@@ -3,8 +3,35 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that LikeChildAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable liking user: user_id, nick_name and header_img.
  */
 public class LikeRow implements Serializable {
+
+    private String user_id;
+    private String nick_name;
+    private String header_img;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
 }

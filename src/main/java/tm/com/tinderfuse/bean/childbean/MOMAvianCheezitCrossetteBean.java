@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMPrejudgeTuscanDulocracyAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable form row: its name and detail.
  */
 public class MOMAvianCheezitCrossetteBean implements Serializable {
+
+    private String form_name;
+    private String detail;
+
+    public String getForm_name() {
+        return form_name;
+    }
+
+    public void setForm_name(String form_name) {
+        this.form_name = form_name;
+    }
+
+    public String getDetail() {
+        return detail;
+    }
+
+    public void setDetail(String detail) {
+        this.detail = detail;
+    }
 }

@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that CurrencyItemAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable currency item: its name and amount.
  */
 public class MOMCurrencyPrettifySpikyItems implements Serializable {
+
+    private String name;
+    private String num;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
 }

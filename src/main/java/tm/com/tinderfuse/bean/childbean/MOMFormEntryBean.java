@@ -3,8 +3,17 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMFormAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable entry of a form, shown by form_name.
  */
 public class MOMFormEntryBean implements Serializable {
+
+    private String form_name;
+
+    public String getForm_name() {
+        return form_name;
+    }
+
+    public void setForm_name(String form_name) {
+        this.form_name = form_name;
+    }
 }

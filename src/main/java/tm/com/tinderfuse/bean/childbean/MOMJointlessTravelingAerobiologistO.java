@@ -3,8 +3,35 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMGradateAgravicZoonAdapter1, MOMRiskNeurologicalBean hold only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable task day: its title, reward and status (1 done).
  */
 public class MOMJointlessTravelingAerobiologistO implements Serializable {
+
+    private String title;
+    private String reward;
+    private int status;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getReward() {
+        return reward;
+    }
+
+    public void setReward(String reward) {
+        this.reward = reward;
+    }
+
+    public int getStatus() {
+        return status;
+    }
+
+    public void setStatus(int status) {
+        this.status = status;
+    }
 }

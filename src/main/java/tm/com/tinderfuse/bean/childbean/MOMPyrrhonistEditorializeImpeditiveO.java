@@ -6,6 +6,8 @@ import java.io.Serializable;
  */
 public class MOMPyrrhonistEditorializeImpeditiveO implements Serializable {
     private String user_id;
+    private String nick_name;
+    private String header_img;
 
     public String getUser_id() {
         return user_id;
@@ -13,5 +15,21 @@ public class MOMPyrrhonistEditorializeImpeditiveO implements Serializable {
 
     public void setUser_id(String user_id) {
         this.user_id = user_id;
+    }
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
     }
 }

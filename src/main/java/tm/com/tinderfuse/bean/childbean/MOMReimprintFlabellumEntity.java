@@ -3,8 +3,53 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMIncapacitationOversimplifyAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable user of the nationwide list; sex 1 is male.
  */
 public class MOMReimprintFlabellumEntity implements Serializable {
+
+    private String nick_name;
+    private String header_img;
+    private int sex;
+    private String age;
+    private String city;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public int getSex() {
+        return sex;
+    }
+
+    public void setSex(int sex) {
+        this.sex = sex;
+    }
+
+    public String getAge() {
+        return age;
+    }
+
+    public void setAge(String age) {
+        this.age = age;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
 }

@@ -3,8 +3,35 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMHocusIdiodynamicMandiocaAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable item: title, text and picture.
  */
 public class MOMVeinedAceldamaBean implements Serializable {
+
+    private String title;
+    private String content;
+    private String img;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
 }

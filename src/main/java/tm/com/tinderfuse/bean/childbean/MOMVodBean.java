@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMVodAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable video: its title and cover picture.
  */
 public class MOMVodBean implements Serializable {
+
+    private String title;
+    private String cover;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getCover() {
+        return cover;
+    }
+
+    public void setCover(String cover) {
+        this.cover = cover;
+    }
 }

@@ -3,8 +3,17 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that PunishItemAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable punishment row showing a name.
  */
 public class PunishItemBean implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

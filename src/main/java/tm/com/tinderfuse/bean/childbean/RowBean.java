@@ -3,8 +3,17 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that RowListAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable row showing a name.
  */
 public class RowBean implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
 }

@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that CivilAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable registration through a share: the user and the reward amount.
  */
 public class ShareRegisterBean implements Serializable {
+
+    private String nick_name;
+    private String amount;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getAmount() {
+        return amount;
+    }
+
+    public void setAmount(String amount) {
+        this.amount = amount;
+    }
 }

@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.childbean;
 import java.io.Serializable;
 
 /**
- * Serializable entry that BuyVipAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable VIP price option: its title and price.
  */
 public class VipRowBean implements Serializable {
+
+    private String title;
+    private String price;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
 }

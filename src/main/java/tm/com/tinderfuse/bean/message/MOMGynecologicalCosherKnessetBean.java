@@ -3,8 +3,35 @@ package tm.com.tinderfuse.bean.message;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMTotemicUltraficheAppriseAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable group: its name, picture and number of members.
  */
 public class MOMGynecologicalCosherKnessetBean implements Serializable {
+
+    private String name;
+    private String img;
+    private String num;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getImg() {
+        return img;
+    }
+
+    public void setImg(String img) {
+        this.img = img;
+    }
+
+    public String getNum() {
+        return num;
+    }
+
+    public void setNum(String num) {
+        this.num = num;
+    }
 }

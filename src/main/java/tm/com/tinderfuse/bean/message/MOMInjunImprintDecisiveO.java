@@ -3,8 +3,35 @@ package tm.com.tinderfuse.bean.message;
 import java.io.Serializable;
 
 /**
- * Serializable entry that MOMSanguicolousBemuseUndersoilAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable followed user: nick_name, header_img and signature.
  */
 public class MOMInjunImprintDecisiveO implements Serializable {
+
+    private String nick_name;
+    private String header_img;
+    private String signature;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public String getSignature() {
+        return signature;
+    }
+
+    public void setSignature(String signature) {
+        this.signature = signature;
+    }
 }

@@ -3,8 +3,26 @@ package tm.com.tinderfuse.bean.message;
 import java.io.Serializable;
 
 /**
- * Serializable entry that RowsAdapter holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable red-packet message: who sent it and its text.
  */
 public class RedMessageBean implements Serializable {
+
+    private String user_id;
+    private String content;
+
+    public String getUser_id() {
+        return user_id;
+    }
+
+    public void setUser_id(String user_id) {
+        this.user_id = user_id;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
 }

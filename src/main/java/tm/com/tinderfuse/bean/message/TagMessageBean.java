@@ -3,8 +3,44 @@ package tm.com.tinderfuse.bean.message;
 import java.io.Serializable;
 
 /**
- * Serializable entry that TagsListAdapter.2 holds only by type; no caller reads a member yet,
- * so it declares none.
+ * Serializable tag post: the user, the text and its likes.
  */
 public class TagMessageBean implements Serializable {
+
+    private String nick_name;
+    private String header_img;
+    private String content;
+    private String like_num;
+
+    public String getNick_name() {
+        return nick_name;
+    }
+
+    public void setNick_name(String nick_name) {
+        this.nick_name = nick_name;
+    }
+
+    public String getHeader_img() {
+        return header_img;
+    }
+
+    public void setHeader_img(String header_img) {
+        this.header_img = header_img;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+
+    public String getLike_num() {
+        return like_num;
+    }
+
+    public void setLike_num(String like_num) {
+        this.like_num = like_num;
+    }
 }
