@@ -1,7 +1,7 @@
 package tm.com.tinderfuse.listener;
 
 /**
- * Handed by its adapter to the row holder, which reports the tapped row through onItemClick(position).
+ * The like-day row callbacks of LookListener under the name its adapter uses.
  */
-public interface LikeListener extends MOMItemClickListener {
+public interface LikeListener extends LookListener {
 }

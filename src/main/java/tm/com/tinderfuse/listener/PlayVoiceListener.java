@@ -1,7 +1,8 @@
 package tm.com.tinderfuse.listener;
 
 /**
- * Handed by its adapter to the row holder, which reports the tapped row through onItemClick(position).
+ * Called with the address of the voice the user wants to hear.
  */
-public interface PlayVoiceListener extends MOMItemClickListener {
+public interface PlayVoiceListener {
+    void onPlayVoice(String url);
 }
