@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
 import android.os.Environment;
 import android.os.Looper;
 
@@ -14,8 +17,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -24,12 +29,14 @@ import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.Arrays;
 
+import tm.com.tinderfuse.service.DownloadBinder;
 import tm.com.tinderfuse.service.DownloadListener;
+import tm.com.tinderfuse.service.DownloadService;
 import tm.com.tinderfuse.service.DownloadTask;
 
-/** The download task behind DownloadService: a paused file is continued, a missing one fails. */
+/** DownloadService through its binder, and its task: a paused file is continued, a missing one fails. */
 @RunWith(RobolectricTestRunner.class)
-public class DownloadTaskTest {
+public class DownloadServiceTest {
 
     private final byte[] apk = new byte[50000];
     private HttpServer server;
@@ -75,6 +82,33 @@ public class DownloadTaskTest {
 
         Recorder missing = run(base + "/files/none.apk");
         assertNotNull(missing.error);
+    }
+
+    @Test
+    public void serviceDownloadsThenCancelRemovesTheFile() throws Exception {
+        DownloadService service = Robolectric.buildService(DownloadService.class).create().get();
+        DownloadBinder binder = (DownloadBinder) service.onBind(new Intent());
+        NotificationManager manager = service.getNotificationManager();
+        File file = new File(service.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "app.apk");
+
+        binder.startDownload("http://127.0.0.1:" + server.getAddress().getPort() + "/files/app.apk", "新版本");
+        assertEquals("下载中...", ShadowToast.getTextOfLatestToast());
+        for (int i = 0; i < 200 && !"下载成功".equals(title(manager)); i++) {
+            Thread.sleep(25);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("下载成功", title(manager));
+        assertArrayEquals(apk, Files.readAllBytes(file.toPath()));
+
+        binder.cancel();
+        assertEquals(false, file.exists());
+        assertEquals(null, shadowOf(manager).getNotification(1));
+        assertEquals("Canceled", ShadowToast.getTextOfLatestToast());
+    }
+
+    private static String title(NotificationManager manager) {
+        Notification notification = shadowOf(manager).getNotification(1);
+        return notification == null ? null : notification.extras.getString(Notification.EXTRA_TITLE);
     }
 
     private static Recorder run(String url) throws InterruptedException {
