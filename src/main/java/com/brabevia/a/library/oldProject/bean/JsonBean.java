@@ -1,11 +1,13 @@
 package com.brabevia.a.library.oldProject.bean;
 
+import com.contrarywind.interfaces.IPickerViewData;
+
 import java.util.List;
 
 /**
  * One province of assets/province.json: {"name":省,"city":[{"name":市,"area":[区…]}]}.
  */
-public class JsonBean {
+public class JsonBean implements IPickerViewData {
 
     private String name;
     private List<City> city;
