@@ -1,0 +1,73 @@
+package com.brabevia.a.library.newProject;
+
+import static com.brabevia.a.library.newProject.NewAppTestKit.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.AMainActivity;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
+import com.brabevia.a.library.newProject.fragment.main.AMessageFragment;
+import com.brabevia.a.library.oldProject.db.MsgListDbController;
+import com.brabevia.a.library.oldProject.db.SendMsgDbController;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * Job 13: the chat screen sends and shows messages; the messages tab lists and deletes the chat.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class YASendMsgTest {
+
+    private static final String TO_PHONE = "13511112222";
+
+    @Test
+    public void sentMessageIsShownStoredListedAndDeleted() {
+        signIn("13800000013", "小十三", "1", "946684800", "");
+        Intent intent = new Intent(app(), YASendMsg.class)
+                .putExtra("username", "阿月").putExtra("phone", TO_PHONE).putExtra("head", "http://cdn.example/a.jpg");
+        YASendMsg chat = Robolectric.buildActivity(YASendMsg.class, intent).setup().get();
+        assertEquals("阿月", text(chat, R.id.tv_title));
+
+        click(chat, R.id.tv_send);
+        assertEquals("请输入消息内容", toast());
+        type(chat, R.id.et_msg, "你好呀");
+        click(chat, R.id.tv_send);
+        RecyclerView messages = chat.findViewById(R.id.rlv_msg);
+        assertEquals(1, messages.getAdapter().getItemCount());
+        assertEquals("你好呀", ((TextView) row(messages, 0).findViewById(R.id.tv_content)).getText().toString());
+        assertEquals("", text(chat, R.id.et_msg));
+        assertEquals(1, SendMsgDbController.getInstance(app()).searchAll(TO_PHONE).size());
+
+        // the messages tab lists the chat 500 ms after it shows
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        idleFor(500);
+        RecyclerView chats = page(main, AMessageFragment.class).findViewById(R.id.rlv_message);
+        assertEquals(1, chats.getAdapter().getItemCount());
+
+        // a long press deletes it, from the store and (after the 2 s wait) from the screen
+        boolean[] redrawn = {false};
+        chats.getAdapter().registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                redrawn[0] = true;
+            }
+        });
+        row(chats, 0).performLongClick();
+        idle();
+        clickDialogButton("确定");
+        assertTrue(MsgListDbController.getInstance(app()).searchAll().isEmpty());
+        assertTrue(SendMsgDbController.getInstance(app()).searchAll(TO_PHONE).isEmpty());
+        idleFor(2000);
+        assertEquals(0, chats.getAdapter().getItemCount());
+        assertTrue("the list on screen was not told", redrawn[0]);
+    }
+}
