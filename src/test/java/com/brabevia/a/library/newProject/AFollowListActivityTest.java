@@ -23,11 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 12: the follow list, opened from the me tab.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestSkillApp.class)
 public class AFollowListActivityTest {
 
     @Test
@@ -39,6 +41,7 @@ public class AFollowListActivityTest {
         click(Robolectric.buildActivity(AOtherUserDetailsActivity.class, intent).setup().get(), R.id.tv_follow);
 
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        tab(main, 3);
         View mine = page(main, AMineFragment.class);
         assertEquals("1", ((TextView) mine.findViewById(R.id.tv_my_follow)).getText().toString());
         mine.findViewById(R.id.tv_my_follow).performClick();

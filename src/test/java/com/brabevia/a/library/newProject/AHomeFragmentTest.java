@@ -22,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -29,6 +30,7 @@ import java.util.List;
  * Job 10: the home tab's recommended users and what its buttons open.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestSkillApp.class)
 public class AHomeFragmentTest {
 
     @Test

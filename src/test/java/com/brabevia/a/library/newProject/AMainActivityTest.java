@@ -8,13 +8,13 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.view.ViewGroup;
 import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.brabevia.a.library.R;
-import com.brabevia.a.library.newProject.activity.ALoginActivity;
 import com.brabevia.a.library.newProject.activity.AMainActivity;
 import com.brabevia.a.library.newProject.fragment.main.AMineFragment;
 import com.google.android.material.tabs.TabLayout;
@@ -24,11 +24,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 7: the four tabs, the "not logged in" prompt and the teen mode.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestSkillApp.class)
 public class AMainActivityTest {
 
     @Test
@@ -37,7 +39,7 @@ public class AMainActivityTest {
 
         assertEquals("当前未登录，是否前去登录？", dialogMessage());
         clickDialogButton("立即登录");
-        next(ALoginActivity.class);
+        assertEquals("com.brabevia.a.library.newProject.activity.ALoginActivity", nextIntent().getComponent().getClassName());
     }
 
     @Test
@@ -45,7 +47,8 @@ public class AMainActivityTest {
         signIn("13800000007", "小七", "1", "946684800", "[\"阅读\"]");
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
 
-        TabLayout tabs = main.findViewById(R.id.tab_layout);
+        // the main tab bar (the community page has its own tab_layout inside the pager)
+        TabLayout tabs = (TabLayout) ((ViewGroup) main.findViewById(R.id.ll_layout)).getChildAt(1);
         assertEquals(4, tabs.getTabCount());
         String[] names = {"首页", "消息", "社区", "我的"};
         ViewPager2 pager = main.findViewById(R.id.viewPager2);
@@ -62,7 +65,8 @@ public class AMainActivityTest {
     @Test
     public void teenModePopupShowsOnceAndSwitchesTeenMode() {
         signIn("13800000008", "小八", "2", "946684800", "");
-        Robolectric.buildActivity(AMainActivity.class).setup();
+        // the window gets focus once the screen is up
+        Robolectric.buildActivity(AMainActivity.class).setup().windowFocusChanged(true);
         PopupWindow popup = shadowOf(app()).getLatestPopupWindow();
         assertNotNull(popup);
         assertTrue(popup.isShowing());
@@ -76,7 +80,7 @@ public class AMainActivityTest {
         assertEquals(1, skill().getSharedPreferencesValues("isOpenQingShaoNian"));
 
         // next time: no popup, the teen mode screen comes straight up
-        Robolectric.buildActivity(AMainActivity.class).setup();
+        Robolectric.buildActivity(AMainActivity.class).setup().windowFocusChanged(true);
         assertSame(popup, shadowOf(app()).getLatestPopupWindow());
         assertEquals("青少年模式已开启，部分功能不可使用。", dialogMessage());
     }

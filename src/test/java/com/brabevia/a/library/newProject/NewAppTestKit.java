@@ -20,21 +20,12 @@ import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.newProject.model.UserModel;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.tencent.mmkv.MMKV;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-
-import tm.com.tinderfuse.server.BackendStandIn;
-
-import okhttp3.FormBody;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.IOException;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -53,35 +44,6 @@ final class NewAppTestKit {
 
     static ISkill skill() {
         return (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
-    }
-
-    /** The backend stand-in, at the address of the app's string resource. */
-    static BackendStandIn backend() {
-        try {
-            return BackendStandIn.startAt(app().getString(tm.com.tinderfuse.R.string.api_base_url));
-        } catch (IOException e) {
-            throw new IllegalStateException(e);
-        }
-    }
-
-    /** A user who finished sign-up at the backend (has a nickname), as another device would leave it. */
-    static void registerAtBackend(String phone, String name) throws IOException {
-        String base = app().getString(tm.com.tinderfuse.R.string.api_base_url);
-        OkHttpClient client = new OkHttpClient();
-        post(client, base + "api/sms/send", "phone", phone);
-        JsonObject login = post(client, base + "api/user/login", "phone", phone, "code", backend().codeFor(phone));
-        String token = login.getAsJsonObject("data").get("token").getAsString();
-        post(client, base + "api/user/change", "token", token, "name", name);
-    }
-
-    private static JsonObject post(OkHttpClient client, String url, String... form) throws IOException {
-        FormBody.Builder body = new FormBody.Builder();
-        for (int i = 0; i < form.length; i += 2) {
-            body.add(form[i], form[i + 1]);
-        }
-        try (okhttp3.Response response = client.newCall(new Request.Builder().url(url).post(body.build()).build()).execute()) {
-            return JsonParser.parseString(response.body().string()).getAsJsonObject();
-        }
     }
 
     /** A user who signed up on this device earlier and is logged in. */
@@ -173,6 +135,14 @@ final class NewAppTestKit {
 
     static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /** Taps the main screen's tab at position (its own tab bar, below the pages). */
+    static void tab(Activity main, int position) {
+        com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout)
+                ((android.view.ViewGroup) main.findViewById(com.brabevia.a.library.R.id.ll_layout)).getChildAt(1);
+        tabs.getTabAt(position).select();
+        idle();
     }
 
     /** The view of the page (fragment) of class cls that the screen shows. */

@@ -20,11 +20,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 /**
  * Job 13: the chat screen sends and shows messages; the messages tab lists and deletes the chat.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestSkillApp.class)
 public class YASendMsgTest {
 
     private static final String TO_PHONE = "13511112222";
@@ -49,6 +51,7 @@ public class YASendMsgTest {
 
         // the messages tab lists the chat 500 ms after it shows
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        tab(main, 1);
         idleFor(500);
         RecyclerView chats = page(main, AMessageFragment.class).findViewById(R.id.rlv_message);
         assertEquals(1, chats.getAdapter().getItemCount());

@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.Calendar;
 
@@ -34,6 +35,7 @@ import java.util.Calendar;
  * Job 15: the me tab, settings and editing the profile.
  */
 @RunWith(RobolectricTestRunner.class)
+@Config(application = TestSkillApp.class)
 public class YASettingTest {
 
     private static final String PHONE = "13800000015";
@@ -50,6 +52,7 @@ public class YASettingTest {
     public void meTabShowsProfileAndSettingsOpenTheirPages() {
         signIn(PHONE, "小十五", "2", birthday25(), "[\"阅读\",\"旅游\"]");
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        tab(main, 3);
         View mine = page(main, AMineFragment.class);
         assertEquals("小十五", ((TextView) mine.findViewById(R.id.tv_name)).getText().toString());
         assertEquals("25", ((TextView) mine.findViewById(R.id.tv_age)).getText().toString());
