@@ -164,11 +164,11 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
 
         // The login result arrives through the "login_success" event, not from Login's return. The
         // observer is bound to this activity's lifecycle.
-        // Only the observer of the latest tap stays, so one reply is handled once.
-        if (loginObserver != null) LiveEventBus.get("login_success").removeObserver(loginObserver);
         LiveEventBus.get("login_success").observe(this, loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object yy) {
+                // Only the observer of the latest tap acts, so one reply is handled once.
+                if (this != loginObserver) return;
                 String s = String.valueOf(yy);
                 // The payload is parsed as JSON into DWPWithdrawChowhoundBean. An empty payload is
                 // ignored.

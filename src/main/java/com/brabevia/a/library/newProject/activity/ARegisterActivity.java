@@ -138,11 +138,11 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, binding.etCode.getText().toString(), 0);
         // The result arrives later on the "is_register" channel. The observer is tied to this
         // activity's lifecycle, so it stops receiving once the activity is destroyed.
-        // Only the observer of the latest tap stays, so one reply is handled once.
-        if (registerObserver != null) LiveEventBus.get("is_register").removeObserver(registerObserver);
         LiveEventBus.get("is_register").observe(this, registerObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
+                // Only the observer of the latest tap acts, so one reply is handled once.
+                if (this != registerObserver) return;
                 String loginData = String.valueOf(s);
                 // An empty payload is ignored, and the loading dialog is left open.
                 if (!loginData.isEmpty()) {

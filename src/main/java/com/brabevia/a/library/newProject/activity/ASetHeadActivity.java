@@ -151,11 +151,11 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
         ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         iSkill.changeUser(name, headImage);
 
-        // Only the observer of the latest tap stays, so one reply is handled once.
-        if (changeUserObserver != null) LiveEventBus.get("changeUser_success").removeObserver(changeUserObserver);
         LiveEventBus.get("changeUser_success").observe(this, changeUserObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
+                // Only the observer of the latest tap acts, so one reply is handled once.
+                if (this != changeUserObserver) return;
                 // Only the value "1" continues with saving and navigation.
                 if (String.valueOf(o).equals("1")) {
                     UserModel user = new UserModel();

@@ -1,0 +1,159 @@
+package com.brabevia.a.library.newProject;
+
+import static com.brabevia.a.library.newProject.NewAppTestKit.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.AMainActivity;
+import com.brabevia.a.library.newProject.activity.ASetHeadActivity;
+import com.brabevia.a.library.newProject.activity.ASetInfoActivity;
+import com.brabevia.a.library.newProject.activity.ASetTagsActivity;
+import com.brabevia.a.library.newProject.db.MyDbUtil;
+import com.brabevia.a.library.newProject.fragment.tags.ASetTagsFragment;
+import com.brabevia.a.library.newProject.model.UserModel;
+import com.brabevia.a.library.newProject.utils.DateUtil;
+import com.tencent.mmkv.MMKV;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.List;
+
+/**
+ * Job 9: sign-up in three steps, info → avatar → tags, and what it stores.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = TestSkillApp.class)
+public class SignUpTest {
+
+    private static final String PHONE = "13800000009";
+
+    @Test
+    public void infoHeadAndTagsStoreTheNewUser() {
+        Intent start = new Intent(app(), ASetInfoActivity.class).putExtra("phone", PHONE);
+        ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, start).setup().get();
+        click(info, R.id.tv_next);
+        assertEquals("请选择您的性别", toast());
+        click(info, R.id.rl_girl);
+        type(info, R.id.et_name, "约炮吗");
+        assertTrue(toast().startsWith("内容包含敏感词"));
+        type(info, R.id.et_name, "小九");
+
+        // birthday: the year wheel to 1995, then 确定
+        click(info, R.id.tv_birthday);
+        wheels(dialog().getWindow().getDecorView()).get(0).setValue(1995);
+        tapText(dialog().getWindow().getDecorView(), "确定");
+        assertTrue(text(info, R.id.tv_birthday).startsWith("1995-"));
+
+        // city: 浙江省 / 杭州市; the picker's bar shows the colour it was given
+        click(info, R.id.tv_city);
+        View picker = dialog().getWindow().getDecorView();
+        assertEquals(0xFF333333, findText(picker, "取消").getCurrentTextColor());
+        wheels(picker).get(0).setValue(10);
+        tapText(picker, "确定");
+        assertEquals("杭州市", text(info, R.id.tv_city));
+
+        click(info, R.id.tv_next);
+        ASetHeadActivity head = next(ASetHeadActivity.class);
+
+        // avatar from the gallery
+        shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
+        click(head, R.id.iv_head);
+        Intent gallery = nextIntent();
+        assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
+        String picked = "content://media/external/images/9";
+        shadowOf(head).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse(picked)));
+        idle();
+
+        click(head, R.id.tv_next);
+        ASetTagsActivity tags = next(ASetTagsActivity.class);
+        UserModel user = new MyDbUtil(app()).getUserInfo(PHONE);
+        assertEquals("小九", user.getName());
+        assertEquals(picked, user.getHeadImage());
+        assertEquals("2", user.getSex());
+        assertEquals("杭州市", user.getLocation());
+        assertEquals(String.valueOf(Calendar.getInstance().get(Calendar.YEAR) - 1995), DateUtil.calculateAge(user.getBirthday()));
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
+
+        // back on the avatar step, "next" again: one reply, one tags screen
+        click(head, R.id.tv_next);
+        assertEquals(ASetTagsActivity.class.getName(), nextIntent().getComponent().getClassName());
+        assertNull(nextIntent());
+
+        // tags: pick two jobs, drop the first again
+        RecyclerView jobs = tagPage(tags, "职业").findViewById(R.id.recyclerView);
+        row(jobs, 0).performClick();
+        row(jobs, 1).performClick();
+        RecyclerView picks = tags.findViewById(R.id.rlv_select_tags);
+        assertEquals(2, picks.getAdapter().getItemCount());
+        row(picks, 0).performClick();
+        idle();
+        assertEquals(1, picks.getAdapter().getItemCount());
+
+        click(tags, R.id.tv_next);
+        assertEquals("[\"工程师\"]", new MyDbUtil(app()).getUserInfo(PHONE).getLabel());
+        assertTrue(tags.isFinishing());
+        next(AMainActivity.class);
+    }
+
+    private static View tagPage(ASetTagsActivity tags, String tabName) {
+        for (Fragment fragment : tags.getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof ASetTagsFragment && tabName.equals(fragment.getArguments().getString("tabName"))) {
+                return fragment.getView();
+            }
+        }
+        throw new AssertionError("no page " + tabName);
+    }
+
+    private static List<NumberPicker> wheels(View view) {
+        List<NumberPicker> found = new ArrayList<>();
+        if (view instanceof NumberPicker) {
+            found.add((NumberPicker) view);
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                found.addAll(wheels(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return found;
+    }
+
+    private static TextView findText(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup && !(view instanceof NumberPicker)) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = findText(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void tapText(View root, String text) {
+        findText(root, text).performClick();
+        idle();
+    }
+}
