@@ -1,0 +1,61 @@
+package tm.com.tinderfuse.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
+import static tm.com.tinderfuse.login.LoginTestSupport.server;
+import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
+
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import tm.com.tinderfuse.R;
+import tm.com.tinderfuse.logic.main.aActivity.MainTabActivity;
+import tm.com.tinderfuse.server.BackendStandIn;
+import tm.com.tinderfuse.utils.AppTools;
+import tm.com.tinderfuse.view.activity.login.LoginActivity;
+import tm.com.tinderfuse.view.activity.login.RegisterActivity;
+import tm.com.tinderfuse.view.fragment.main.fristchild.FirstChild;
+
+/**
+ * Job 6: a new phone completes sign-up on RegisterActivity and lands on MainTabActivity, whose tab
+ * host (bound by the first commit's _ViewBinding) shows FirstChild.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LoginScreensTest {
+
+    @Test
+    public void registerSavesTheSessionAndOpensMainTabWithFirstChild() {
+        BackendStandIn server = server();
+        String phone = newPhone();
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.get_code_iv).performClick();
+        waitFor(() -> server.codeFor(phone) != null);
+        ((EditText) login.findViewById(R.id.code_edt)).setText(server.codeFor(phone));
+        login.findViewById(R.id.login_tv).performClick();
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class,
+                shadowOf(login).getNextStartedActivity()).setup().get();
+        ((EditText) register.findViewById(R.id.register_nick_edt)).setText("新人");
+        register.findViewById(R.id.register_submit_tv).performClick();
+        waitFor(() -> shadowOf(register).peekNextStartedActivity() != null);
+        Intent main = shadowOf(register).getNextStartedActivity();
+        assertEquals(MainTabActivity.class.getName(), main.getComponent().getClassName());
+        assertEquals(AppTools.getString(register, "uuid"), AppTools.getString(register, "token").substring(0, 8));
+
+        MainTabActivity tabs = Robolectric.buildActivity(MainTabActivity.class, main).setup().get();
+        assertTrue(tabs.getSupportFragmentManager().findFragmentByTag("first") instanceof FirstChild);
+        assertEquals("你好，新人", ((TextView) tabs.findViewById(R.id.first_child_name_tv)).getText().toString());
+    }
+}
