@@ -30,7 +30,6 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
-import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import tm.com.tinderfuse.R;
@@ -235,7 +234,7 @@ public class ISkillImpl implements ISkill {
         Request request = new Request.Builder().url(ApiUrls.getInstance().getUPLOAD())
                 .header("token", AppTools.getString(AppContext.applicationContext, "token"))
                 .post(body).build();
-        new OkHttpClient().newCall(request).enqueue(new Callback() {
+        OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
                 mainHandler.post(() -> DialogHelper.showToast("上传失败"));
