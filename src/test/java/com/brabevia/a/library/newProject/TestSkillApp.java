@@ -22,12 +22,17 @@ import com.tencent.mmkv.MMKV;
 public class TestSkillApp extends Application {
 
     static int teenMode;
+    /** Codes sent by getPhoneCode, and the phones whose sign-up is finished at the backend. */
+    static final java.util.Map<String, String> codes = new java.util.HashMap<>();
+    static final java.util.Set<String> registered = new java.util.HashSet<>();
 
     @Override
     public void onCreate() {
         super.onCreate();
         MMKV.initialize(this);
         teenMode = 0;
+        codes.clear();
+        registered.clear();
         ARouter.init(this);
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/app/ISkillImpl",
                 RouteMeta.build(RouteType.PROVIDER, Skill.class, "/app/ISkillImpl", "app", null, -1, Integer.MIN_VALUE)));
@@ -35,9 +40,11 @@ public class TestSkillApp extends Application {
 
     public static class Skill implements ISkill {
         private final Handler handler = new Handler(Looper.getMainLooper());
+        private Context context;
 
         @Override
         public void init(Context context) {
+            this.context = context;
         }
 
         @Override
@@ -52,10 +59,20 @@ public class TestSkillApp extends Application {
 
         @Override
         public void getPhoneCode(String phone) {
+            codes.put(phone, String.valueOf(100000 + codes.size()));
         }
 
         @Override
         public void Login(String phone, String code, int type) {
+            handler.post(() -> {
+                if (code == null || !code.equals(codes.get(phone))) {
+                    android.widget.Toast.makeText(context, "验证码错误", android.widget.Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                String json = "{\"is_register\":" + (registered.contains(phone) ? 0 : 1)
+                        + ",\"nick_name\":\"" + (registered.contains(phone) ? "老用户" : "") + "\",\"sex\":1}";
+                LiveEventBus.get(type == 1 ? "login_success" : "is_register").post(json);
+            });
         }
 
         @Override
