@@ -11,10 +11,10 @@ public class GiftOrderBean implements Serializable{
     private String my_gift_id;
     private String form_name;
     /**
-     * Serializing this bean succeeds only if the list implementation and every GiftItemBean in it
+     * Serializing this bean succeeds only if the list implementation and every GiftBean in it
      * are serializable; otherwise writeObject throws NotSerializableException.
      */
-    private List<GiftItemBean> gifts;
+    private List<GiftBean> gifts;
 
     public int getId() {
         return id;
@@ -59,7 +59,7 @@ public class GiftOrderBean implements Serializable{
         this.form_name = form_name;
     }
 
-    public List<GiftItemBean> getGifts() {
+    public List<GiftBean> getGifts() {
         return gifts;
     }
 
@@ -67,7 +67,7 @@ public class GiftOrderBean implements Serializable{
      * The list is kept by reference, not copied, so later changes made by the caller show through
      * getGifts.
      */
-    public void setGifts(List<GiftItemBean> gifts) {
+    public void setGifts(List<GiftBean> gifts) {
         this.gifts = gifts;
     }
 

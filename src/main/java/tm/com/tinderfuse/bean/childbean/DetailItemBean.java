@@ -1,0 +1,28 @@
+package tm.com.tinderfuse.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable detail row: title and text.
+ */
+public class DetailItemBean implements Serializable {
+
+    private String title;
+    private String content;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public void setContent(String content) {
+        this.content = content;
+    }
+}

@@ -1,0 +1,28 @@
+package tm.com.tinderfuse.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable VIP price option: its title and price.
+ */
+public class VipRowBean implements Serializable {
+
+    private String title;
+    private String price;
+
+    public String getTitle() {
+        return title;
+    }
+
+    public void setTitle(String title) {
+        this.title = title;
+    }
+
+    public String getPrice() {
+        return price;
+    }
+
+    public void setPrice(String price) {
+        this.price = price;
+    }
+}
