@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.activity.AMainActivity;
+import com.brabevia.a.library.newProject.activity.AOtherMessageActivity;
 import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.newProject.fragment.main.AMessageFragment;
 import com.brabevia.a.library.oldProject.db.MsgListDbController;
@@ -54,6 +55,8 @@ public class YASendMsgTest {
         tab(main, 1);
         idleFor(500);
         RecyclerView chats = page(main, AMessageFragment.class).findViewById(R.id.rlv_message);
+        page(main, AMessageFragment.class).findViewById(R.id.iv_zan).performClick();
+        assertEquals("收到的赞", text(next(AOtherMessageActivity.class), R.id.tv_title));
         assertEquals(1, chats.getAdapter().getItemCount());
 
         // a long press deletes it, from the store and (after the 2 s wait) from the screen
