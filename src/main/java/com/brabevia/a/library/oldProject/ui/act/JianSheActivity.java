@@ -22,7 +22,7 @@ import java.util.Random;
 
 /**
  * City building tasks. Progress counters and one-time claim flags live in default MMKV under
- * QIANDAO, PKNUM, CHATNUM, DZNUM, PKBOl, CHATBOl, DZBOl and JOIN. Each reward adds 2 to jianshe on
+ * QIANDAO, PKNUM, CHATNUM, DZNUM, PKBOl, CHATBOl, DZBOl and Join. Each reward adds 2 to jianshe on
  * every entry whose type is 1.
  */
 public class JianSheActivity extends YABaseActivity {
@@ -114,7 +114,7 @@ public class JianSheActivity extends YABaseActivity {
             }
         }
 
-        if (MMKV.defaultMMKV().decodeBool("JOIN", false)) {
+        if (!MMKV.defaultMMKV().decodeBool("Join", false)) {
             go_tv6.setBackground(getDrawable(R.drawable.ff4d8e60ff_10));
             go_tv6.setText("未完成");
         } else {
@@ -143,6 +143,9 @@ public class JianSheActivity extends YABaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
+        // Read again, so rewards saved by PK_Activity are not overwritten by the next claim here.
+        String userInfoData = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!userInfoData.isEmpty()) glBean = new Gson().fromJson(userInfoData, GLBean.class);
         // Looks for any entry of type 0. Once found, hasjoin stays true for the rest of this
         // activity's life and enables go_tv5.
         for (Fragment1Bean bean : glBean.getLists()) {
@@ -180,6 +183,7 @@ public class JianSheActivity extends YABaseActivity {
         if (v.getId() == R.id.iv_back) {
             finish();
         } else if (v.getId() == R.id.go_tv1) {
+            if (MMKV.defaultMMKV().decodeBool("QIANDAO", false)) return;
             MMKV.defaultMMKV().encode("QIANDAO", true);
             adapter.setType(1);
             go_tv1.setText("已签到");
@@ -191,6 +195,7 @@ public class JianSheActivity extends YABaseActivity {
                     bean.setJianshe(bean.getJianshe() + 2);
                 }
             }
+            MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
             adapter.setType(1);
             adapter.notifyDataSetChanged();
 
@@ -210,8 +215,13 @@ public class JianSheActivity extends YABaseActivity {
                     // Below 3 PKs, the button starts a PK against a randomly drawn city that is
                     // not type 1. The PKBOl check means clicks do nothing once the reward was
                     // claimed.
+                    Fragment1Bean opponent = getFragment1Bean();
+                    if (opponent == null) {
+                        Toast.makeText(this, "暂无可PK的城邦", Toast.LENGTH_SHORT).show();
+                        return;
+                    }
                     Bundle bundle = new Bundle();
-                    bundle.putSerializable("Fragment1Bean", getFragment1Bean());
+                    bundle.putSerializable("Fragment1Bean", opponent);
                     startActivity(new Intent(this, PK_Activity.class).putExtras(bundle));
                 }
             } else {
@@ -229,6 +239,7 @@ public class JianSheActivity extends YABaseActivity {
                             bean.setJianshe(bean.getJianshe() + 2);
                         }
                     }
+                    MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
                 }
             }
         } else if (v.getId() == R.id.go_tv4) {
@@ -246,6 +257,7 @@ public class JianSheActivity extends YABaseActivity {
                             bean.setJianshe(bean.getJianshe() + 2);
                         }
                     }
+                    MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
                 }
             }
         } else if (v.getId() == R.id.go_tv6) {
@@ -265,6 +277,7 @@ public class JianSheActivity extends YABaseActivity {
                             bean.setJianshe(bean.getJianshe() + 2);
                         }
                     }
+                    MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
                 }
             }
         }
@@ -272,11 +285,13 @@ public class JianSheActivity extends YABaseActivity {
     }
 
 
-    // Picks a random city that is not the user's own (type 1)
+    // Picks a random city that is not the user's own (type 1); null when there is none
     public Fragment1Bean getFragment1Bean() {
-        // The index comes from getNum(size - 1). With 4 entries that is 0, 1 or 2; with 1 or 2
-        // entries it is always 0. A type-1 draw is retried by recursion.
-        Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size() - 1));
+        boolean hasOther = false;
+        for (Fragment1Bean bean : glBean.getLists()) hasOther |= bean.type != 1;
+        if (!hasOther) return null;
+        // Any entry can be drawn; a type-1 draw is retried by recursion.
+        Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size()));
         if (fragment1Bean.type == 1) {
             return getFragment1Bean();
         } else {

@@ -39,8 +39,8 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
     private Fragment mCurrentFragment;
 
     /**
-     * Static, so it is shared by every instance and outlives this activity. The add order in
-     * initViews makes indices 0 to 3 match PAGE_0 to PAGE_3.
+     * Static, so it is shared by every instance and outlives this activity; initViews refills it
+     * for each new instance. The add order in initViews makes indices 0 to 3 match PAGE_0 to PAGE_3.
      */
     public static List<YABaseFragment> mHomeFragments = new ArrayList<>();
 
@@ -77,6 +77,7 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         rb_3 = (RadioButton) findViewById(R.id.rb_3);
         rb_4 = (RadioButton) findViewById(R.id.rb_4);
         //添加四个页面
+        mHomeFragments.clear();
         mHomeFragments.add(mYAFragment1);
         mHomeFragments.add(mYAFragment2);
         mHomeFragments.add(mYAFragment3);

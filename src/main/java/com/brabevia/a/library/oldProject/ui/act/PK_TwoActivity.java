@@ -94,7 +94,6 @@ public class PK_TwoActivity extends YABaseActivity {
                     num_2_tv.setText(String.valueOf(integerList.get(nPos)));
                     int num1 = Integer.parseInt(num_1_tv.getText().toString());
                     int num2 = Integer.parseInt(num_2_tv.getText().toString());
-                    cuowu_iv.setVisibility(View.VISIBLE);
                     if (num1 + num2 == Integer.parseInt(num_tv.getText().toString())) {
                         new PKSuccess_PopupWindows(PK_TwoActivity.this, pk_two_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
@@ -115,6 +114,7 @@ public class PK_TwoActivity extends YABaseActivity {
                             }
                         });
                     } else {
+                        cuowu_iv.setVisibility(View.VISIBLE);
                         new PKdefeated_PopupWindows(PK_TwoActivity.this, pk_two_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
                             public void onItemClick(String url) {

@@ -19,7 +19,7 @@ import com.brabevia.a.library.oldProject.bean.Fragment1Bean;
 import com.brabevia.a.library.oldProject.bean.GLBean;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
-import com.brabevia.a.library.oldProject.ui.act.ChengBangMyListActivity;
+import com.brabevia.a.library.oldProject.ui.act.MyChengBangListActivity;
 import com.brabevia.a.library.oldProject.ui.act.EditeNameActivity;
 import com.brabevia.a.library.oldProject.ui.ada.Fra1Adapter;
 import com.brabevia.a.library.oldProject.ui.ada.Fra1TwoAdapter;
@@ -71,9 +71,9 @@ public class Fragment1 extends YABaseFragment {
         // Both branches below share this two-column grid and only swap the adapter.
         fr1_rv.setLayoutManager(new GridLayoutManager(getContext(), 2));
 
-        // An unset "Join" reads as "0", so the first branch runs. Only the exact string "1"
-        // selects the fixed list in the else branch.
-        if (!MMKV.defaultMMKV().decodeString("Join", "0").equals("1")) {
+        // An unset "Join" reads as false, so the first branch runs. Once an invitation has been
+        // sent, the fixed list in the else branch is shown.
+        if (!MMKV.defaultMMKV().decodeBool("Join", false)) {
 
             dbUtils = new DbUtils(getActivity());
             // Loads the rows once here; the adapter gets them after its click listener is set.
@@ -84,7 +84,6 @@ public class Fragment1 extends YABaseFragment {
             adapter.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onItemClick(int position) {
-                    // Stores "Join" as a boolean, while the check above reads it as a string.
                     MMKV.defaultMMKV().encode("Join", true);
                     Toast.makeText(mActivity, "邀请已发送，请等待对方接受", Toast.LENGTH_SHORT).show();
                 }
@@ -148,7 +147,7 @@ public class Fragment1 extends YABaseFragment {
         if (v.getId() == R.id.create_layout) {
             startActivity(new Intent(getActivity(), EditeNameActivity.class));
         } else if (v.getId() == R.id.joined_layout) {
-            startActivity(new Intent(getActivity(), ChengBangMyListActivity.class));
+            startActivity(new Intent(getActivity(), MyChengBangListActivity.class));
 
         }
     }

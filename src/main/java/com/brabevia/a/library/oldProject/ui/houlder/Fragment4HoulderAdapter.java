@@ -20,15 +20,14 @@ public class Fragment4HoulderAdapter extends RecyclerView.ViewHolder {
         tv1=itemView.findViewById(R.id.tv1);
     }
     /**
-     * Only positions 0, 2 and 3 set an image; any other position keeps what the layout or an
-     * earlier bind left.
+     * Positions 0, 1 and 2 each set their own image.
      */
     public void showFragment4HoulderAdapter(int position, OnClickListener listener){
         if (position==0){
             f4_iv.setImageResource(R.mipmap.qmk_img);
-        }else if (position==2){
+        }else if (position==1){
             f4_iv.setImageResource(R.mipmap.tgk_img);
-        }else if (position==3){
+        }else if (position==2){
             f4_iv.setImageResource(R.mipmap.gdnlk_img);
         }
         // The click reports the position captured at bind time.

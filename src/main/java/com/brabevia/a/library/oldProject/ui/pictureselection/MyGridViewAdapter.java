@@ -33,10 +33,9 @@ public class MyGridViewAdapter extends BaseAdapter {
 
     @Override
     public int getCount() {
-        // Both branches return the list size, so the count is 0 for a null list and otherwise
-        // equals its size.
+        // The count is 0 for a null list; otherwise the list size, capped at picNum cells.
         int count = mList == null ? 0 : mList.size();
-        return count > picNum? mList.size():count;
+        return count > picNum? picNum:count;
     }
 
     @Override

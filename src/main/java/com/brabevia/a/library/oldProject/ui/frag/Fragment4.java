@@ -1,0 +1,94 @@
+package com.brabevia.a.library.oldProject.ui.frag;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brabevia.a.library.R;
+import com.brabevia.a.library.oldProject.base.YABaseFragment;
+import com.brabevia.a.library.oldProject.bean.UserInfoBean;
+import com.brabevia.a.library.oldProject.db.DbUtils;
+import com.brabevia.a.library.oldProject.ui.act.ActivityChengBangList;
+import com.brabevia.a.library.oldProject.ui.act.GameHistoryActivity;
+import com.brabevia.a.library.oldProject.ui.act.HistoryActivity;
+import com.brabevia.a.library.oldProject.ui.act.PJ_Activity;
+import com.brabevia.a.library.oldProject.ui.act.PK_TwoActivity;
+import com.brabevia.a.library.oldProject.ui.act.TongChengActivity;
+import com.brabevia.a.library.oldProject.ui.ada.Fragment4Adapter;
+
+import java.util.ArrayList;
+import java.util.Random;
+
+/**
+ * 玩法：三张卡片（数字配对、同城、城邦排行）和记录、评价入口
+ */
+public class Fragment4 extends YABaseFragment {
+    RecyclerView fr4_rv;
+    TextView fr4_history_tv, fr4_game_history_tv, fr4_pj_tv;
+    Fragment4Adapter adapter;
+
+    @Override
+    protected int initRootView() {
+        return R.layout.fragment4;
+    }
+
+    @Override
+    protected void initArguments(Bundle mBundle) {
+
+    }
+
+    @Override
+    protected void initView() {
+        fr4_rv = getActivity().findViewById(R.id.fr4_rv);
+        fr4_history_tv = getActivity().findViewById(R.id.fr4_history_tv);
+        fr4_game_history_tv = getActivity().findViewById(R.id.fr4_game_history_tv);
+        fr4_pj_tv = getActivity().findViewById(R.id.fr4_pj_tv);
+    }
+
+    @Override
+    public void initData() {
+        fr4_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
+        adapter = new Fragment4Adapter();
+        adapter.setOnClickListener(position -> {
+            if (position == 0) {
+                // 数字配对的对手从同城用户里随机选一位
+                ArrayList<UserInfoBean> users = new DbUtils(getActivity()).userInfoList(1);
+                Bundle bundle = new Bundle();
+                bundle.putSerializable("bean", users.get(new Random().nextInt(users.size())));
+                startActivity(new Intent(getActivity(), PK_TwoActivity.class).putExtras(bundle));
+            } else if (position == 1) {
+                startActivity(new Intent(getActivity(), TongChengActivity.class));
+            } else {
+                startActivity(new Intent(getActivity(), ActivityChengBangList.class));
+            }
+        });
+        fr4_rv.setAdapter(adapter);
+    }
+
+    @Override
+    protected void loadData() {
+
+    }
+
+    @Override
+    protected void initListener() {
+        fr4_history_tv.setOnClickListener(this);
+        fr4_game_history_tv.setOnClickListener(this);
+        fr4_pj_tv.setOnClickListener(this);
+    }
+
+    @Override
+    public void onClick(View v) {
+        if (v.getId() == R.id.fr4_history_tv) {
+            startActivity(new Intent(getActivity(), HistoryActivity.class));
+        } else if (v.getId() == R.id.fr4_game_history_tv) {
+            startActivity(new Intent(getActivity(), GameHistoryActivity.class));
+        } else if (v.getId() == R.id.fr4_pj_tv) {
+            startActivity(new Intent(getActivity(), PJ_Activity.class));
+        }
+    }
+}
