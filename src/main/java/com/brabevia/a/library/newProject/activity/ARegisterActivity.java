@@ -30,6 +30,7 @@ import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
  */
 public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
     private MyDbUtil myDbUtil;
+    private Observer<Object> registerObserver;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -137,9 +138,11 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, binding.etCode.getText().toString(), 0);
         // The result arrives later on the "is_register" channel. The observer is tied to this
         // activity's lifecycle, so it stops receiving once the activity is destroyed.
-        LiveEventBus.get("is_register").observe(this, new Observer<Object>() {
+        LiveEventBus.get("is_register").observe(this, registerObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
+                // Only the observer of the latest tap acts, so one reply is handled once.
+                if (this != registerObserver) return;
                 String loginData = String.valueOf(s);
                 // An empty payload is ignored, and the loading dialog is left open.
                 if (!loginData.isEmpty()) {
