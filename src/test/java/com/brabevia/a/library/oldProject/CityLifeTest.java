@@ -21,6 +21,7 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.ui.act.BigImageActivity;
 import com.brabevia.a.library.oldProject.ui.act.GameHistoryActivity;
 import com.brabevia.a.library.oldProject.ui.act.HistoryActivity;
@@ -55,6 +56,9 @@ public class CityLifeTest {
         TongChengActivity same = follow(a, TongChengActivity.class);
         assertEquals("同城", text(same, R.id.tv_title));
         assertEquals(20, ((RecyclerView) same.findViewById(R.id.y_join_rv)).getAdapter().getItemCount());
+        // S8: a tap on a user opens the chat with them
+        click(item(same.findViewById(R.id.y_join_rv), 0));
+        assertEquals(text(same, R.id.name_tv), follow(same, YASendMsg.class).getIntent().getStringExtra("username"));
 
         store("nick_name", "小城主");
         store("TrueBean", "{\"lists\":[{\"time\":" + System.currentTimeMillis() + ",\"content\":\"大象游得最快\"}]}");
@@ -106,6 +110,8 @@ public class CityLifeTest {
         BigImageActivity big = follow(a, BigImageActivity.class);
         assertTrue(big.getIntent().getStringExtra("url").startsWith("http"));
 
+        click(item(feed, 0).findViewById(R.id.head_iv));
+        follow(a, YASendMsg.class);
         click(item(feed, 0).findViewById(R.id.more_iv));
         Y_JuBaoActivity report = follow(a, Y_JuBaoActivity.class);
         click(report, R.id.jubao_submit_tv);

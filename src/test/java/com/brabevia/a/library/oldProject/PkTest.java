@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.ui.act.JianSheActivity;
 import com.brabevia.a.library.oldProject.ui.act.ManMapAcitivity;
@@ -121,7 +122,7 @@ public class PkTest {
         assertEquals("", text(game, R.id.num_1_tv));
         assertEquals(View.GONE, game.findViewById(R.id.cuowu_iv).getVisibility());
 
-        // the right pair wins (S6: no wrong mark), then offers a chat with the opponent
+        // the right pair wins (S6: no wrong mark), then offers a chat with the opponent (S8)
         click(item(grid, first));
         click(item(grid, second));
         assertEquals(View.GONE, game.findViewById(R.id.cuowu_iv).getVisibility());
@@ -129,6 +130,8 @@ public class PkTest {
         assertEquals(opponent.getNick_name(), ((TextView) popup().getContentView().findViewById(R.id.name_tv)).getText().toString());
         clickInPopup(R.id.start_tv);
         assertEquals("", text(game, R.id.num_1_tv));
+        YASendMsg chat = follow(game, YASendMsg.class);
+        assertEquals(opponent.getPhone(), chat.getIntent().getStringExtra("phone"));
     }
 
     /** S9: a match cancelled within its second reports nothing. */

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.base.YABaseActivity;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.ui.ada.PK_TwoAadapter;
@@ -19,6 +20,7 @@ import com.brabevia.a.library.oldProject.ui.intfac.OnClickVoidListener;
 import com.brabevia.a.library.oldProject.ui.popwindows.PKSuccess_PopupWindows;
 import com.brabevia.a.library.oldProject.ui.popwindows.PKdefeated_PopupWindows;
 import com.brabevia.a.library.oldProject.ui.popwindows.StartChat_PopupWindows;
+import com.brabevia.a.library.oldProject.utils.AppManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -109,6 +111,7 @@ public class PK_TwoActivity extends YABaseActivity {
                                         bundle.putString("username", userInfoBean.getNick_name());
                                         bundle.putString("phone", userInfoBean.getPhone());
                                         bundle.putString("head", userInfoBean.getHeader_img());
+                                        AppManager.getInstance().jumpActivity(PK_TwoActivity.this, YASendMsg.class, bundle);
                                     }
                                 });
                             }

@@ -9,11 +9,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.base.YABaseActivity;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.ada.XuQiuVAdapter;
 import com.brabevia.a.library.oldProject.ui.intfac.OnClickListener;
+import com.brabevia.a.library.oldProject.utils.AppManager;
 
 import java.util.ArrayList;
 
@@ -65,6 +67,7 @@ public class TongChengActivity extends YABaseActivity {
                 bundle.putString("username", userInfoBeanArrayList.get(nPos).getNick_name());
                 bundle.putString("phone", userInfoBeanArrayList.get(nPos).getPhone());
                 bundle.putString("head", userInfoBeanArrayList.get(nPos).getHeader_img());
+                AppManager.getInstance().jumpActivity(TongChengActivity.this, YASendMsg.class, bundle);
             }
         });
     }

@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.base.YABaseFragment;
 import com.brabevia.a.library.oldProject.bean.Y_Dybean;
 import com.brabevia.a.library.oldProject.bean.Y_LikeBean;
@@ -113,6 +114,7 @@ public class YAFragment3 extends YABaseFragment {
                     bundle1.putString("username", dybeanList.get(position).getUserInfoBean().getNick_name());
                     bundle1.putString("phone", dybeanList.get(position).getUserInfoBean().getPhone());
                     bundle1.putString("head", dybeanList.get(position).getUserInfoBean().getHeader_img());
+                    AppManager.getInstance().jumpActivity(getActivity(), YASendMsg.class, bundle1);
                 }
             }
         });

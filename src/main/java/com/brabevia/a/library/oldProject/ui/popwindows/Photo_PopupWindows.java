@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.bean.Y_Dybean;
 import com.brabevia.a.library.oldProject.bean.Y_LikeBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
@@ -116,6 +117,7 @@ public class Photo_PopupWindows extends PopupWindow {
                     bundle.putString("username", dybeanList.get(position).getUserInfoBean().getNick_name());
                     bundle.putString("phone", dybeanList.get(position).getUserInfoBean().getPhone());
                     bundle.putString("head", dybeanList.get(position).getUserInfoBean().getHeader_img());
+                    AppManager.getInstance().jumpActivity(activity, YASendMsg.class, bundle);
                 }
             }
         });
