@@ -1,0 +1,19 @@
+package tm.com.tinderfuse.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable row showing a name.
+ */
+public class ClearStarchBean implements Serializable {
+
+    private String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

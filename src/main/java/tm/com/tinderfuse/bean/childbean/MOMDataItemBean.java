@@ -1,0 +1,28 @@
+package tm.com.tinderfuse.bean.childbean;
+
+import java.io.Serializable;
+
+/**
+ * Serializable name and value pair.
+ */
+public class MOMDataItemBean implements Serializable {
+
+    private String name;
+    private String value;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+}
