@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.LikeBean;
+import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
 import tm.com.tinderfuse.listener.LookListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.LikeHolder;
 
 /**
- * Renders every LikeBean with a LikeHolder inflated from like_adapter; all rows share one view
+ * Renders every MOMMeanyDelusoryO with a LikeHolder inflated from like_adapter; all rows share one view
  * type.
  */
 public class ChargeableGenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,13 +22,13 @@ public class ChargeableGenAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Starts empty, so getItemCount returns 0 until setData is called.
      */
-    private List<LikeBean> data = new ArrayList<>();
+    private List<MOMMeanyDelusoryO> data = new ArrayList<>();
 
     /**
      * Keeps the given list by reference without notifying. The caller must call a notify method
      * afterwards, and passing null makes getItemCount throw a NullPointerException.
      */
-    public void setData(List<LikeBean> data){
+    public void setData(List<MOMMeanyDelusoryO> data){
         this.data = data;
     }
 

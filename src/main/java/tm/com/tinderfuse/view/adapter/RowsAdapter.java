@@ -12,7 +12,7 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.message.RedMessageBean;
 import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.listener.RedListener;
-import tm.com.tinderfuse.utils.PreferenceTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.adapter.adapterclass.RedMessageHolder;
 
 public class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -21,7 +21,7 @@ public class RowsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public RowsAdapter(int sex) {
         this.sex = sex;
         // The uid is the first 8 characters of the stored token, or empty if the token is shorter.
-        this.uid = PreferenceTools.getString(AppContext.applicationContext, "token");
+        this.uid = AppTools.getString(AppContext.applicationContext, "token");
         // More than 7 characters means at least 8, exactly what substring(0, 8) needs. For
         // example, "abcdefghij" gives "abcdefgh", while a 7-character token gives "".
         if(this.uid.length()>7){

@@ -11,11 +11,11 @@ import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.listener.AgreementListener;
+import tm.com.tinderfuse.listener.MOMResultListener;
 
 /**
  * Consent dialog shown on construction. It reports the user's choice through
- * AgreementListener.isAOK_AA.
+ * MOMResultListener.isAOK_AA.
  */
 public class AgreementPopupWindows extends PopupWindow {
     TextView content_tv;
@@ -26,7 +26,7 @@ public class AgreementPopupWindows extends PopupWindow {
     private String quoteText;
     private String longText;
     private boolean shown;
-    private AgreementListener xieYiListener;
+    private MOMResultListener xieYiListener;
     public AgreementPopupWindows(Context context, View parent) {
         super(context);
         initView(context, parent);
@@ -55,6 +55,8 @@ public class AgreementPopupWindows extends PopupWindow {
         String content;
         content = "请你务必审慎阅读、充分理解\"服务协议\"和\"隐私政策\"包括但不限于：为了向你提供服务，我们需要收集你的定位等信息。你可以在\"设置\"，中查看、变更、删除个人信息并管理你的授权。你可阅读《服务协议》和《隐私政策》了解详细信息。如你同意，请点击\"同意\"开始接受我们的服务。";
         sp2.append(content);
+        content_tv.append("\n");
+        content_tv.append(sp2);
         qq_tv.setText("收集个人信息为我们向您提供服务所必须哦。我们仅会将您的个人信息用于为您提供服务，若不同意此协议，我们将无法为您提供服务并退出应用.");
         agree_tv.setOnClickListener(v2 -> {
             // true means the user agreed, and the close button below passes false for decline and
@@ -69,7 +71,7 @@ public class AgreementPopupWindows extends PopupWindow {
         });
     }
 
-    public void setXieYiListener(AgreementListener xieYiListener) {
+    public void setXieYiListener(MOMResultListener xieYiListener) {
         this.xieYiListener = xieYiListener;
     }
 

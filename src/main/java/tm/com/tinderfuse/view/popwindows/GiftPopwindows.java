@@ -17,7 +17,7 @@ import butterknife.ButterKnife;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.GiftFormBean;
+import tm.com.tinderfuse.bean.childbean.GiftOrderBean;
 import tm.com.tinderfuse.bean.childbean.GiftBean;
 import tm.com.tinderfuse.listener.SendGiftListener;
 import tm.com.tinderfuse.view.adapter.GiftAdapter;
@@ -30,7 +30,7 @@ public class GiftPopwindows extends PopupWindow {
 
     RecyclerView giftRv;
     TextView giftPayTv;
-    private List<GiftFormBean> data;
+    private List<GiftOrderBean> data;
     GiftAdapter adapter;
     SendGiftListener sendGiftListener;
     /**
@@ -39,7 +39,7 @@ public class GiftPopwindows extends PopupWindow {
      */
     private int selectedIndex = 0;
 
-    public GiftPopwindows(Context context, View v, List<GiftFormBean> data) {
+    public GiftPopwindows(Context context, View v, List<GiftOrderBean> data) {
         super(context);
         this.data = data;
         initView(context, v);

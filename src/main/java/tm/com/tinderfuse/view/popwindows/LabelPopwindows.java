@@ -28,7 +28,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.JobBean;
-import tm.com.tinderfuse.listener.LabelInterface;
+import tm.com.tinderfuse.listener.MOMUtilizableDeputeGildsmanListener;
 import tm.com.tinderfuse.utils.ZipUtils;
 import tm.com.tinderfuse.view.adapter.popwindows.LabelAdapter;
 
@@ -43,7 +43,7 @@ public class LabelPopwindows extends PopupWindow {
     RecyclerView label_rv;
     LabelAdapter label_adapter;
     RelativeLayout confirm_layout;
-    LabelInterface labelInterface;
+    MOMUtilizableDeputeGildsmanListener labelInterface;
     private  List<JobBean> data;
 
 
@@ -55,7 +55,7 @@ public class LabelPopwindows extends PopupWindow {
         initView(context,viewById,class_id);
     }
 
-    public void setLabelInterface(LabelInterface labelInterface) {
+    public void setLabelInterface(MOMUtilizableDeputeGildsmanListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

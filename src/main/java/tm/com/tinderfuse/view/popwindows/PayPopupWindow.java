@@ -18,7 +18,7 @@ import java.io.File;
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.listener.PayOptionListener;
-import tm.com.tinderfuse.utils.CommonTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.utils.ZipUtils;
 
 /**
@@ -73,9 +73,9 @@ public class PayPopupWindow extends PopupWindow {
          * 根据sp判断是否为免费
          */
 
-        if (CommonTools.getSpString(AppContext.applicationContext, "is_free").equals("1")
-                &&CommonTools.getSpString(context,"show_pay_time")
-                !=null&&CommonTools.getSpString(context,"show_pay_time").equals("1")){
+        if (AppTools.getSpString(AppContext.applicationContext, "is_free").equals("1")
+                &&AppTools.getSpString(context,"show_pay_time")
+                !=null&&AppTools.getSpString(context,"show_pay_time").equals("1")){
             // Shown only when is_free and show_pay_time both read "1". Any other value, including
             // a null show_pay_time, hides it.
             centerTv.setVisibility(View.VISIBLE);
@@ -85,7 +85,7 @@ public class PayPopupWindow extends PopupWindow {
         // Reset after every showing, so centerTv appears at most once until show_pay_time is set
         // to "1" again. It is written after the check above, so this showing still sees the old
         // value.
-        CommonTools.putSpString(context,"show_pay_time","0");
+        AppTools.putSpString(context,"show_pay_time","0");
 
 
         // Consumes taps on the full-screen backdrop so they neither close the popup nor reach

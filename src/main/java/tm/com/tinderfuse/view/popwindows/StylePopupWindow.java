@@ -17,7 +17,7 @@ import java.io.File;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.listener.AddFriendListener;
-import tm.com.tinderfuse.utils.CommonTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.utils.ZipUtils;
 
 /**
@@ -67,7 +67,7 @@ public class StylePopupWindow extends PopupWindow {
                 .load(new File(ZipUtils.getImgUrl("style_pop_icon1")))
                 .into(styleIv);
         // An empty time keeps the layout's default text.
-        if (!CommonTools.isEmpty(createFriendTime)){
+        if (!AppTools.isEmpty(createFriendTime)){
             createChatTv.setText(createFriendTime);
         }
 

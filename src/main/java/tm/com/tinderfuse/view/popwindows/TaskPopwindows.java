@@ -17,7 +17,7 @@ import com.bumptech.glide.Glide;
 import java.io.File;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.utils.PreferenceTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.utils.ZipUtils;
 import tm.com.tinderfuse.view.activity.user.TaskActivity;
 
@@ -63,7 +63,7 @@ public class TaskPopwindows extends PopupWindow {
 
         // The concatenation turns the stored "task_total" value into text, whatever type getValue
         // returns.
-        priceTv.setText("" + PreferenceTools.getValue(context, "task_total"));
+        priceTv.setText("" + AppTools.getValue(context, "task_total"));
 
         closeIv.setOnClickListener(v1 -> {
             dismiss();

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import butterknife.ButterKnife;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.listener.ConfirmListener;
+import tm.com.tinderfuse.listener.MOMTumefacientUnderlieVaguenessSign;
 
 public class TiShiPopwindowsTwo extends PopupWindow {
      TextView commit_tv;
@@ -66,8 +66,8 @@ public class TiShiPopwindowsTwo extends PopupWindow {
             }
         });
     }
-    ConfirmListener report_listener;
-    public void setReport_listener(ConfirmListener report_listener) {
+    MOMTumefacientUnderlieVaguenessSign report_listener;
+    public void setReport_listener(MOMTumefacientUnderlieVaguenessSign report_listener) {
         this.report_listener = report_listener;
     }
 

@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.SignDayEntity;
+import tm.com.tinderfuse.bean.childbean.DayRecordEntity;
 import tm.com.tinderfuse.utils.ZipUtils;
 
 /**
@@ -53,8 +53,8 @@ public class SignDateAdapter extends BaseAdapter {
     /**
      * 标记这个月已签到的日期
      */
-    public void updateSigned(List<SignDayEntity> days) {
-        for (SignDayEntity day : days) {
+    public void updateSigned(List<DayRecordEntity> days) {
+        for (DayRecordEntity day : days) {
             // Day "5" with offset 3 maps to cell 7. A non-numeric day throws
             // NumberFormatException. A day outside 1 to the month's length marks the wrong cell or
             // throws IndexOutOfBoundsException.
@@ -112,14 +112,14 @@ public class SignDateAdapter extends BaseAdapter {
         return view;
     }
 
-    private OnSignedSuccess onSignedSuccess;
+    private SignedSuccessListener onSignedSuccess;
 
     private String title1;
     private String title2;
     private String text1;
     private String text2;
 
-    public void setOnSignedSuccess(OnSignedSuccess onSignedSuccess) {
+    public void setOnSignedSuccess(SignedSuccessListener onSignedSuccess) {
         this.onSignedSuccess = onSignedSuccess;
     }
     public String getText2() {

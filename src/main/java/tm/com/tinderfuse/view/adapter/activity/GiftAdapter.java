@@ -56,6 +56,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         ((GiftHolder) holder).bind(gift_list.get(position),position,item);
+        holder.itemView.setOnClickListener(v -> giftOnclick.onItemClick(position));
     }
 
     @Override

@@ -12,7 +12,7 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.InviteItem;
 import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.listener.InviteListener;
-import tm.com.tinderfuse.utils.StorageTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.adapter.adapterclass.InviteHolder;
 
 /**
@@ -29,7 +29,7 @@ public class InviteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      * token shorter than 8 characters makes construction throw, and later token changes are not
      * picked up.
      */
-    String uid = StorageTools.getString(AppContext.applicationContext,"token").substring(0,8);
+    String uid = AppTools.getString(AppContext.applicationContext,"token").substring(0,8);
 
     private List<InviteItem> data = new ArrayList<>();
 

@@ -12,7 +12,7 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.InviteItem;
 import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.listener.InviteListener;
-import tm.com.tinderfuse.utils.StorageTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.adapter.adapterclass.InviteRecordHolder;
 
 /**
@@ -27,7 +27,7 @@ public class InviteRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * Read once, at construction: the first 8 characters of the stored token. A shorter token
      * throws here, and a token changed later is not seen by this adapter.
      */
-    String uid = StorageTools.getString(AppContext.applicationContext,"token").substring(0,8);
+    String uid = AppTools.getString(AppContext.applicationContext,"token").substring(0,8);
 
     InviteListener inviteListener;
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.RecordBean;
+import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
 import tm.com.tinderfuse.view.adapter.adapterclass.RecordHolder;
 
 /**
@@ -17,13 +17,13 @@ import tm.com.tinderfuse.view.adapter.adapterclass.RecordHolder;
  */
 public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private List<RecordBean> data = new ArrayList<>();
+    private List<MOMVenomousImpoverishmentO> data = new ArrayList<>();
 
     /**
      * Copies into the adapter's own list, so later edits to the caller's list do not show until
      * setData is called again. A null list throws after the clear.
      */
-    public void setData(List<RecordBean> _data) {
+    public void setData(List<MOMVenomousImpoverishmentO> _data) {
         data.clear();
         data.addAll(_data);
         notifyDataSetChanged();
@@ -44,7 +44,7 @@ public class RecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder>
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((RecordHolder) holder).bind(data.get(position));
+        ((RecordHolder) holder).bindDetail(position, data);
     }
 
     private String textOne;

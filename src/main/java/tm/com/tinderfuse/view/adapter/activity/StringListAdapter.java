@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.listener.LabelInterface;
+import tm.com.tinderfuse.listener.MOMUtilizableDeputeGildsmanListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.LabelViewHolder;
 
 public class StringListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -18,7 +18,7 @@ public class StringListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
      * Stays null until setLabelInterface is called. Each row gets whichever listener is set at the
      * moment it is bound.
      */
-    LabelInterface labelInterface;
+    MOMUtilizableDeputeGildsmanListener labelInterface;
 
     /**
      * Copies the items into the adapter's own list, so later edits to the caller's list are not
@@ -30,7 +30,7 @@ public class StringListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         notifyDataSetChanged();
     }
 
-    public void setLabelInterface(LabelInterface labelInterface) {
+    public void setLabelInterface(MOMUtilizableDeputeGildsmanListener labelInterface) {
         this.labelInterface = labelInterface;
     }
 

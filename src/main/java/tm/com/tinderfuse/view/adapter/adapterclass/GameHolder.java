@@ -44,7 +44,11 @@ public class GameHolder extends RecyclerView.ViewHolder {
     public void bindGame(int position, PositionClickListener listener, List<SkillBean> list, String flag) {
         // The juxing image is loaded from a local file path, not a URL, on every bind.
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("juxing"))).into(juxing);
-        // Positions 0 and 1 show the badge with the text and background from the layout.
+        // Every row starts from the hidden HOT badge, so a recycled row keeps no badge of its own.
+        hot_tv.setVisibility(View.GONE);
+        hot_tv.setText("HOT");
+        hot_tv.setBackground(itemView.getResources().getDrawable(R.drawable.boder_all_red_2));
+        // Positions 0 and 1 show the HOT badge.
         if (position == 0 || position == 1) {
             hot_tv.setVisibility(View.VISIBLE);
         }

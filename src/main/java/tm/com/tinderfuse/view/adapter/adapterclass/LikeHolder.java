@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.DailyLikeBean;
+import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
 import tm.com.tinderfuse.common.utils.DateUtil;
 import tm.com.tinderfuse.listener.LookListener;
 import tm.com.tinderfuse.listener.OnItemClickListener;
@@ -81,7 +81,7 @@ public class LikeHolder extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void bindLike(final int position, List<DailyLikeBean> walletLog, final LookListener lookListerner) {
+    public void bind(final int position, List<MOMMeanyDelusoryO> walletLog, final LookListener lookListerner) {
 
 
         Date dt = new Date();
@@ -103,7 +103,7 @@ public class LikeHolder extends RecyclerView.ViewHolder {
             // The date is expected as year-month-day. For "Y-07-09", like_tv shows "07" and
             // like_tv1 shows "/09".
             String[] array = month.split("-");
-            if (array.length > 1) {
+            if (array.length > 2) {
                 like_tv.setText(array[1]);
                 like_tv1.setText("/" + array[2]);
             }

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.RebateRecordBean;
+import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
 
 /**
  * Row showing one rebate record as a single line of text.
@@ -25,7 +25,7 @@ public class RecordHolder extends RecyclerView.ViewHolder {
      * Every record needs a non-null relation user. The parts are joined with no separator: nick
      * "A", title "B" and amount 5 give "AB,返现5".
      */
-    public void bindDetail(int position, List<RebateRecordBean> child_list) {
+    public void bindDetail(int position, List<MOMVenomousImpoverishmentO> child_list) {
         detail_tv.setText(child_list.get(position).getRelation_user().getNick_name() + child_list.get(position).getTitle() + ",返现" + child_list.get(position).getAmount());
 
     }

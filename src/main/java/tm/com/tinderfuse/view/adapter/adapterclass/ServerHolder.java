@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
+import tm.com.tinderfuse.bean.activity.ServerBean;
 import tm.com.tinderfuse.bean.childbean.SkillBean;
 import tm.com.tinderfuse.listener.SkillClickListener;
 import tm.com.tinderfuse.utils.ImageLoaderUtil;
@@ -68,7 +69,15 @@ public class ServerHolder extends RecyclerView.ViewHolder {
         class_name_tv = itemView.findViewById(R.id.class_name_tv);
     }
 
-    public void bindServer(final int position, List<SkillBean> data, final SkillClickListener skillClickListener, final String userId) {
+    /**
+     * A server row only shows the server's picture and name; it takes no click.
+     */
+    public void bind(int position, List<ServerBean> data) {
+        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), server_image);
+        class_name_tv.setText(data.get(position).getName());
+    }
+
+    public void bind(final int position, List<SkillBean> data, final SkillClickListener skillClickListener, final String userId) {
         ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), data.get(position).getImg(), server_image);
     class_name_tv.setText(data.get(position).getSkill_name());
     itemView.setOnClickListener(view -> {

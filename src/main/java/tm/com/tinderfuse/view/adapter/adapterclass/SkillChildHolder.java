@@ -23,7 +23,7 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.SkillChildBean;
 import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.listener.ItemClickListener;
-import tm.com.tinderfuse.utils.CommonTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.utils.ZipUtils;
 import tm.com.tinderfuse.view.activity.home.UserDetailActivity;
 import tm.com.tinderfuse.view.adapter.fragment.ChildListAdapter;
@@ -116,6 +116,7 @@ public class SkillChildHolder extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(list.get(position).getHeader_img()).into(first_child_name_iv);
         child_age_tv.setText(""+list.get(position).getAge());
         if (list.get(position).getSex() == 1) {
+            child_age_tv.setTextColor(Color.parseColor("#333333"));
             Drawable drawable = itemView.getResources().getDrawable(R.mipmap.nutsrimpled);
             // setCompoundDrawables draws nothing for a drawable without bounds, so the bounds are
             // set by hand first.
@@ -138,7 +139,7 @@ public class SkillChildHolder extends RecyclerView.ViewHolder {
         stringBuffer.append(" | ");
         stringBuffer.append(list.get(position).getJob());
         if (list.get(position).getSkill_type() == 2) {
-            if (!CommonTools.isEmpty(list.get(position).getPlace())) {
+            if (!AppTools.isEmpty(list.get(position).getPlace())) {
                 stringBuffer.append(" | ");
                 stringBuffer.append(list.get(position).getPlace());
             }
@@ -147,9 +148,9 @@ public class SkillChildHolder extends RecyclerView.ViewHolder {
         StringBuffer stringBuffer1 = new StringBuffer();
         // Reads the stored "sex" value, which defaults to 1. When it is 1, stringBuffer1 stays
         // empty, and setting that clears text left over from a recycled row.
-        int sex = CommonTools.getInt(AppContext.applicationContext, "sex", 1);
+        int sex = AppTools.getInt(AppContext.applicationContext, "sex", 1);
         if (sex != 1) {
-            if (!CommonTools.isEmpty(list.get(position).getPublish_time())) {
+            if (!AppTools.isEmpty(list.get(position).getPublish_time())) {
                 stringBuffer1.append(" | ");
                 stringBuffer1.append(list.get(position).getPublish_time());
                 stringBuffer1.append("发布");
@@ -171,7 +172,7 @@ public class SkillChildHolder extends RecyclerView.ViewHolder {
         }else{
             child_price_tv.setVisibility(View.GONE);
             end_tv.setVisibility(View.GONE);
-            start_tv.setText(CommonTools.getString(itemView.getContext(), "startString"));
+            start_tv.setText(AppTools.getString(itemView.getContext(), "startString"));
         }
         skill_name_tv.setText("【"+list.get(position).getSkill_name()+"】");
         // The listener captures position at bind time. It is replaced on each bind, so it reports

@@ -9,9 +9,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
+import tm.com.tinderfuse.bean.message.TagBean;
 import tm.com.tinderfuse.utils.ZipUtils;
 
 /**
@@ -68,11 +70,16 @@ public class TagHolder extends RecyclerView.ViewHolder {
 
     }
 
-    public void bindTag(int position, List<String> data) {
+    public void bind(int position, String[] data) {
+        bind(position, Arrays.asList(data));
+    }
+
+    public void bind(int position, List<?> data) {
        // The icon file is the same for every row and is resolved by name through ZipUtils.
        Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("tag_type"))).into(tag_type);
         // String concatenation shows a null entry as the text "null" rather than throwing.
-        commit_tv.setText(""+data.get(position));
+        // A tag bean shows its name; any other entry its text.
+        commit_tv.setText(data.get(position) instanceof TagBean ? ((TagBean) data.get(position)).getTag_name() : ""+data.get(position));
 
     }
 }

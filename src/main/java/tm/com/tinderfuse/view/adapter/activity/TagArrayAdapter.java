@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.view.adapter.adapterclass.TagHolder;
 
-public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TagArrayAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     String[] tag;
 
@@ -21,7 +21,7 @@ public class TagAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Keeps the array itself, not a copy, and sends no change notice, so edits to it show only
      * when rows rebind. A null array makes getItemCount throw.
      */
-    public TagAdapter(String[] tag) {
+    public TagArrayAdapter(String[] tag) {
         this.tag = tag;
     }
 

@@ -17,7 +17,7 @@ import tm.com.tinderfuse.view.adapter.adapterclass.TagsListHolder;
  * Shows one cell per TagMessageBean. Each cell is bound by a TagsListHolder with the position, the
  * whole list and dzListener.
  */
-public class TagsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TagMessageListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     TagItemListener dzListener;
     private List<TagMessageBean> data;
@@ -30,7 +30,7 @@ public class TagsListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
     /**
      * Both arguments are kept by reference. A null data list makes getItemCount throw.
      */
-    public TagsListAdapter(List<TagMessageBean> data, Activity activity) {
+    public TagMessageListAdapter(List<TagMessageBean> data, Activity activity) {
         this.data = data;
         this.activity=activity;
     }

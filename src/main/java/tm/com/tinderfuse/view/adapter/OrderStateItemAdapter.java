@@ -18,7 +18,7 @@ import tm.com.tinderfuse.view.adapter.adapterclass.MOMShastracaraSuperintelligen
  * Binds each row by handing the position, the whole list and the current order state to the
  * holder. The adapter keeps its own list, which only setData changes.
  */
-public class ItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class OrderStateItemAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 	
 	private final List<MOMHexachlorethaneDippyOverjoyBean> data = new ArrayList<>();
 	

@@ -1,0 +1,28 @@
+package tm.com.tinderfuse.view.activity.home;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import tm.com.tinderfuse.R;
+import tm.com.tinderfuse.bean.activity.MOMTagBean;
+
+/**
+ * Tag selection page. The check state of each label chip lives in lightingLableBeans, which
+ * LabelHolder reads and toggles (at most three checked).
+ */
+public class TagSelectActivity extends AppCompatActivity {
+    public static List<MOMTagBean> lightingLableBeans = new ArrayList<>();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.mom_simple_page);
+        TextView title_tv = findViewById(R.id.title_tv);
+        title_tv.setText("选择标签");
+    }
+}
