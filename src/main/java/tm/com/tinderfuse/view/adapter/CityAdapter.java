@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.message.CityBean;
+import tm.com.tinderfuse.bean.childbean.CityBean;
 import tm.com.tinderfuse.listener.ItemClickListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.CityHolder;
 

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.message.MessageBean;
+import tm.com.tinderfuse.bean.childbean.MessageBean;
 import tm.com.tinderfuse.listener.PrivacyItemListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.PrivacyChildHolder;
 

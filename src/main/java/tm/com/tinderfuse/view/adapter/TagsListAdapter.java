@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.message.TagBean;
+import tm.com.tinderfuse.bean.childbean.TagBean;
 import tm.com.tinderfuse.view.adapter.adapterclass.TagHolder;
 
 /**

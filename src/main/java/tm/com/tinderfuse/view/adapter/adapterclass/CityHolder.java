@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.message.CityBean;
+import tm.com.tinderfuse.bean.childbean.CityBean;
 import tm.com.tinderfuse.listener.ItemClickListener;
 
 /**

@@ -13,7 +13,7 @@ import java.util.Arrays;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.message.TagBean;
+import tm.com.tinderfuse.bean.childbean.TagBean;
 import tm.com.tinderfuse.utils.ZipUtils;
 
 /**

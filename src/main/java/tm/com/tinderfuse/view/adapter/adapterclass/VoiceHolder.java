@@ -11,8 +11,7 @@ import tm.com.tinderfuse.bean.childbean.VoiceItemBean;
 import tm.com.tinderfuse.listener.PlayVoiceListener;
 
 /**
- * Voice item: its name and length. A tap on the play button hands the voice's address to the
- * listener.
+ * Voice item: its name and length. A tap on the play button reports the row position.
  */
 public class VoiceHolder extends RecyclerView.ViewHolder {
     TextView name_tv;
@@ -26,9 +25,9 @@ public class VoiceHolder extends RecyclerView.ViewHolder {
         play_iv = itemView.findViewById(R.id.play_iv);
     }
 
-    public void bind(final VoiceItemBean bean, final PlayVoiceListener listener) {
+    public void bind(VoiceItemBean bean, final PlayVoiceListener listener) {
         name_tv.setText("" + bean.getName());
         time_tv.setText(bean.getDuration() + "\"");
-        play_iv.setOnClickListener(v -> listener.onPlayVoice(bean.getUrl()));
+        play_iv.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
     }
 }
