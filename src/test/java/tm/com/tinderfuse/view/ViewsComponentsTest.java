@@ -1,0 +1,124 @@
+package tm.com.tinderfuse.view;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.gson.Gson;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import tm.com.tinderfuse.R;
+import tm.com.tinderfuse.bean.childbean.GiftBean;
+import tm.com.tinderfuse.bean.childbean.GiftOrderBean;
+import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
+import tm.com.tinderfuse.view.adapter.OrderPopAdapter;
+import tm.com.tinderfuse.view.adapter.activity.GiftAdapter;
+import tm.com.tinderfuse.view.adapter.activity.RecordAdapter;
+import tm.com.tinderfuse.view.popwindows.AgreementPopupWindows;
+import tm.com.tinderfuse.view.popwindows.GiftPopwindows;
+
+/**
+ * Binds a sample of the app's adapters, holders and popups the way a screen would: rows are made
+ * through each adapter's own onCreateViewHolder/onBindViewHolder inside a RecyclerView of a running
+ * activity, popups are shown over it and tapped.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class ViewsComponentsTest {
+    private Activity activity;
+    private RecyclerView parent;
+    private final List<Object> calls = new ArrayList<>();
+
+    @Before
+    public void setUp() {
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        parent = new RecyclerView(activity);
+        parent.setLayoutManager(new LinearLayoutManager(activity));
+        FrameLayout root = new FrameLayout(activity);
+        root.addView(parent);
+        activity.setContentView(root);
+    }
+
+    private RecyclerView.ViewHolder bind(RecyclerView.Adapter adapter, int position) {
+        RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, adapter.getItemViewType(position));
+        adapter.onBindViewHolder(holder, position);
+        return holder;
+    }
+
+    private static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
+    }
+
+    @Test
+    public void adaptersShowTheirRowsAndHandTapsOn() {
+        OrderPopAdapter options = new OrderPopAdapter(new String[]{"最新", "最热"});
+        options.setListener(calls::add);
+        View option = bind(options, 1).itemView;
+        assertEquals("最热", text(option, R.id.option_tv));
+        option.performClick();
+        assertEquals(Collections.singletonList(1), calls);
+
+        RecordAdapter records = new RecordAdapter();
+        records.setData(Collections.singletonList(new Gson().fromJson(
+                "{title:'邀请好友',amount:'5',relation_user:{nick_name:'小林'}}", MOMVenomousImpoverishmentO.class)));
+        assertEquals("小林邀请好友,返现5", text(bind(records, 0).itemView, R.id.detail_tv));
+    }
+
+    @Test
+    public void giftPopupSelectsAGiftAndPaysFromIt() {
+        GiftOrderBean form = new Gson().fromJson("{form_id:7,gifts:[{gift_id:'a',gift_name:'玫瑰',num:'1'},"
+                + "{gift_id:'b',gift_name:'跑车',num:'2'},{gift_id:'c',gift_name:'城堡',num:'3'}]}", GiftOrderBean.class);
+        GiftPopwindows popup = new GiftPopwindows(activity, parent, Collections.singletonList(form));
+        popup.setSendGiftListener((formId, giftIds, index) -> calls.addAll(Arrays.asList(formId, giftIds, index)));
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = popup.getContentView();
+        RecyclerView gifts = content.findViewById(R.id.gift_rv);
+        View second = bind(gifts.getAdapter(), 1).itemView;
+        assertEquals("跑车", text(second, R.id.gift_adapter_name_tv));
+        second.performClick();
+        content.findViewById(R.id.gift_pay_tv).performClick();
+        assertEquals(Arrays.asList("7", "b,c,", 1), calls);
+        assertTrue(!popup.isShowing());
+    }
+
+    @Test
+    public void agreementPopupShowsTheAgreementAndReportsTheChoice() {
+        AgreementPopupWindows popup = new AgreementPopupWindows(activity, parent);
+        popup.setXieYiListener(calls::add);
+        assertTrue(popup.isShowing());
+        String shown = text(popup.getContentView(), R.id.content_tv);
+        assertTrue(shown, shown.startsWith("温馨提示") && shown.contains("《服务协议》和《隐私政策》"));
+        popup.getContentView().findViewById(R.id.agree_tv).performClick();
+        assertEquals(Collections.singletonList(true), calls);
+    }
+
+    @Test
+    public void activityGiftAdapterHandsItsClickListenerOn() {
+        GiftAdapter adapter = new GiftAdapter();
+        adapter.setGiftList(Arrays.asList(new GiftBean(), new GiftBean()));
+        adapter.setGiftOnclick(calls::add);
+        bind(adapter, 1).itemView.performClick();
+        assertEquals(Collections.singletonList(1), calls);
+    }
+}
