@@ -13,7 +13,7 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMReimprintFlabellumEntity;
 import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.listener.MOMScuffleSomnolencyRepugnantListener;
-import tm.com.tinderfuse.utils.MOMTidewayCruralEpistolizeTools;
+import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.adapter.adapterclass.MOMArboriculturalCarouserHolder;
 
 /**
@@ -38,7 +38,7 @@ public class MOMIncapacitationOversimplifyAdapter extends RecyclerView.Adapter<R
         data = new ArrayList<>();
         // Read once from stored settings, with 2 as the default when nothing is stored. A later
         // change needs a new adapter.
-        sex = MOMTidewayCruralEpistolizeTools.getInt(AppContext.applicationContext, "sex", 2);
+        sex = AppTools.getInt(AppContext.applicationContext, "sex", 2);
     }
 
     /**

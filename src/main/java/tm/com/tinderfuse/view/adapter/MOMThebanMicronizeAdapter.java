@@ -13,7 +13,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMEnhanceTrochophoreDuser;
-import tm.com.tinderfuse.utils.MOMStripLevamisoleCyanosedUtil;
+import tm.com.tinderfuse.utils.ImageLoaderUtil;
 
 /**
  * Marquee adapter showing each user as a masked nick name plus "刚开通精英认证", with a header image.
@@ -54,7 +54,7 @@ public class MOMThebanMicronizeAdapter extends XMarqueeViewAdapter<MOMEnhanceTro
         }
 
         // Loads with the constructor's context rather than the parent view's.
-        MOMStripLevamisoleCyanosedUtil.getInstance().nishu_xiyi_yunyu_jiue_jujiao_yifei_fengxiang(mContext,
+        ImageLoaderUtil.getInstance().loadImage(mContext,
                 data.get(position).getHeader_img(), head_iv);
         child.setOnClickListener(v->{
 

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.listener.MOMScuffleSomnolencyRepugnantListener;
-import tm.com.tinderfuse.utils.MOMTidewayCruralEpistolizeTools;
+import tm.com.tinderfuse.utils.AppTools;
 
 /**
  * Full-screen popup that is shown on construction. jin_tv reports 2 to the listener, while pay_tv
@@ -67,7 +67,7 @@ public class MOMThoroPolemologistMediatiseWiondow extends PopupWindow {
         text1 = authorView.findViewById (R.id.text1);
         // The note is set only when the tools check on coin_instructions returns false; otherwise
         // true_tv keeps its layout text. The value is placed inside the parentheses as given.
-        if (!MOMTidewayCruralEpistolizeTools.xuanqian_xuanhuang_gongjing_aiyan (coin_instructions)) {
+        if (!AppTools.isEmpty (coin_instructions)) {
             true_tv.setText ("(审核通过后方可" + coin_instructions + ")");
 
         }

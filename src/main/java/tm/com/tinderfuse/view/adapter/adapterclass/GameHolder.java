@@ -14,7 +14,7 @@ import java.util.List;
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.SkillBean;
 import tm.com.tinderfuse.listener.PositionClickListener;
-import tm.com.tinderfuse.utils.ImageLoadUtil;
+import tm.com.tinderfuse.utils.ImageLoaderUtil;
 import tm.com.tinderfuse.utils.ZipUtils;
 
 /**
@@ -66,7 +66,7 @@ public class GameHolder extends RecyclerView.ViewHolder {
 
         about_play_tv.setText(list.get(position).getSkill_name());
 
-        ImageLoadUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getImg(), about_play_image);
+        ImageLoaderUtil.getInstance().loadImage(itemView.getContext(), list.get(position).getImg(), about_play_image);
         itemView.setOnClickListener(v -> {
 
             // Passes the bind-time position, so the row must be rebound when items move.

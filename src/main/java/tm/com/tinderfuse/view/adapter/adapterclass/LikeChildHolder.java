@@ -15,8 +15,7 @@ import tm.com.tinderfuse.bean.childbean.LikeRow;
 import tm.com.tinderfuse.listener.LikeListener;
 
 /**
- * A user who liked: avatar and nickname. A tap reports the
- * position.
+ * A user who liked: avatar and nickname. A tap hands the user's id to the listener.
  */
 public class LikeChildHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -28,10 +27,10 @@ public class LikeChildHolder extends RecyclerView.ViewHolder {
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void bind(final int position, List<LikeRow> rows, final LikeListener listener) {
-        LikeRow row = rows.get(position);
+    public void bind(int position, List<LikeRow> rows, final LikeListener listener) {
+        final LikeRow row = rows.get(position);
         Glide.with(itemView.getContext()).load(row.getHeader_img()).into(head_iv);
         name_tv.setText("" + row.getNick_name());
-        itemView.setOnClickListener(v -> listener.onItemClick(position));
+        itemView.setOnClickListener(v -> listener.ChildonclickH_AA(row.getUser_id()));
     }
 }

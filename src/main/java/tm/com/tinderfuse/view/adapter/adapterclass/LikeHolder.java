@@ -16,7 +16,6 @@ import java.util.List;
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
 import tm.com.tinderfuse.common.utils.DateUtil;
-import tm.com.tinderfuse.listener.LikeListener;
 import tm.com.tinderfuse.listener.LookListener;
 import tm.com.tinderfuse.listener.OnItemClickListener;
 import tm.com.tinderfuse.utils.ZipUtils;
@@ -80,23 +79,6 @@ public class LikeHolder extends RecyclerView.ViewHolder {
         all_tv = itemView.findViewById(R.id.all_tv);
         like_rv = itemView.findViewById(R.id.like_rv);
         zuo = itemView.findViewById(R.id.zuo);
-    }
-
-    /**
-     * The same row for LikeAdapter: a tap on a user or on "全部" reports the day's position.
-     */
-    public void bind(final int position, List<MOMMeanyDelusoryO> walletLog, final LikeListener likeListener) {
-        bind(position, walletLog, new LookListener() {
-            @Override
-            public void ChildonclickH_AA(String userId) {
-                likeListener.onItemClick(position);
-            }
-
-            @Override
-            public void onclickOP_AA(int dayPosition) {
-                likeListener.onItemClick(dayPosition);
-            }
-        });
     }
 
     public void bind(final int position, List<MOMMeanyDelusoryO> walletLog, final LookListener lookListerner) {

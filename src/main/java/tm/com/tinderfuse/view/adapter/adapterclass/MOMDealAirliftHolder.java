@@ -60,8 +60,7 @@ public class MOMDealAirliftHolder extends RecyclerView.ViewHolder {
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
         adapter.setData(days.get(position).getRows());
-        // A tap on a user or on "全部" reports this day's position.
-        adapter.setOnItemClickListener(i -> listener.onItemClick(position));
-        all_tv.setOnClickListener(view -> listener.onItemClick(position));
+        adapter.setOnItemClickListener(i -> listener.ChildonclickH_AA(days.get(position).getRows().get(i).getUser_id()));
+        all_tv.setOnClickListener(view -> listener.onclickOP_AA(position));
     }
 }

@@ -15,8 +15,8 @@ import tm.com.tinderfuse.bean.childbean.MOMCooperancyBacterizeAppendicealO;
 import tm.com.tinderfuse.listener.MOMCapitaliseNitroguanidineAquiformListener;
 
 /**
- * A user who liked, in the same layout as LikeChildHolder: avatar and nickname. A tap reports the
- * position.
+ * A user who liked, in the same layout as LikeChildHolder: avatar and nickname. A tap hands
+ * the user's id to the listener.
  */
 public class MOMTribromoethanolRearrangeMonostomeHolder extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -28,10 +28,10 @@ public class MOMTribromoethanolRearrangeMonostomeHolder extends RecyclerView.Vie
         name_tv = itemView.findViewById(R.id.name_tv);
     }
 
-    public void erren_chunru_mixiu_beipan_xintu_kaimin_panwu(final int position, final MOMCapitaliseNitroguanidineAquiformListener listener, List<MOMCooperancyBacterizeAppendicealO> rows) {
-        MOMCooperancyBacterizeAppendicealO row = rows.get(position);
+    public void erren_chunru_mixiu_beipan_xintu_kaimin_panwu(int position, final MOMCapitaliseNitroguanidineAquiformListener listener, List<MOMCooperancyBacterizeAppendicealO> rows) {
+        final MOMCooperancyBacterizeAppendicealO row = rows.get(position);
         Glide.with(itemView.getContext()).load(row.getHeader_img()).into(head_iv);
         name_tv.setText("" + row.getNick_name());
-        itemView.setOnClickListener(v -> listener.onItemClick(position));
+        itemView.setOnClickListener(v -> listener.ChildonclickH_AA(row.getUser_id()));
     }
 }

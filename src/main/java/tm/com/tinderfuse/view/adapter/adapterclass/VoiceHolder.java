@@ -11,7 +11,8 @@ import tm.com.tinderfuse.bean.childbean.VoiceItemBean;
 import tm.com.tinderfuse.listener.PlayVoiceListener;
 
 /**
- * Voice item: its name and length. A tap on the play button reports the row position.
+ * Voice item: its name and length. A tap on the play button hands the voice's address to the
+ * listener.
  */
 public class VoiceHolder extends RecyclerView.ViewHolder {
     TextView name_tv;
@@ -25,9 +26,9 @@ public class VoiceHolder extends RecyclerView.ViewHolder {
         play_iv = itemView.findViewById(R.id.play_iv);
     }
 
-    public void bind(VoiceItemBean bean, final PlayVoiceListener listener) {
+    public void bind(final VoiceItemBean bean, final PlayVoiceListener listener) {
         name_tv.setText("" + bean.getName());
         time_tv.setText(bean.getDuration() + "\"");
-        play_iv.setOnClickListener(v -> listener.onItemClick(getAdapterPosition()));
+        play_iv.setOnClickListener(v -> listener.onPlayVoice(bean.getUrl()));
     }
 }
