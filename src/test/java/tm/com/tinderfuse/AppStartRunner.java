@@ -32,11 +32,11 @@ import tm.com.tinderfuse.login.LoginTestSupport;
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h640dp-xhdpi")
-public class AppStartRunner {
+public class AppStartRunner extends LoginTestSupport {
 
     @Test
     public void start() throws Exception {
-        System.out.println("backend stand-in: " + LoginTestSupport.server().getBase());
+        System.out.println("backend stand-in: " + server.getBase());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());

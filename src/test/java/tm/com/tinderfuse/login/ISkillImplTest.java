@@ -4,9 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
-import static tm.com.tinderfuse.login.LoginTestSupport.server;
-import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -29,14 +26,13 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
-import tm.com.tinderfuse.server.BackendStandIn;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
  * ISkill as the library calls it: answers come on LiveEventBus after the call returns.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ISkillImplTest {
+public class ISkillImplTest extends LoginTestSupport {
 
     private final ISkill skill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
 
@@ -48,7 +44,6 @@ public class ISkillImplTest {
 
     @Test
     public void loginAnswersOnLoginSuccessAndExitLoginClearsTheSession() {
-        BackendStandIn server = server();
         String phone = newPhone();
         server.addUser(phone, "小明");
         skill.getPhoneCode(phone);
@@ -82,7 +77,6 @@ public class ISkillImplTest {
 
     @Test
     public void getQNTkUploadsAndAnswersWithTheUrl() throws Exception {
-        server();
         File image = File.createTempFile("pic", ".jpg");
         Files.write(image.toPath(), new byte[]{1, 2, 3, 4});
         skill.getQNTk(image.getPath(), false);

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
-import static tm.com.tinderfuse.login.LoginTestSupport.server;
-import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.content.Intent;
 import android.os.Looper;
@@ -28,7 +25,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.server.BackendStandIn;
 import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.RegisterActivity;
@@ -37,9 +33,7 @@ import tm.com.tinderfuse.view.activity.login.RegisterActivity;
  * Jobs 2 and 3: the SMS code from the stand-in, its countdown, and the code login's three outcomes.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginActivityTest {
-
-    private final BackendStandIn server = server();
+public class LoginActivityTest extends LoginTestSupport {
 
     /** Opens the login screen, types the phone, ticks the agreement and gets the code. */
     private LoginActivity getCode(String phone) {

@@ -3,9 +3,6 @@ package tm.com.tinderfuse.login;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
-import static tm.com.tinderfuse.login.LoginTestSupport.server;
-import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -19,7 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.logic.main.aActivity.MainTabActivity;
-import tm.com.tinderfuse.server.BackendStandIn;
 import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.RegisterActivity;
@@ -30,11 +26,10 @@ import tm.com.tinderfuse.view.fragment.main.fristchild.FirstChild;
  * host (bound by the first commit's _ViewBinding) shows FirstChild.
  */
 @RunWith(RobolectricTestRunner.class)
-public class LoginScreensTest {
+public class LoginScreensTest extends LoginTestSupport {
 
     @Test
     public void registerSavesTheSessionAndOpensMainTabWithFirstChild() {
-        BackendStandIn server = server();
         String phone = newPhone();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);

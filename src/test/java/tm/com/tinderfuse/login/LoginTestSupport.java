@@ -5,8 +5,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import org.junit.AfterClass;
+import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
@@ -14,20 +17,27 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.server.BackendStandIn;
 
 /**
- * Starts the backend stand-in at the app's base address and waits for its replies on the main looper.
+ * Runs the backend stand-in at the app's base address (string resource api_base_url) for the
+ * test class, and waits for its replies on the main looper.
  */
-public final class LoginTestSupport {
+public abstract class LoginTestSupport {
 
     private static final AtomicInteger PHONE = new AtomicInteger((int) (System.nanoTime() % 1000000));
 
-    private LoginTestSupport() {
+    protected static BackendStandIn server;
+
+    @Before
+    public void startServer() throws IOException {
+        if (server == null) {
+            server = BackendStandIn.startAt(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
+        }
     }
 
-    public static BackendStandIn server() {
-        try {
-            return BackendStandIn.startAt(RuntimeEnvironment.getApplication().getString(R.string.api_base_url));
-        } catch (java.io.IOException e) {
-            throw new IllegalStateException(e);
+    @AfterClass
+    public static void stopServer() {
+        if (server != null) {
+            server.stop();
+            server = null;
         }
     }
 

@@ -2,9 +2,6 @@ package tm.com.tinderfuse.login;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
-import static tm.com.tinderfuse.login.LoginTestSupport.server;
-import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.app.Activity;
 import android.widget.CheckBox;
@@ -16,7 +13,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.server.BackendStandIn;
 import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.activity.login.ForgetPasswordActivity;
 import tm.com.tinderfuse.view.activity.login.MOMEstopRubenesqueActivity;
@@ -25,7 +21,7 @@ import tm.com.tinderfuse.view.activity.login.MOMEstopRubenesqueActivity;
  * Job 4: a password set on ForgetPasswordActivity logs in on the password screen.
  */
 @RunWith(RobolectricTestRunner.class)
-public class PasswordLoginTest {
+public class PasswordLoginTest extends LoginTestSupport {
 
     private static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
@@ -33,7 +29,6 @@ public class PasswordLoginTest {
 
     @Test
     public void passwordSetByForgetPasswordLogsIn() {
-        BackendStandIn server = server();
         String phone = newPhone();
         server.addUser(phone, "小红");
 
