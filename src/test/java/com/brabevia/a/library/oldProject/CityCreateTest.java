@@ -8,6 +8,7 @@ import static com.brabevia.a.library.oldProject.OldGame.item;
 import static com.brabevia.a.library.oldProject.OldGame.store;
 import static com.brabevia.a.library.oldProject.OldGame.text;
 import static com.brabevia.a.library.oldProject.OldGame.toast;
+import static com.brabevia.a.library.oldProject.OldGame.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -28,21 +29,22 @@ import com.brabevia.a.library.oldProject.ui.act.EditeNameActivity;
 import com.brabevia.a.library.oldProject.ui.act.ManMapAcitivity;
 import com.brabevia.a.library.oldProject.ui.act.MyChengBangListActivity;
 import com.google.gson.Gson;
+import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import tm.com.tinderfuse.server.BackendStandIn;
+
 /** Job 18: create a city with its icon, see it under my cities and in the ranking. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OldTestApp.class)
 public class CityCreateTest {
 
     @Test
@@ -59,7 +61,10 @@ public class CityCreateTest {
         click(e, R.id.next_tv);
         assertEquals("请上传城邦图标", toast());
 
-        // pick the icon in the gallery; the host uploads it and hands back its address
+        // pick the icon in the gallery; the host uploads it to the backend and hands back its address
+        BackendStandIn backend = BackendStandIn.startAt(e.getString(R.string.api_base_url));
+        String[] uploaded = {null};
+        LiveEventBus.get("UPIMage").observeForever(url -> uploaded[0] = (String) url);
         click(e, R.id.cb_name_iv);
         ShadowActivity.IntentForResult pick = shadowOf(e).getNextStartedActivityForResult();
         assertEquals(1880, pick.requestCode);
@@ -68,7 +73,11 @@ public class CityCreateTest {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         }
         shadowOf(e).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.parse(icon.getPath())));
-        idle();
+        try {
+            waitFor(() -> uploaded[0] != null);
+        } finally {
+            backend.stop();
+        }
         click(e, R.id.next_tv);
         assertEquals("创建完成，请等待审核", toast());
         assertTrue(e.isFinishing());
@@ -77,7 +86,8 @@ public class CityCreateTest {
         Fragment1Bean city = stored.getLists().get(0);
         assertEquals("云上城邦", city.getTitle());
         assertEquals(1, city.type);
-        assertTrue(city.getImg(), city.getImg().startsWith("http://127.0.0.1"));
+        assertEquals(uploaded[0], city.getImg());
+        assertTrue(city.getImg(), city.getImg().startsWith(e.getString(R.string.api_base_url)));
 
         // back home: the count and my cities show it
         home.pause().resume();

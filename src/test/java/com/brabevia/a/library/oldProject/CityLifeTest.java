@@ -37,7 +37,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.Arrays;
@@ -45,7 +44,6 @@ import java.util.List;
 
 /** Job 21: same-city users, answer and game histories, review, publish, report, big image. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OldTestApp.class)
 public class CityLifeTest {
 
     @Test

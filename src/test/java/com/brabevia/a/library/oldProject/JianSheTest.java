@@ -23,11 +23,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /** Job 19: city building tasks, the check-in and the rewards that it stores. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OldTestApp.class)
 public class JianSheTest {
 
     private static final String MY_CITY = "{\"lists\":[{\"img\":\"http://127.0.0.1/a.png\",\"title\":\"云上城邦\","

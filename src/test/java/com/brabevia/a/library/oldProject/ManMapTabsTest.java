@@ -24,11 +24,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.annotation.Config;
 
 /** Job 17: the game's home screen and its four tabs. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OldTestApp.class)
 public class ManMapTabsTest {
 
     @Test

@@ -35,13 +35,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 
 /** Job 20: the city PK and the number-pair game. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = OldTestApp.class)
 public class PkTest {
 
     private static final String OWN = "{\"img\":\"http://127.0.0.1/a.png\",\"title\":\"云上城邦\",\"id\":\"00000000000\","
