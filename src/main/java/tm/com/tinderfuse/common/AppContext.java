@@ -9,6 +9,7 @@ import android.os.Process;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.brabevia.a.library.oldProject.utils.AppManager;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mmkv.MMKV;
@@ -32,6 +33,7 @@ public class AppContext extends Application {
         super.onCreate();
         applicationContext = this;
         MMKV.initialize(this);
+        AppManager.getInstance().register(this);
         OkGo.getInstance().init(this);
         // 冷启动时恢复登录后的通用请求头
         String token = AppTools.getString(this, "token");
