@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -32,11 +33,14 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.GiftBean;
 import tm.com.tinderfuse.bean.childbean.GiftOrderBean;
 import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
+import tm.com.tinderfuse.bean.childbean.UpBean;
 import tm.com.tinderfuse.view.adapter.OrderPopAdapter;
+import tm.com.tinderfuse.view.adapter.UpsAdapter;
 import tm.com.tinderfuse.view.adapter.activity.GiftAdapter;
 import tm.com.tinderfuse.view.adapter.activity.RecordAdapter;
 import tm.com.tinderfuse.view.popwindows.AgreementPopupWindows;
 import tm.com.tinderfuse.view.popwindows.GiftPopwindows;
+import tm.com.tinderfuse.view.popwindows.MOMSylviteDotalPopwindows;
 
 /**
  * Binds a sample of the app's adapters, holders and popups the way a screen would: rows are made
@@ -83,6 +87,24 @@ public class ViewsComponentsTest {
         records.setData(Collections.singletonList(new Gson().fromJson(
                 "{title:'邀请好友',amount:'5',relation_user:{nick_name:'小林'}}", MOMVenomousImpoverishmentO.class)));
         assertEquals("小林邀请好友,返现5", text(bind(records, 0).itemView, R.id.detail_tv));
+
+        UpsAdapter ups = new UpsAdapter();
+        ups.setItems(new Gson().fromJson("[{nick_name:'阿良'},{nick_name:'阿珍',create_time:'2021-07-09'}]",
+                new TypeToken<List<UpBean>>() { }.getType()));
+        assertEquals("阿良", text(bind(ups, 0).itemView, R.id.name_tv));
+        assertEquals("2021-07-09", text(bind(ups, 1).itemView, R.id.time_tv));
+    }
+
+    @Test
+    public void emojiPopupHandsThePickedEmojiOn() {
+        MOMSylviteDotalPopwindows popup = new MOMSylviteDotalPopwindows(activity, parent);
+        popup.pofu_jiaosheng_nanyi_lantao_shailuo_douluan_luanwo(calls::add);
+        popup.jiahui_hengqian_shabu_xiating_yanshi(Arrays.asList(R.mipmap.followtridental, R.mipmap.nutsrimpled), Arrays.asList("笑", "哭"));
+        RecyclerView.ViewHolder cell = bind(((RecyclerView) popup.getContentView().findViewById(R.id.gift_rv)).getAdapter(), 1);
+        assertEquals("哭", text(cell.itemView, R.id.expression_tv));
+        cell.itemView.performClick();
+        assertEquals(Collections.singletonList(1), calls);
+        assertTrue(!popup.isShowing());
     }
 
     @Test
