@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
+import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.base.YABaseActivity;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.ui.ada.PK_TwoAadapter;
@@ -19,6 +20,7 @@ import com.brabevia.a.library.oldProject.ui.intfac.OnClickVoidListener;
 import com.brabevia.a.library.oldProject.ui.popwindows.PKSuccess_PopupWindows;
 import com.brabevia.a.library.oldProject.ui.popwindows.PKdefeated_PopupWindows;
 import com.brabevia.a.library.oldProject.ui.popwindows.StartChat_PopupWindows;
+import com.brabevia.a.library.oldProject.utils.AppManager;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -94,7 +96,6 @@ public class PK_TwoActivity extends YABaseActivity {
                     num_2_tv.setText(String.valueOf(integerList.get(nPos)));
                     int num1 = Integer.parseInt(num_1_tv.getText().toString());
                     int num2 = Integer.parseInt(num_2_tv.getText().toString());
-                    cuowu_iv.setVisibility(View.VISIBLE);
                     if (num1 + num2 == Integer.parseInt(num_tv.getText().toString())) {
                         new PKSuccess_PopupWindows(PK_TwoActivity.this, pk_two_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
@@ -110,11 +111,13 @@ public class PK_TwoActivity extends YABaseActivity {
                                         bundle.putString("username", userInfoBean.getNick_name());
                                         bundle.putString("phone", userInfoBean.getPhone());
                                         bundle.putString("head", userInfoBean.getHeader_img());
+                                        AppManager.getInstance().jumpActivity(PK_TwoActivity.this, YASendMsg.class, bundle);
                                     }
                                 });
                             }
                         });
                     } else {
+                        cuowu_iv.setVisibility(View.VISIBLE);
                         new PKdefeated_PopupWindows(PK_TwoActivity.this, pk_two_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
                             public void onItemClick(String url) {
