@@ -12,9 +12,8 @@ import tm.com.tinderfuse.bean.message.RedMessageBean;
 import tm.com.tinderfuse.listener.RedListener;
 
 /**
- * Red-packet message: sender and text; the user's own messages (uid) show "我" as sender.
- * The amount is shown as "她" or "他" sent it, by the list's sex (2 = female). A tap reports
- * the position.
+ * Red-packet message: sender and text. The user's own messages (uid) show "我" as sender,
+ * the others "她" or "他" by the list's sex (2 = female). A tap reports the position.
  */
 public class RedMessageHolder extends RecyclerView.ViewHolder {
     TextView name_tv;
