@@ -30,6 +30,8 @@ import java.util.Collections;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
+import tm.com.tinderfuse.common.AppContext;
+import tm.com.tinderfuse.bean.childbean.DayRecordEntity;
 import tm.com.tinderfuse.bean.childbean.GiftBean;
 import tm.com.tinderfuse.bean.childbean.GiftOrderBean;
 import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
@@ -41,6 +43,9 @@ import tm.com.tinderfuse.view.adapter.activity.RecordAdapter;
 import tm.com.tinderfuse.view.popwindows.AgreementPopupWindows;
 import tm.com.tinderfuse.view.popwindows.GiftPopwindows;
 import tm.com.tinderfuse.view.popwindows.MOMSylviteDotalPopwindows;
+import tm.com.tinderfuse.view.signdate.SignDateAdapter;
+import tm.com.tinderfuse.view.signdate.SignDateUtil;
+import tm.com.tinderfuse.view.signdate.WeekAdapter;
 
 /**
  * Binds a sample of the app's adapters, holders and popups the way a screen would: rows are made
@@ -93,6 +98,17 @@ public class ViewsComponentsTest {
                 new TypeToken<List<UpBean>>() { }.getType()));
         assertEquals("阿良", text(bind(ups, 0).itemView, R.id.name_tv));
         assertEquals("2021-07-09", text(bind(ups, 1).itemView, R.id.time_tv));
+    }
+
+    @Test
+    public void signInCalendarLaysOutTheMonthUnderItsWeekdays() {
+        AppContext.applicationContext = activity.getApplication();
+        SignDateAdapter dates = new SignDateAdapter(activity);
+        dates.updateSigned(Collections.singletonList(new Gson().fromJson("{day:'5'}", DayRecordEntity.class)));
+        int blanks = SignDateUtil.getFirstDayOfWeek() - 1;
+        assertEquals(blanks + SignDateUtil.getMonthDays(), dates.getCount());
+        assertEquals("5", text(dates.getView(blanks + 4, null, parent), R.id.tvWeek));
+        assertEquals("日", text(new WeekAdapter(activity).getView(0, null, parent), R.id.tvWeek));
     }
 
     @Test
