@@ -22,6 +22,7 @@ import com.tencent.mmkv.MMKV;
 
 import java.io.File;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.Type;
 
 import io.rong.imkit.RongIM;
@@ -32,6 +33,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.Request;
 import okhttp3.RequestBody;
+import okio.Okio;
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.login.LoginBean;
 import tm.com.tinderfuse.bean.login.QNBean;
@@ -228,8 +230,18 @@ public class ISkillImpl implements ISkill {
             return;
         }
         File file = new File(path);
+        RequestBody part = RequestBody.create(MediaType.parse("image/*"), file);
+        if (path.startsWith("content://")) {
+            // 系统图库返回的是 content 地址，读出内容再上传
+            try (InputStream in = AppContext.applicationContext.getContentResolver().openInputStream(Uri.parse(path))) {
+                part = RequestBody.create(MediaType.parse("image/*"), Okio.buffer(Okio.source(in)).readByteArray());
+            } catch (IOException | RuntimeException e) {
+                DialogHelper.showToast("上传失败");
+                return;
+            }
+        }
         RequestBody body = new MultipartBody.Builder().setType(MultipartBody.FORM)
-                .addFormDataPart("file", file.getName(), RequestBody.create(MediaType.parse("image/*"), file))
+                .addFormDataPart("file", file.getName(), part)
                 .build();
         Request request = new Request.Builder().url(ApiUrls.getInstance().getUPLOAD())
                 .header("token", AppTools.getString(AppContext.applicationContext, "token"))

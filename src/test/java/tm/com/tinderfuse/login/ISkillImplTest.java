@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.net.Uri;
 import android.os.Looper;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -18,12 +19,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import java.io.File;
+import java.io.ByteArrayInputStream;
 import java.io.DataInputStream;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.concurrent.atomic.AtomicReference;
 
 import tm.com.tinderfuse.utils.AppTools;
@@ -77,9 +78,11 @@ public class ISkillImplTest extends LoginTestSupport {
 
     @Test
     public void getQNTkUploadsAndAnswersWithTheUrl() throws Exception {
-        File image = File.createTempFile("pic", ".jpg");
-        Files.write(image.toPath(), new byte[]{1, 2, 3, 4});
-        skill.getQNTk(image.getPath(), false);
+        // 系统图库返回 content 地址（本地文件路径的上传由建城测试走过）
+        Uri picked = Uri.parse("content://media/external/images/media/1");
+        shadowOf(RuntimeEnvironment.getApplication().getContentResolver())
+                .registerInputStream(picked, new ByteArrayInputStream(new byte[]{1, 2, 3, 4}));
+        skill.getQNTk(picked.toString(), false);
         AtomicReference<Object> answer = observe("UPIMage");
         waitFor(() -> answer.get() != null);
         try (DataInputStream in = new DataInputStream(new URL(String.valueOf(answer.get())).openStream())) {
