@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -30,7 +29,6 @@ import java.util.List;
  * Job 10: the home tab's recommended users and what its buttons open.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestSkillApp.class)
 public class AHomeFragmentTest {
 
     @Test

@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
+import static tm.com.tinderfuse.login.LoginTestSupport.server;
+import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -13,7 +16,6 @@ import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.activity.ALoginActivity;
 import com.brabevia.a.library.newProject.activity.AMainActivity;
 import com.brabevia.a.library.newProject.activity.ARegisterActivity;
-import com.brabevia.a.library.newProject.activity.ASetInfoActivity;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.newProject.model.UserModel;
 import com.tencent.mmkv.MMKV;
@@ -22,18 +24,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
- * Job 8: code request and login / register through ISkill ("login_success" / "is_register").
+ * Job 8: code request and login through ISkill and the backend stand-in ("login_success").
+ * Registering ("is_register") starts the sign-up, see SignUpTest.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestSkillApp.class)
 public class ALoginActivityTest {
 
     @Test
-    public void newPhoneIsSentToRegisterAndOnToSetInfo() {
-        String phone = "13900000081";
+    public void unknownPhoneIsSentToRegister() {
+        String phone = newPhone();
         ALoginActivity login = Robolectric.buildActivity(ALoginActivity.class).setup().get();
         type(login, R.id.et_phone, "1390000");
         click(login, R.id.tv_get_code);
@@ -41,28 +42,15 @@ public class ALoginActivityTest {
         type(login, R.id.et_phone, phone);
         click(login, R.id.tv_get_code);
         // no local user: the register prompt instead of a code
-        assertNull(TestSkillApp.codes.get(phone));
+        assertNull(server().codeFor(phone));
         clickDialogButton("注册");
-
-        ARegisterActivity register = next(ARegisterActivity.class);
-        assertEquals(phone, text(register, R.id.et_phone));
-        click(register, R.id.tv_get_code);
-        assertFalse(register.findViewById(R.id.tv_get_code).isEnabled());
-
-        type(register, R.id.et_code, TestSkillApp.codes.get(phone));
-        click(register, R.id.tv_login);
-        assertEquals("请勾选同意并认真阅读用户协议和隐私政策", toast());
-        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
-        click(register, R.id.tv_login);
-        Intent started = nextIntent();
-        assertEquals(ASetInfoActivity.class.getName(), started.getComponent().getClassName());
-        assertEquals(phone, started.getStringExtra("phone"));
+        assertEquals(phone, text(next(ARegisterActivity.class), R.id.et_phone));
     }
 
     @Test
     public void codeLoginStoresTheSessionOnceAfterARetry() {
-        String phone = "13900000082";
-        TestSkillApp.registered.add(phone);
+        String phone = newPhone();
+        server().addUser(phone, "老用户");
         UserModel earlier = new UserModel();
         earlier.setPhone(phone);
         earlier.setName("老用户");
@@ -71,22 +59,29 @@ public class ALoginActivityTest {
         ALoginActivity login = Robolectric.buildActivity(ALoginActivity.class).setup().get();
         type(login, R.id.et_phone, phone);
         click(login, R.id.tv_get_code);
-        String code = TestSkillApp.codes.get(phone);
+        waitFor(() -> server().codeFor(phone) != null);
+        assertFalse(login.findViewById(R.id.tv_get_code).isEnabled());
+        String code = server().codeFor(phone);
+
+        type(login, R.id.et_code, code);
+        click(login, R.id.tv_login);
+        assertEquals("请勾选同意并认真阅读用户协议和隐私政策", toast());
         ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
 
-        // a wrong code first: refused, nothing is stored
-        type(login, R.id.et_code, "000000");
+        // a wrong code first: the backend refuses, nothing is stored
+        type(login, R.id.et_code, code.equals("000000") ? "111111" : "000000");
         click(login, R.id.tv_login);
-        assertEquals("验证码错误", toast());
+        waitFor(() -> "验证码错误".equals(toast()));
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
 
         type(login, R.id.et_code, code);
         click(login, R.id.tv_login);
-        assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
+        waitFor(() -> MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals(phone, MMKV.defaultMMKV().decodeString("phone"));
         assertTrue(login.isFinishing());
         // one reply, one main screen
-        assertEquals(AMainActivity.class.getName(), nextIntent().getComponent().getClassName());
+        Intent main = nextIntent();
+        assertEquals(AMainActivity.class.getName(), main.getComponent().getClassName());
         assertNull(nextIntent());
     }
 }

@@ -24,13 +24,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 7: the four tabs, the "not logged in" prompt and the teen mode.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestSkillApp.class)
 public class AMainActivityTest {
 
     @Test

@@ -22,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -30,7 +29,6 @@ import java.util.List;
  * Job 11: another user's details (tags, posts with their dates), follow and unfollow.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestSkillApp.class)
 public class AOtherUserDetailsActivityTest {
 
     @Test

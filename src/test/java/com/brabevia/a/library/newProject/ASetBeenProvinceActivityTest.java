@@ -20,13 +20,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 /**
  * Job 16: lighting provinces and storing them, for "been" and "want".
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestSkillApp.class)
 public class ASetBeenProvinceActivityTest {
 
     private static final String PHONE = "13800000016";

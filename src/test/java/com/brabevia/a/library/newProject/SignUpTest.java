@@ -5,6 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
+import static tm.com.tinderfuse.login.LoginTestSupport.server;
+import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,6 +15,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.NumberPicker;
 import android.widget.TextView;
 
@@ -20,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.activity.AMainActivity;
+import com.brabevia.a.library.newProject.activity.ARegisterActivity;
 import com.brabevia.a.library.newProject.activity.ASetHeadActivity;
 import com.brabevia.a.library.newProject.activity.ASetInfoActivity;
 import com.brabevia.a.library.newProject.activity.ASetTagsActivity;
@@ -33,25 +38,34 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
 /**
- * Job 9: sign-up in three steps, info → avatar → tags, and what it stores.
+ * Job 9 (and job 8's register): sign-up in three steps, info → avatar → tags, and what it stores.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = TestSkillApp.class)
 public class SignUpTest {
 
-    private static final String PHONE = "13800000009";
-
     @Test
-    public void infoHeadAndTagsStoreTheNewUser() {
-        Intent start = new Intent(app(), ASetInfoActivity.class).putExtra("phone", PHONE);
-        ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, start).setup().get();
+    public void registerInfoHeadAndTagsStoreTheNewUser() {
+        // register: a new phone's code login answers is_register = 1, which starts the sign-up
+        String phone = newPhone();
+        Intent start = new Intent(app(), ARegisterActivity.class).putExtra("phone", phone);
+        ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class, start).setup().get();
+        click(register, R.id.tv_get_code);
+        waitFor(() -> server().codeFor(phone) != null);
+        type(register, R.id.et_code, server().codeFor(phone));
+        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
+        click(register, R.id.tv_login);
+        Intent[] started = new Intent[1];
+        waitFor(() -> (started[0] = nextIntent()) != null);
+        assertEquals(ASetInfoActivity.class.getName(), started[0].getComponent().getClassName());
+        assertEquals("", text(register, R.id.et_code));
+
+        ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, started[0]).setup().get();
         click(info, R.id.tv_next);
         assertEquals("请选择您的性别", toast());
         click(info, R.id.rl_girl);
@@ -86,8 +100,9 @@ public class SignUpTest {
         idle();
 
         click(head, R.id.tv_next);
+        waitFor(() -> new MyDbUtil(app()).getUserInfo(phone) != null);
         ASetTagsActivity tags = next(ASetTagsActivity.class);
-        UserModel user = new MyDbUtil(app()).getUserInfo(PHONE);
+        UserModel user = new MyDbUtil(app()).getUserInfo(phone);
         assertEquals("小九", user.getName());
         assertEquals(picked, user.getHeadImage());
         assertEquals("2", user.getSex());
@@ -97,7 +112,10 @@ public class SignUpTest {
 
         // back on the avatar step, "next" again: one reply, one tags screen
         click(head, R.id.tv_next);
-        assertEquals(ASetTagsActivity.class.getName(), nextIntent().getComponent().getClassName());
+        Intent[] again = new Intent[1];
+        waitFor(() -> (again[0] = nextIntent()) != null);
+        assertEquals(ASetTagsActivity.class.getName(), again[0].getComponent().getClassName());
+        idleFor(500);
         assertNull(nextIntent());
 
         // tags: pick two jobs, drop the first again
@@ -111,7 +129,7 @@ public class SignUpTest {
         assertEquals(1, picks.getAdapter().getItemCount());
 
         click(tags, R.id.tv_next);
-        assertEquals("[\"工程师\"]", new MyDbUtil(app()).getUserInfo(PHONE).getLabel());
+        assertEquals("[\"工程师\"]", new MyDbUtil(app()).getUserInfo(phone).getLabel());
         assertTrue(tags.isFinishing());
         next(AMainActivity.class);
     }
