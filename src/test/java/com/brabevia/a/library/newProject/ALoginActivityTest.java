@@ -34,6 +34,7 @@ public class ALoginActivityTest {
 
     @Test
     public void unknownPhoneIsSentToRegister() {
+        server();
         String phone = newPhone();
         ALoginActivity login = Robolectric.buildActivity(ALoginActivity.class).setup().get();
         type(login, R.id.et_phone, "1390000");
@@ -59,7 +60,7 @@ public class ALoginActivityTest {
         ALoginActivity login = Robolectric.buildActivity(ALoginActivity.class).setup().get();
         type(login, R.id.et_phone, phone);
         click(login, R.id.tv_get_code);
-        waitFor(() -> server().codeFor(phone) != null);
+        waitFor(() -> "验证码已发送".equals(toast()));
         assertFalse(login.findViewById(R.id.tv_get_code).isEnabled());
         String code = server().codeFor(phone);
 

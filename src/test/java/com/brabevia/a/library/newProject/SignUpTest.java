@@ -39,6 +39,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -50,13 +52,14 @@ import java.util.List;
 public class SignUpTest {
 
     @Test
-    public void registerInfoHeadAndTagsStoreTheNewUser() {
+    public void registerInfoHeadAndTagsStoreTheNewUser() throws Exception {
         // register: a new phone's code login answers is_register = 1, which starts the sign-up
+        server();
         String phone = newPhone();
         Intent start = new Intent(app(), ARegisterActivity.class).putExtra("phone", phone);
         ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class, start).setup().get();
         click(register, R.id.tv_get_code);
-        waitFor(() -> server().codeFor(phone) != null);
+        waitFor(() -> "验证码已发送".equals(toast()));
         type(register, R.id.et_code, server().codeFor(phone));
         ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
         click(register, R.id.tv_login);
@@ -95,14 +98,18 @@ public class SignUpTest {
         click(head, R.id.iv_head);
         Intent gallery = nextIntent();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
-        String picked = "content://media/external/images/9";
+        // the picker hands back the cropped file's path
+        File photo = File.createTempFile("avatar", ".png");
+        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        String picked = photo.getAbsolutePath();
         shadowOf(head).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse(picked)));
         idle();
 
         click(head, R.id.tv_next);
-        waitFor(() -> new MyDbUtil(app()).getUserInfo(phone) != null);
+        MyDbUtil myDbUtil = new MyDbUtil(app());
+        waitFor(() -> myDbUtil.getUserInfo(phone) != null);
         ASetTagsActivity tags = next(ASetTagsActivity.class);
-        UserModel user = new MyDbUtil(app()).getUserInfo(phone);
+        UserModel user = myDbUtil.getUserInfo(phone);
         assertEquals("小九", user.getName());
         assertEquals(picked, user.getHeadImage());
         assertEquals("2", user.getSex());
@@ -129,7 +136,7 @@ public class SignUpTest {
         assertEquals(1, picks.getAdapter().getItemCount());
 
         click(tags, R.id.tv_next);
-        assertEquals("[\"工程师\"]", new MyDbUtil(app()).getUserInfo(phone).getLabel());
+        assertEquals("[\"工程师\"]", myDbUtil.getUserInfo(phone).getLabel());
         assertTrue(tags.isFinishing());
         next(AMainActivity.class);
     }
