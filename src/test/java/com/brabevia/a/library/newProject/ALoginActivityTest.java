@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
-import static tm.com.tinderfuse.login.LoginTestSupport.server;
-import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.content.Intent;
 import android.widget.CheckBox;
@@ -25,16 +22,17 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import tm.com.tinderfuse.login.LoginTestSupport;
+
 /**
  * Job 8: code request and login through ISkill and the backend stand-in ("login_success").
  * Registering ("is_register") starts the sign-up, see SignUpTest.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ALoginActivityTest {
+public class ALoginActivityTest extends LoginTestSupport {
 
     @Test
     public void unknownPhoneIsSentToRegister() {
-        server();
         String phone = newPhone();
         ALoginActivity login = Robolectric.buildActivity(ALoginActivity.class).setup().get();
         type(login, R.id.et_phone, "1390000");
@@ -43,7 +41,7 @@ public class ALoginActivityTest {
         type(login, R.id.et_phone, phone);
         click(login, R.id.tv_get_code);
         // no local user: the register prompt instead of a code
-        assertNull(server().codeFor(phone));
+        assertNull(server.codeFor(phone));
         clickDialogButton("注册");
         assertEquals(phone, text(next(ARegisterActivity.class), R.id.et_phone));
     }
@@ -51,7 +49,7 @@ public class ALoginActivityTest {
     @Test
     public void codeLoginStoresTheSessionOnceAfterARetry() {
         String phone = newPhone();
-        server().addUser(phone, "老用户");
+        server.addUser(phone, "老用户");
         UserModel earlier = new UserModel();
         earlier.setPhone(phone);
         earlier.setName("老用户");
@@ -62,7 +60,7 @@ public class ALoginActivityTest {
         click(login, R.id.tv_get_code);
         waitFor(() -> "验证码已发送".equals(toast()));
         assertFalse(login.findViewById(R.id.tv_get_code).isEnabled());
-        String code = server().codeFor(phone);
+        String code = server.codeFor(phone);
 
         type(login, R.id.et_code, code);
         click(login, R.id.tv_login);

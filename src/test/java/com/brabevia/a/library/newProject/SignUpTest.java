@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static tm.com.tinderfuse.login.LoginTestSupport.newPhone;
-import static tm.com.tinderfuse.login.LoginTestSupport.server;
-import static tm.com.tinderfuse.login.LoginTestSupport.waitFor;
 
 import android.Manifest;
 import android.app.Activity;
@@ -39,6 +36,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import tm.com.tinderfuse.login.LoginTestSupport;
+
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -49,18 +48,17 @@ import java.util.List;
  * Job 9 (and job 8's register): sign-up in three steps, info → avatar → tags, and what it stores.
  */
 @RunWith(RobolectricTestRunner.class)
-public class SignUpTest {
+public class SignUpTest extends LoginTestSupport {
 
     @Test
     public void registerInfoHeadAndTagsStoreTheNewUser() throws Exception {
         // register: a new phone's code login answers is_register = 1, which starts the sign-up
-        server();
         String phone = newPhone();
         Intent start = new Intent(app(), ARegisterActivity.class).putExtra("phone", phone);
         ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class, start).setup().get();
         click(register, R.id.tv_get_code);
         waitFor(() -> "验证码已发送".equals(toast()));
-        type(register, R.id.et_code, server().codeFor(phone));
+        type(register, R.id.et_code, server.codeFor(phone));
         ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
         click(register, R.id.tv_login);
         Intent[] started = new Intent[1];
