@@ -1,12 +1,10 @@
 package tm.com.tinderfuse.bean.childbean;
 
-import java.io.Serializable;
-
 /**
- * Serializable like the other beans in this package, so a bean holding it (RedPacketRecordBean)
- * can be serialized too.
+ * Unlike the other beans in this package, this one is not Serializable, so Java serialization of
+ * an object holding it throws NotSerializableException.
  */
-public class UserBean implements Serializable {
+public class UserBean {
 
     private String nick_name;
     private String header_img;
