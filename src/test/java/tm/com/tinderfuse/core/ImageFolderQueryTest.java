@@ -12,7 +12,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ import tm.com.tinderfuse.textpic.ben.ImageFolder;
 
 /** The picker's folder list, rebuilt by each completed MediaStore query. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ImageFolderQueryTest {
 
     @Rule

@@ -3,7 +3,6 @@ package tm.com.tinderfuse.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.app.Application;
 import android.graphics.Color;
 import android.view.View;
 import android.widget.ImageView;
@@ -23,7 +22,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -32,7 +30,6 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
 import tm.com.tinderfuse.bean.childbean.SkillBean;
 import tm.com.tinderfuse.bean.childbean.SkillChildBean;
-import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.view.adapter.ChargeableGenAdapter;
 import tm.com.tinderfuse.view.adapter.adapterclass.GameHolder;
 import tm.com.tinderfuse.view.adapter.adapterclass.SkillChildHolder;
@@ -42,14 +39,12 @@ import tm.com.tinderfuse.view.adapter.adapterclass.SkillChildHolder;
  * and skill-demand holders reused for a row that should look different.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RecycledRowsTest {
     private Activity activity;
     private final List<Object> calls = new ArrayList<>();
 
     @Before
     public void setUp() {
-        AppContext.applicationContext = RuntimeEnvironment.getApplication();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
     }
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -22,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -30,7 +28,6 @@ import java.util.Collections;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.bean.childbean.DayRecordEntity;
 import tm.com.tinderfuse.bean.childbean.GiftBean;
 import tm.com.tinderfuse.bean.childbean.GiftOrderBean;
@@ -53,7 +50,6 @@ import tm.com.tinderfuse.view.signdate.WeekAdapter;
  * activity, popups are shown over it and tapped.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ViewsComponentsTest {
     private Activity activity;
     private RecyclerView parent;
@@ -102,7 +98,6 @@ public class ViewsComponentsTest {
 
     @Test
     public void signInCalendarLaysOutTheMonthUnderItsWeekdays() {
-        AppContext.applicationContext = activity.getApplication();
         SignDateAdapter dates = new SignDateAdapter(activity);
         dates.updateSigned(Collections.singletonList(new Gson().fromJson("{day:'5'}", DayRecordEntity.class)));
         int blanks = SignDateUtil.getFirstDayOfWeek() - 1;

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
 
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.bean.Y_Dybean;
@@ -15,7 +14,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -23,7 +21,6 @@ import java.util.List;
  * The pre-filled database as the screens slice it: the user lists and the like state of posts.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class DbUtilsTest {
 
     private final DbUtils dbUtils = new DbUtils(RuntimeEnvironment.getApplication());
