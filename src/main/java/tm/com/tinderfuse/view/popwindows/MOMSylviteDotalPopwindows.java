@@ -19,7 +19,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.listener.MOMScuffleSomnolencyRepugnantListener;
-import tm.com.tinderfuse.view.adapter.activity.MOMSolarizeCrotchedPaleographyAdapter;
+import tm.com.tinderfuse.view.adapter.activity.ExpressionAdapter;
 
 /**
  * Full-screen popup showing a five-column grid. Picking an item reports it to the listener and
@@ -32,7 +32,7 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
     TextView cancel_tv;
 
     MOMScuffleSomnolencyRepugnantListener expressionListener;
-    MOMSolarizeCrotchedPaleographyAdapter adapter;
+    ExpressionAdapter adapter;
 
     private List<Integer> data = new ArrayList<> ();
     private List<String> imgName = new ArrayList<> ();
@@ -76,7 +76,7 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
         this.imgName.addAll (imgName);
         gift_rv.setAdapter (adapter);
 
-        adapter.jiahui_hengqian_shabu_xiating_yanshi (data, imgName);
+        adapter.setData (data, imgName);
     }
 
     void huanshu_jiehua_zhifang_handu(Context context, View view) {
@@ -98,10 +98,10 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
 
         // Five items per row. A list of 12 items gives two full rows and 2 items in a third.
         gift_rv.setLayoutManager (new  GridLayoutManager (context,  5));
-        adapter = new MOMSolarizeCrotchedPaleographyAdapter ();
+        adapter = new ExpressionAdapter ();
         // The selected value goes to the listener before dismiss, so the listener runs while the
         // window is still showing.
-        adapter.shangyong_biju_guijing_xiongchi_mubo (paricx -> {
+        adapter.setExpressionOnclickListener (paricx -> {
             expressionListener.misun_sanshi_miemeng_qianyun_yanpin (paricx);
             dismiss ();
         });

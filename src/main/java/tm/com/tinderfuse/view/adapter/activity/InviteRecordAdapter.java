@@ -13,7 +13,7 @@ import tm.com.tinderfuse.bean.childbean.InviteItem;
 import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.listener.InviteListener;
 import tm.com.tinderfuse.utils.AppTools;
-import tm.com.tinderfuse.view.adapter.adapterclass.InviteRecordHolder;
+import tm.com.tinderfuse.view.adapter.adapterclass.InviteHolder;
 
 /**
  * Invite rows that use the same layout as InviteAdapter but a different holder. Each row gets the
@@ -53,15 +53,15 @@ public class InviteRecordAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      */
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new InviteRecordHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_demit_cancerophobia_exhilarating_adapter, parent, false));
+        return new InviteHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_demit_cancerophobia_exhilarating_adapter, parent, false));
     }
 
     /**
-     * This cast holds because onCreateViewHolder only returns InviteRecordHolder.
+     * This cast holds because onCreateViewHolder only returns InviteHolder.
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((InviteRecordHolder) holder).bind(data.get(position),position,uid,inviteListener);
+        ((InviteHolder) holder).bind(data.get(position),position,uid,inviteListener);
     }
 
     @Override

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.SkillBean;
-import tm.com.tinderfuse.view.adapter.adapterclass.SkillPreviewHolder;
+import tm.com.tinderfuse.view.adapter.adapterclass.SkillHolder;
 
 /**
  * Skill preview list that can show only the first three skills until it is expanded.
@@ -34,13 +34,13 @@ public class PreviewListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 
-        return new SkillPreviewHolder(LayoutInflater.from(parent.getContext())
+        return new SkillHolder(LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.mom_remonstration_flagellated_abcadapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((SkillPreviewHolder) holder).bind(skills.get(position));
+        ((SkillHolder) holder).bind(skills.get(position));
     }
 
     public boolean isShowAll() {

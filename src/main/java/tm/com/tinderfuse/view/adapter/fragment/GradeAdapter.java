@@ -10,10 +10,10 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.listener.OnItemClickListener;
-import tm.com.tinderfuse.view.adapter.adapterclass.GradeHolder;
+import tm.com.tinderfuse.view.adapter.adapterclass.MOMGradeItemAdapter;
 
 /**
- * Lists grade strings, one GradeHolder per entry.
+ * Lists grade strings, one MOMGradeItemAdapter per entry.
  */
 public class GradeAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 /**
@@ -55,12 +55,12 @@ public void setGrade(List<String> grade) {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new GradeHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_infatuate_microbian_milkfish_adapter, parent, false));
+        return new MOMGradeItemAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_infatuate_microbian_milkfish_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((GradeHolder)holder).bind(position, onclickItem,grade);
+        ((MOMGradeItemAdapter)holder).bind(position, onclickItem,grade);
     }
 
     @Override

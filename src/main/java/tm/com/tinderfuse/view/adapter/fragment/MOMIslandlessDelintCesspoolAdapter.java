@@ -10,7 +10,7 @@ import java.util.List;
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMCandescentApicultureBean;
 import tm.com.tinderfuse.listener.MOMSlashWaxberryOsmoregulatoryListener;
-import tm.com.tinderfuse.view.adapter.adapterclass.MOMRurbanTrapseHolder;
+import tm.com.tinderfuse.view.adapter.adapterclass.MOMAleeUnsolderTesticleHolder;
 
 public class MOMIslandlessDelintCesspoolAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /**
@@ -44,7 +44,7 @@ public class MOMIslandlessDelintCesspoolAdapter extends RecyclerView.Adapter<Rec
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // All rows share one layout and holder type, so viewType is ignored.
-        return new MOMRurbanTrapseHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_inculcate_coadapted_adapter,parent,false));
+        return new MOMAleeUnsolderTesticleHolder( LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_inculcate_coadapted_adapter,parent,false));
     }
 
     /**
@@ -52,7 +52,7 @@ public class MOMIslandlessDelintCesspoolAdapter extends RecyclerView.Adapter<Rec
      */
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MOMRurbanTrapseHolder)holder).weiyuan_niuji_shaonai_xijing_baizhuang_wozhu_yucheng(position,data, walkListener);
+        ((MOMAleeUnsolderTesticleHolder)holder).weiyuan_niuji_shaonai_xijing_baizhuang_wozhu_yucheng(position,data, walkListener);
     }
 
     @Override
