@@ -38,28 +38,6 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         this.giftListener = giftListener;
     }
 
-    public GiftAdapter() {
-    }
-
-    /**
-     * The form used by GiftPopwindows: the gifts are copied in and no row is selected yet.
-     */
-    public GiftAdapter(List<GiftBean> gifts) {
-        this.gifts.addAll(gifts);
-    }
-
-    public void setOnItemClickListener(GiftClickListener giftListener) {
-        this.giftListener = giftListener;
-    }
-
-    /**
-     * Marks the row at position as selected and redraws every row, so the old mark goes.
-     */
-    public void setSelectedPosition(int position) {
-        this.selectedItem = position;
-        notifyDataSetChanged();
-    }
-
     public void setGifts(List<GiftBean> gifts, String giftId, int selectedItem) {
         this.gifts.clear();
         this.gifts.addAll(gifts);

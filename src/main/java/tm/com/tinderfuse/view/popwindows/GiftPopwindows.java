@@ -88,15 +88,16 @@ public class GiftPopwindows extends PopupWindow {
 
         // The adapter and item clicks are only set up when data has at least one form.
         if (data.size() > 0) {
-            adapter = new GiftAdapter(data.get(0).getGifts());
+            adapter = new GiftAdapter();
+            adapter.setGifts(data.get(0).getGifts(), null, selectedIndex);
             giftRv.setAdapter(adapter);
         }
         if (adapter != null) {
-            adapter.setOnItemClickListener(i -> {
+            adapter.setGiftListener(i -> {
                 // Keeps the index used for paying equal to the highlighted item.
                 selectedIndex = i;
 
-                adapter.setSelectedPosition(selectedIndex);
+                adapter.setGifts(data.get(0).getGifts(), null, selectedIndex);
             });
         }
     }
