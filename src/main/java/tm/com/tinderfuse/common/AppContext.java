@@ -13,7 +13,6 @@ import com.brabevia.a.library.oldProject.utils.AppManager;
 import com.lzy.okgo.OkGo;
 import com.lzy.okgo.model.HttpHeaders;
 import com.tencent.mmkv.MMKV;
-import com.umeng.commonsdk.UMConfigure;
 
 import io.rong.imkit.RongIM;
 import tm.com.tinderfuse.R;
@@ -22,7 +21,7 @@ import tm.com.tinderfuse.chatmessage.provider.MOMWomaniseXenogenyProvider;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
- * 应用入口：初始化存储、网络、路由（注册 ISkill 实现）、IM 和统计。
+ * 应用入口：初始化存储、网络、路由（注册 ISkill 实现）和 IM。
  */
 public class AppContext extends Application {
 
@@ -52,7 +51,6 @@ public class AppContext extends Application {
             RongIM.registerMessageType(MOMDepersonalizeInculpableMessage.class);
             RongIM.registerMessageTemplate(new MOMWomaniseXenogenyProvider());
         }
-        UMConfigure.init(this, getString(R.string.appkey), "default", UMConfigure.DEVICE_TYPE_PHONE, "");
     }
 
     /**

@@ -1,8 +1,7 @@
 /*
  * Stand-in for io.rong.imkit.RongIM (the RongCloud IM kit), written from its callers. The IM service
  * is not rebuilt: init and the register calls record what they are given, connect answers on the main
- * thread (the user id for a token, an error for an empty one), logout and disconnect drop the
- * connection.
+ * thread (the user id for a token, an error for an empty one), logout drops the connection.
  */
 package io.rong.imkit;
 
@@ -73,10 +72,6 @@ public class RongIM {
     }
 
     public void logout() {
-        currentUserId = null;
-    }
-
-    public void disconnect() {
         currentUserId = null;
     }
 }

@@ -15,23 +15,11 @@ public class DynamicItemEntity implements Serializable {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getCreate_time() {
         return create_time;
     }
 
-    public void setCreate_time(String create_time) {
-        this.create_time = create_time;
-    }
-
     public String getLike_num() {
         return like_num;
-    }
-
-    public void setLike_num(String like_num) {
-        this.like_num = like_num;
     }
 }

@@ -14,15 +14,7 @@ public class MOMAvianCheezitCrossetteBean implements Serializable {
         return form_name;
     }
 
-    public void setForm_name(String form_name) {
-        this.form_name = form_name;
-    }
-
     public String getDetail() {
         return detail;
-    }
-
-    public void setDetail(String detail) {
-        this.detail = detail;
     }
 }

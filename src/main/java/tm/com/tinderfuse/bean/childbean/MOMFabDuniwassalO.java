@@ -15,23 +15,11 @@ public class MOMFabDuniwassalO implements Serializable {
         return title;
     }
 
-    public void setTitle(String title) {
-        this.title = title;
-    }
-
     public String getReward() {
         return reward;
     }
 
-    public void setReward(String reward) {
-        this.reward = reward;
-    }
-
     public int getStatus() {
         return status;
-    }
-
-    public void setStatus(int status) {
-        this.status = status;
     }
 }

@@ -12,8 +12,4 @@ public class MOMFormEntryBean implements Serializable {
     public String getForm_name() {
         return form_name;
     }
-
-    public void setForm_name(String form_name) {
-        this.form_name = form_name;
-    }
 }

@@ -14,15 +14,7 @@ public class MOMPriceItemBean implements Serializable {
         return num;
     }
 
-    public void setNum(String num) {
-        this.num = num;
-    }
-
     public String getPrice() {
         return price;
-    }
-
-    public void setPrice(String price) {
-        this.price = price;
     }
 }

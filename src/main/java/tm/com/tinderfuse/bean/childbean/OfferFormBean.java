@@ -10,8 +10,4 @@ public class OfferFormBean implements Serializable {
     public String getForm_name() {
         return form_name;
     }
-
-    public void setForm_name(String form_name) {
-        this.form_name = form_name;
-    }
 }

@@ -15,23 +15,11 @@ public class MOMInjunImprintDecisiveO implements Serializable {
         return nick_name;
     }
 
-    public void setNick_name(String nick_name) {
-        this.nick_name = nick_name;
-    }
-
     public String getHeader_img() {
         return header_img;
     }
 
-    public void setHeader_img(String header_img) {
-        this.header_img = header_img;
-    }
-
     public String getSignature() {
         return signature;
-    }
-
-    public void setSignature(String signature) {
-        this.signature = signature;
     }
 }

@@ -16,31 +16,15 @@ public class TagMessageBean implements Serializable {
         return nick_name;
     }
 
-    public void setNick_name(String nick_name) {
-        this.nick_name = nick_name;
-    }
-
     public String getHeader_img() {
         return header_img;
-    }
-
-    public void setHeader_img(String header_img) {
-        this.header_img = header_img;
     }
 
     public String getContent() {
         return content;
     }
 
-    public void setContent(String content) {
-        this.content = content;
-    }
-
     public String getLike_num() {
         return like_num;
-    }
-
-    public void setLike_num(String like_num) {
-        this.like_num = like_num;
     }
 }

@@ -11,24 +11,12 @@ public class ImageFile implements Serializable {
     private String dirPath;
     private long lastModified;
 
-    public String getPath() {
-        return path;
-    }
-
     public void setPath(String path) {
         this.path = path;
     }
 
-    public String getDirPath() {
-        return dirPath;
-    }
-
     public void setDirPath(String dirPath) {
         this.dirPath = dirPath;
-    }
-
-    public long getLastModified() {
-        return lastModified;
     }
 
     public void setLastModified(long lastModified) {
