@@ -1,6 +1,7 @@
 package tm.com.tinderfuse.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -18,7 +19,8 @@ import tm.com.tinderfuse.view.activity.login.ForgetPasswordActivity;
 import tm.com.tinderfuse.view.activity.login.MOMEstopRubenesqueActivity;
 
 /**
- * Job 4: a password set on ForgetPasswordActivity logs in on the password screen.
+ * Job 4: the code from the password screen (its get-code button disabled while it counts down) sets
+ * a password on ForgetPasswordActivity, and that password logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest extends LoginTestSupport {
@@ -31,20 +33,21 @@ public class PasswordLoginTest extends LoginTestSupport {
     public void passwordSetByForgetPasswordLogsIn() {
         String phone = newPhone();
         server.addUser(phone, "小红");
+        MOMEstopRubenesqueActivity login = Robolectric.buildActivity(MOMEstopRubenesqueActivity.class).setup().get();
+        type(login, R.id.login_phone_edt, phone);
+        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
+        login.findViewById(R.id.get_code_iv).performClick();
+        waitFor(() -> server.codeFor(phone) != null);
+        assertFalse(login.findViewById(R.id.get_code_iv).isEnabled());
 
         ForgetPasswordActivity forget = Robolectric.buildActivity(ForgetPasswordActivity.class).setup().get();
         type(forget, R.id.forget_phone_edt, phone);
-        forget.findViewById(R.id.forget_get_code_tv).performClick();
-        waitFor(() -> server.codeFor(phone) != null);
         type(forget, R.id.forget_code_edt, server.codeFor(phone));
         type(forget, R.id.forget_psd_edt, "secret1");
         forget.findViewById(R.id.forget_submit_tv).performClick();
         waitFor(forget::isFinishing);
 
-        MOMEstopRubenesqueActivity login = Robolectric.buildActivity(MOMEstopRubenesqueActivity.class).setup().get();
-        type(login, R.id.login_phone_edt, phone);
         type(login, R.id.login_code_edt, "secret1");
-        ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
         login.findViewById(R.id.login_tv).performClick();
         waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
         assertEquals("com.brabevia.a.library.newProject.activity.AMainActivity",
