@@ -1,6 +1,5 @@
 package tm.com.tinderfuse.common.base;
 
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
@@ -10,8 +9,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
-import tm.com.tinderfuse.utils.AppTools;
-import tm.com.tinderfuse.view.activity.login.LoginActivity;
 
 /**
  * 页面基类：设置布局、绑定控件，然后调用 initData()。
@@ -19,9 +16,9 @@ import tm.com.tinderfuse.view.activity.login.LoginActivity;
 public abstract class BaseActivity extends AppCompatActivity {
 
     /**
-     * 为 true 时页面需要登录：回到页面时没有 token 就去登录页。登录页自己设为 false。
+     * 登录页把它设为 false；基类不据此做检查。
      */
-    protected boolean checkboolean = true;
+    protected boolean checkboolean;
 
     private Unbinder unbinder;
 
@@ -35,15 +32,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(getLayoutId());
         unbinder = ButterKnife.bind(this);
         initData();
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        if (checkboolean && AppTools.isEmpty(AppTools.getString(this, "token"))) {
-            startActivity(new Intent(this, LoginActivity.class));
-            finish();
-        }
     }
 
     /**

@@ -42,7 +42,6 @@ public class ForgetPasswordActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        checkboolean = false;
     }
 
     @OnClick({R.id.activity_title_include_left_iv, R.id.forget_get_code_tv, R.id.forget_submit_tv})

@@ -44,7 +44,6 @@ public class RegisterActivity extends BaseActivity {
 
     @Override
     public void initData() {
-        checkboolean = false;
         register_sex_group.check(getIntent().getIntExtra("sex", 1) == 2 ? R.id.register_woman_rb : R.id.register_man_rb);
     }
 
