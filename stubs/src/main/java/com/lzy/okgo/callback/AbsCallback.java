@@ -1,7 +1,7 @@
 /*
  * Stand-in for com.lzy.okgo.callback.AbsCallback (okgo's request callback), written from its callers.
- * All methods run on the main thread: onStart before the request leaves, then onSuccess or onError,
- * then onFinish. convertResponse runs on the network thread and turns the reply into the body.
+ * All methods run on the main thread: onStart before the request leaves, then onSuccess or onError.
+ * convertResponse runs on the network thread and turns the reply into the body.
  */
 package com.lzy.okgo.callback;
 
@@ -18,10 +18,7 @@ public abstract class AbsCallback<T> {
     public abstract void onSuccess(Response<T> response);
 
     public void onError(Response<T> response) {
-        Log.w("OkGo", "request failed, code " + response.code(), response.getException());
-    }
-
-    public void onFinish() {
+        Log.w("OkGo", "request failed", response.getException());
     }
 
     public abstract T convertResponse(okhttp3.Response response) throws Throwable;

@@ -54,13 +54,13 @@ public abstract class Request<T, R extends Request> {
             request = builder.build();
         } catch (RuntimeException e) {
             // A malformed address or a header value OkHttp refuses.
-            deliver(delivery, callback, Response.<T>error(-1, e));
+            deliver(delivery, callback, Response.<T>error(e));
             return;
         }
         OkGo.getInstance().getOkHttpClient().newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                deliver(delivery, callback, Response.<T>error(-1, e));
+                deliver(delivery, callback, Response.<T>error(e));
             }
 
             @Override
@@ -68,13 +68,12 @@ public abstract class Request<T, R extends Request> {
                 Response<T> result;
                 try {
                     if (response.isSuccessful()) {
-                        result = Response.success(callback.convertResponse(response), response.code());
+                        result = Response.success(callback.convertResponse(response));
                     } else {
-                        result = Response.error(response.code(),
-                                new IOException("HTTP " + response.code() + " " + response.message()));
+                        result = Response.error(new IOException("HTTP " + response.code() + " " + response.message()));
                     }
                 } catch (Throwable t) {
-                    result = Response.error(response.code(), t);
+                    result = Response.error(t);
                 } finally {
                     response.close();
                 }
@@ -90,7 +89,6 @@ public abstract class Request<T, R extends Request> {
             } else {
                 callback.onError(result);
             }
-            callback.onFinish();
         });
     }
 }
