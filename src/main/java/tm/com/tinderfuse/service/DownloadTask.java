@@ -22,10 +22,10 @@ import tm.com.tinderfuse.common.AppContext;
  */
 public class DownloadTask extends AsyncTask<String, Integer, Integer> {
 
-    public static final int TYPE_SUCCESS = 0;
-    public static final int TYPE_FAILED = 1;
-    public static final int TYPE_PAUSED = 2;
-    public static final int TYPE_CANCELED = 3;
+    private static final int TYPE_SUCCESS = 0;
+    private static final int TYPE_FAILED = 1;
+    private static final int TYPE_PAUSED = 2;
+    private static final int TYPE_CANCELED = 3;
 
     private final DownloadListener listener;
     private volatile boolean isPaused = false;

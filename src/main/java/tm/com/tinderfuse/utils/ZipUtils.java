@@ -10,7 +10,7 @@ import tm.com.tinderfuse.common.AppContext;
 public class ZipUtils {
 
     /** Folder under the app's files folder that the image pack is unzipped into. */
-    public static final String IMG_DIR = "img";
+    private static final String IMG_DIR = "img";
 
     /**
      * Path of the pack's picture named name (without suffix), e.g. "juxing" gives
