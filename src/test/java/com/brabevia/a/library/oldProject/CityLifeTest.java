@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 21: same-city users, answer and game histories, review, publish, report, big image. */
+/** Job 21: same-city users, answer and game histories, review, publish, report, big image (the host starts the histories and the review). */
 @RunWith(RobolectricTestRunner.class)
 public class CityLifeTest {
 
@@ -60,8 +60,7 @@ public class CityLifeTest {
 
         store("nick_name", "小城主");
         store("TrueBean", "{\"lists\":[{\"time\":" + System.currentTimeMillis() + ",\"content\":\"大象游得最快\"}]}");
-        click(a, R.id.fr4_history_tv);
-        HistoryActivity answers = follow(a, HistoryActivity.class);
+        HistoryActivity answers = Robolectric.buildActivity(HistoryActivity.class).setup().get();
         assertEquals(View.GONE, answers.findViewById(R.id.push_tv).getVisibility());
         item(answers.findViewById(R.id.y_join_rv), 0);
         assertEquals("大象游得最快", OldGame.text(answers, R.id.content_tv));
@@ -70,13 +69,11 @@ public class CityLifeTest {
         click(answers, R.id.iv_back);
         assertTrue(answers.isFinishing());
 
-        click(a, R.id.fr4_game_history_tv);
-        GameHistoryActivity games = follow(a, GameHistoryActivity.class);
+        GameHistoryActivity games = Robolectric.buildActivity(GameHistoryActivity.class).setup().get();
         assertEquals("游戏记录", text(games, R.id.tv_title));
         assertEquals(View.VISIBLE, games.findViewById(R.id.push_tv).getVisibility());
 
-        click(a, R.id.fr4_pj_tv);
-        PJ_Activity review = follow(a, PJ_Activity.class);
+        PJ_Activity review = Robolectric.buildActivity(PJ_Activity.class).setup().get();
         click(review, R.id.title_more);
         assertEquals("请输入评价内容", toast());
         ((EditText) review.findViewById(R.id.pj_edt)).setText("很好玩");

@@ -41,7 +41,7 @@ public class ManMapTabsTest {
         click(a, R.id.rb_2);
         assertTrue(ManMapAcitivity.getFragment(1).isVisible());
         assertFalse(ManMapAcitivity.getFragment(0).isVisible());
-        assertEquals(View.VISIBLE, a.findViewById(R.id.fr2_empty_tv).getVisibility());
+        assertEquals(0, ((RecyclerView) a.findViewById(R.id.fr2_rv)).getAdapter().getItemCount());
 
         click(a, R.id.rb_3);
         assertEquals(25, ((RecyclerView) a.findViewById(R.id.fragment_3_rv)).getAdapter().getItemCount());

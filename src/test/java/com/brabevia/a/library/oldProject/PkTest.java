@@ -8,7 +8,6 @@ import static com.brabevia.a.library.oldProject.OldGame.item;
 import static com.brabevia.a.library.oldProject.OldGame.popup;
 import static com.brabevia.a.library.oldProject.OldGame.store;
 import static com.brabevia.a.library.oldProject.OldGame.text;
-import static com.brabevia.a.library.oldProject.OldGame.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -35,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -51,7 +51,8 @@ public class PkTest {
     @Test
     public void aWonPkAddsToMyCityAndCountsTowardsTheTask() {
         store("GLBean", "{\"lists\":[" + OWN + "," + OWN + "," + OTHER + "]}");
-        JianSheActivity js = Robolectric.buildActivity(JianSheActivity.class).setup().get();
+        ActivityController<JianSheActivity> tasks = Robolectric.buildActivity(JianSheActivity.class).setup();
+        JianSheActivity js = tasks.get();
         assertEquals("累计PK3次(0/3)", text(js, R.id.pk_num_tv));
         click(js, R.id.go_tv3);
         PK_Activity pk = follow(js, PK_Activity.class);
@@ -64,22 +65,25 @@ public class PkTest {
         assertEquals(16, cities().getLists().get(0).getJianshe());
         assertEquals(45, cities().getLists().get(2).getJianshe());
         assertTrue(pk.isFinishing());
+        // S2: back on the tasks, the check-in adds to what the PK stored
+        tasks.pause().resume();
+        click(js, R.id.go_tv1);
+        assertEquals(18, cities().getLists().get(0).getJianshe());
 
         // at three PKs the task's reward is claimed once
         MMKV.defaultMMKV().encode("PKNUM", 3);
         JianSheActivity claim = Robolectric.buildActivity(JianSheActivity.class).setup().get();
         click(claim, R.id.go_tv3);
         assertEquals("已领取", text(claim, R.id.go_tv3));
-        assertEquals(18, cities().getLists().get(0).getJianshe());
+        assertEquals(20, cities().getLists().get(0).getJianshe());
     }
 
-    /** S3: with no other city to fight, PK says so instead of drawing for ever. */
+    /** S3: with no other city to fight, no PK starts (and the draw does not go on for ever). */
     @Test
     public void noOpponentNoPk() {
         store("GLBean", "{\"lists\":[" + OWN + "]}");
         JianSheActivity js = Robolectric.buildActivity(JianSheActivity.class).setup().get();
         click(js, R.id.go_tv3);
-        assertEquals("暂无可PK的城邦", toast());
         assertNull(shadowOf(js).getNextStartedActivity());
     }
 

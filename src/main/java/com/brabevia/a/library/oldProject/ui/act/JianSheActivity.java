@@ -216,10 +216,7 @@ public class JianSheActivity extends YABaseActivity {
                     // not type 1. The PKBOl check means clicks do nothing once the reward was
                     // claimed.
                     Fragment1Bean opponent = getFragment1Bean();
-                    if (opponent == null) {
-                        Toast.makeText(this, "暂无可PK的城邦", Toast.LENGTH_SHORT).show();
-                        return;
-                    }
+                    if (opponent == null) return;
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("Fragment1Bean", opponent);
                     startActivity(new Intent(this, PK_Activity.class).putExtras(bundle));

@@ -1,7 +1,6 @@
 package com.brabevia.a.library.oldProject.ui.act;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -18,7 +17,6 @@ import com.brabevia.a.library.oldProject.bean.Y_ImageBeam;
 import com.brabevia.a.library.oldProject.ui.ada.Publish_FloorHAdapter;
 import com.brabevia.a.library.oldProject.ui.ada.Y_Publish_FloorVAdapter;
 import com.brabevia.a.library.oldProject.ui.pictureselection.PictureSelectorConfig;
-import com.brabevia.a.library.oldProject.utils.AppManager;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.entity.LocalMedia;
 
@@ -78,10 +76,6 @@ public class Y_Publish_FloorActivity extends YABaseActivity {
             if (position == imageBeams.size() - 1) {
                 selectList.clear();
                 PictureSelectorConfig.openGallery(this, selectList);
-            } else {
-                Bundle bundle = new Bundle();
-                bundle.putString("url", imageBeams.get(position).getPath());
-                AppManager.getInstance().jumpActivity(this, BigImageActivity.class, bundle);
             }
         });
     }

@@ -3,7 +3,6 @@ package com.brabevia.a.library.oldProject.ui.frag;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,7 +20,6 @@ import com.brabevia.a.library.oldProject.ui.ada.Fragment2Adapter;
  */
 public class Fragment2 extends YABaseFragment {
     RecyclerView fr2_rv;
-    TextView fr2_empty_tv;
     Fragment2Adapter adapter;
     GLBean glBean;
 
@@ -38,7 +36,6 @@ public class Fragment2 extends YABaseFragment {
     @Override
     protected void initView() {
         fr2_rv = getActivity().findViewById(R.id.fr2_rv);
-        fr2_empty_tv = getActivity().findViewById(R.id.fr2_empty_tv);
     }
 
     @Override
@@ -60,7 +57,6 @@ public class Fragment2 extends YABaseFragment {
             glBean = new GLBean();
         }
         adapter.setDybeanList(glBean.getLists());
-        fr2_empty_tv.setVisibility(glBean.getLists().size() == 0 ? View.VISIBLE : View.GONE);
     }
 
     @Override

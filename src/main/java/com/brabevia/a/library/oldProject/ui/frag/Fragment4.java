@@ -3,7 +3,6 @@ package com.brabevia.a.library.oldProject.ui.frag;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,9 +12,6 @@ import com.brabevia.a.library.oldProject.base.YABaseFragment;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.db.DbUtils;
 import com.brabevia.a.library.oldProject.ui.act.ActivityChengBangList;
-import com.brabevia.a.library.oldProject.ui.act.GameHistoryActivity;
-import com.brabevia.a.library.oldProject.ui.act.HistoryActivity;
-import com.brabevia.a.library.oldProject.ui.act.PJ_Activity;
 import com.brabevia.a.library.oldProject.ui.act.PK_TwoActivity;
 import com.brabevia.a.library.oldProject.ui.act.TongChengActivity;
 import com.brabevia.a.library.oldProject.ui.ada.Fragment4Adapter;
@@ -24,11 +20,10 @@ import java.util.ArrayList;
 import java.util.Random;
 
 /**
- * 玩法：三张卡片（数字配对、同城、城邦排行）和记录、评价入口
+ * 玩法：三张卡片（数字配对、同城、城邦排行）
  */
 public class Fragment4 extends YABaseFragment {
     RecyclerView fr4_rv;
-    TextView fr4_history_tv, fr4_game_history_tv, fr4_pj_tv;
     Fragment4Adapter adapter;
 
     @Override
@@ -44,9 +39,6 @@ public class Fragment4 extends YABaseFragment {
     @Override
     protected void initView() {
         fr4_rv = getActivity().findViewById(R.id.fr4_rv);
-        fr4_history_tv = getActivity().findViewById(R.id.fr4_history_tv);
-        fr4_game_history_tv = getActivity().findViewById(R.id.fr4_game_history_tv);
-        fr4_pj_tv = getActivity().findViewById(R.id.fr4_pj_tv);
     }
 
     @Override
@@ -76,19 +68,11 @@ public class Fragment4 extends YABaseFragment {
 
     @Override
     protected void initListener() {
-        fr4_history_tv.setOnClickListener(this);
-        fr4_game_history_tv.setOnClickListener(this);
-        fr4_pj_tv.setOnClickListener(this);
+
     }
 
     @Override
     public void onClick(View v) {
-        if (v.getId() == R.id.fr4_history_tv) {
-            startActivity(new Intent(getActivity(), HistoryActivity.class));
-        } else if (v.getId() == R.id.fr4_game_history_tv) {
-            startActivity(new Intent(getActivity(), GameHistoryActivity.class));
-        } else if (v.getId() == R.id.fr4_pj_tv) {
-            startActivity(new Intent(getActivity(), PJ_Activity.class));
-        }
+
     }
 }

@@ -13,8 +13,7 @@ import com.brabevia.a.library.oldProject.bean.UserInfoBean;
 import com.brabevia.a.library.oldProject.ui.intfac.OnClickListener;
 
 /**
- * One user card of the two-column grid: photo, nickname and signature. Type 0 shows the
- * signature, any other type hides it.
+ * One user card of the two-column grid: photo, nickname and signature.
  */
 public class XuQiuVHoudlerAdapter extends RecyclerView.ViewHolder {
     ImageView head_iv;
@@ -30,7 +29,6 @@ public class XuQiuVHoudlerAdapter extends RecyclerView.ViewHolder {
         Glide.with(itemView.getContext()).load(userInfoBean.getHeader_img()).into(head_iv);
         name_tv.setText(userInfoBean.getNick_name());
         sign_tv.setText(userInfoBean.getSign());
-        sign_tv.setVisibility(type==0?View.VISIBLE:View.GONE);
         itemView.setOnClickListener(v-> listener.onItemClick(position));
     }
 }
