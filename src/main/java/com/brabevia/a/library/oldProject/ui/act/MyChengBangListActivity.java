@@ -1,6 +1,5 @@
 package com.brabevia.a.library.oldProject.ui.act;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -16,7 +15,7 @@ import com.brabevia.a.library.oldProject.bean.GLBean;
 import com.brabevia.a.library.oldProject.ui.ada.Fra1Adapter;
 
 /**
- * 我的城邦（首页"N个城邦"打开）：两列列出 MMKV "GLBean" 里的城邦，点击进入城邦建设
+ * 我的城邦（首页"N个城邦"打开）：两列列出 MMKV "GLBean" 里的城邦
  */
 public class MyChengBangListActivity extends YABaseActivity {
 
@@ -54,7 +53,8 @@ public class MyChengBangListActivity extends YABaseActivity {
         }
         fr1_rv.setLayoutManager(new GridLayoutManager(this, 2));
         adapter = new Fra1Adapter();
-        adapter.setOnClickListener(position -> startActivity(new Intent(this, JianSheActivity.class)));
+        adapter.setOnClickListener(position -> {
+        });
         adapter.setList(glBean.getLists());
         fr1_rv.setAdapter(adapter);
     }

@@ -35,14 +35,12 @@ public class PK_PopupWindows extends PopupWindow {
         TextView cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
         // The Handler is bound to the constructing thread's Looper, so it must be built on a
         // Looper thread such as the UI thread.
-        Handler handler = new Handler();
-        // Any dismissal before the second is up (cancel, outside tap, back) stops the match.
-        setOnDismissListener(() -> handler.removeCallbacksAndMessages(null));
-        handler.postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
-                // Fires 1000 ms after construction. The listener must be set by then or this call
-                // throws.
+                // Fires 1000 ms after construction; a dismissed popup (cancelled match) reports
+                // nothing. The listener must be set by then or this call throws.
+                if (!isShowing()) return;
                 onClickListener.onItemClick(1);
                 Toast.makeText(mContext, "匹配成功", Toast.LENGTH_SHORT).show();
                 dismiss();
