@@ -38,8 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import tm.com.tinderfuse.login.LoginTestSupport;
 
-import java.io.File;
-import java.nio.file.Files;
+import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
@@ -96,12 +95,12 @@ public class SignUpTest extends LoginTestSupport {
         click(head, R.id.iv_head);
         Intent gallery = nextIntent();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
-        // the picker hands back the cropped file's path
-        File photo = File.createTempFile("avatar", ".png");
-        Files.write(photo.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
-        String picked = photo.getAbsolutePath();
+        // the system picker hands back a content address; the picked image is uploaded as the head
+        String picked = "content://media/external/images/media/9";
+        shadowOf(app().getContentResolver()).registerInputStreamSupplier(Uri.parse(picked),
+                () -> new ByteArrayInputStream(new byte[]{(byte) 0x89, 'P', 'N', 'G'}));
         shadowOf(head).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse(picked)));
-        idle();
+        waitFor(() -> MMKV.defaultMMKV().decodeString("head_url", "").startsWith(server.getBase() + "uploads/"));
 
         click(head, R.id.tv_next);
         MyDbUtil myDbUtil = new MyDbUtil(app());
