@@ -14,23 +14,11 @@ public class DWPWithdrawChowhoundBean {
         return is_register;
     }
 
-    public void setIs_register(int is_register) {
-        this.is_register = is_register;
-    }
-
     public String getNick_name() {
         return nick_name;
     }
 
-    public void setNick_name(String nick_name) {
-        this.nick_name = nick_name;
-    }
-
     public int getSex() {
         return sex;
-    }
-
-    public void setSex(int sex) {
-        this.sex = sex;
     }
 }

@@ -16,16 +16,8 @@ public class JsonBean implements IPickerViewData {
         return name;
     }
 
-    public void setName(String name) {
-        this.name = name;
-    }
-
     public List<City> getCityList() {
         return city;
-    }
-
-    public void setCityList(List<City> city) {
-        this.city = city;
     }
 
     /**
@@ -43,16 +35,8 @@ public class JsonBean implements IPickerViewData {
             return name;
         }
 
-        public void setName(String name) {
-            this.name = name;
-        }
-
         public List<String> getArea() {
             return area;
-        }
-
-        public void setArea(List<String> area) {
-            this.area = area;
         }
     }
 }
