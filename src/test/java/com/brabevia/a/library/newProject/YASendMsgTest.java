@@ -56,6 +56,8 @@ public class YASendMsgTest {
         page(main, AMessageFragment.class).findViewById(R.id.iv_zan).performClick();
         assertEquals("收到的赞", text(next(AOtherMessageActivity.class), R.id.tv_title));
         assertEquals(1, chats.getAdapter().getItemCount());
+        String year = String.valueOf(java.util.Calendar.getInstance().get(java.util.Calendar.YEAR));
+        assertTrue(((TextView) row(chats, 0).findViewById(R.id.msg_time_tv)).getText().toString().startsWith(year));
 
         // a long press deletes it, from the store and (after the 2 s wait) from the screen
         boolean[] redrawn = {false};

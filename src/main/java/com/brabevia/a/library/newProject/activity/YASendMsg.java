@@ -95,13 +95,13 @@ public class YASendMsg extends YABaseActivity {
             CustomToast.INSTANCE.showToast(this, "请输入消息内容");
             return;
         }
-        long time = System.currentTimeMillis() / 1000;
+        long time = System.currentTimeMillis();
 
         SendMessageInfo msg = new SendMessageInfo();
         msg.setTo_user_phone(phone);
         msg.setContent(content);
         msg.setTime(time);
-        msg.setType(0);
+        msg.setType(SendMessageInfo.TYPE_SENT);
         SendMsgDbController.getInstance(this).insert(msg);
 
         // 会话列表只保留与对方的最近一条
@@ -141,7 +141,7 @@ public class YASendMsg extends YABaseActivity {
         @Override
         public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
             SendMessageInfo info = list.get(position);
-            holder.tvTime.setText(DateUtil.secondToDate(info.getTime()));
+            holder.tvTime.setText(DateUtil.longToString(info.getTime(), "yyyy-MM-dd HH:mm:ss"));
             holder.tvContent.setText(info.getContent());
         }
 

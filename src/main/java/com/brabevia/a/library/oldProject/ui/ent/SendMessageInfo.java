@@ -8,7 +8,6 @@ import java.io.Serializable;
  */
 public class SendMessageInfo implements Serializable {
 
-    public static final int TYPE_RECEIVED = 0;
     public static final int TYPE_SENT = 1;
 
     private long id;
