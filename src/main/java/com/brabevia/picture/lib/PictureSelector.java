@@ -49,12 +49,12 @@ public final class PictureSelector {
             for (int i = 0; i < clipData.getItemCount() && result.size() < lastMaxSelectNum; i++) {
                 Uri uri = clipData.getItemAt(i).getUri();
                 if (uri != null) {
-                    result.add(new LocalMedia(uri.toString(), uri.toString()));
+                    result.add(new LocalMedia(uri.toString()));
                 }
             }
         } else if (data.getData() != null) {
             String uri = data.getData().toString();
-            result.add(new LocalMedia(uri, uri));
+            result.add(new LocalMedia(uri));
         }
         return result;
     }
