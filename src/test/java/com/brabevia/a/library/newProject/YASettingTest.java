@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
+import tm.com.tinderfuse.utils.AppTools;
+
 /**
  * Job 15: the me tab, settings and editing the profile.
  */
@@ -66,11 +68,15 @@ public class YASettingTest {
         assertEquals("用户协议", next(YAWebViewActivity.class).getIntent().getStringExtra("title"));
         click(setting, R.id.tv_help);
         next(YAFeedback.class);
+        click(setting, R.id.tv_zxkf);
+        assertEquals(android.content.Intent.ACTION_SENDTO, nextIntent().getAction());
 
-        // log out
+        // log out, also from the host's session (ISkill.ExitLogin)
+        AppTools.saveValue(app(), "token", "tk15");
         click(setting, R.id.tv_btn);
         clickDialogButton("退出登录");
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+        assertEquals("", AppTools.getString(app(), "token"));
         assertTrue(setting.isFinishing());
         next(AMainActivity.class);
     }
