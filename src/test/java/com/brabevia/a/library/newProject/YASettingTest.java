@@ -65,7 +65,9 @@ public class YASettingTest {
         click(setting, R.id.tv_aboutBtn);
         next(YAAboutApp.class);
         click(setting, R.id.tv_xyBtn);
-        assertEquals("用户协议", next(YAWebViewActivity.class).getIntent().getStringExtra("title"));
+        YAWebViewActivity agreement = next(YAWebViewActivity.class);
+        assertEquals("用户协议", text(agreement, R.id.tv_title));
+        assertEquals(skill().getUserAgreement_URL(), shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_view)).getLastLoadedUrl());
         click(setting, R.id.tv_help);
         next(YAFeedback.class);
         click(setting, R.id.tv_zxkf);
