@@ -28,9 +28,6 @@ public class JudgeUtil {
     }
 
     public boolean Judge(Context context, String text) {
-        if (text == null) {
-            return false;
-        }
         String lower = text.toLowerCase();
         for (String keyWord : KEY_WORDS) {
             if (lower.contains(keyWord)) {
