@@ -46,9 +46,6 @@ public abstract class YABaseActivity extends AppCompatActivity implements View.O
      * 返回：关闭当前页面，带退出动画
      */
     public static void onBackPressedAct(Activity activity) {
-        if (activity == null) {
-            return;
-        }
         activity.finish();
         activity.overridePendingTransition(android.R.anim.fade_in, android.R.anim.fade_out);
     }

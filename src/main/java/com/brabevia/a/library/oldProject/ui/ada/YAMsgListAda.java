@@ -64,7 +64,7 @@ public class YAMsgListAda extends RecyclerView.Adapter<YAMsgListAda.ViewHolder> 
 
     @Override
     public int getItemCount() {
-        return list == null ? 0 : list.size();
+        return list.size();
     }
 
     public interface OnItemClickListener {
