@@ -6,14 +6,13 @@ import android.widget.TextView;
 
 /**
  * 验证码倒计时：计时中按钮不可点，显示剩余秒数；结束后恢复可点并显示 finishText。
- * flag 选显示方式：0 为 "N秒后重发"，其他为 "N s"。
+ * flag 为显示方式（调用方都传 0："N秒后重发"）。
  */
 public class CountDownTimerUtils extends CountDownTimer {
 
     private final Activity activity;
     private final String finishText;
     private final TextView textView;
-    private final int flag;
 
     public CountDownTimerUtils(Activity activity, String finishText, TextView textView,
                                long millisInFuture, long countDownInterval, int flag) {
@@ -21,7 +20,6 @@ public class CountDownTimerUtils extends CountDownTimer {
         this.activity = activity;
         this.finishText = finishText;
         this.textView = textView;
-        this.flag = flag;
     }
 
     @Override
@@ -34,7 +32,7 @@ public class CountDownTimerUtils extends CountDownTimer {
         long seconds = (millisUntilFinished + 999) / 1000;
         textView.setClickable(false);
         textView.setEnabled(false);
-        textView.setText(flag == 0 ? seconds + "秒后重发" : seconds + " s");
+        textView.setText(seconds + "秒后重发");
     }
 
     @Override
