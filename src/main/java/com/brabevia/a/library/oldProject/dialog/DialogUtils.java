@@ -42,9 +42,7 @@ public class DialogUtils {
                 .setCancelable(cancelable)
                 .setPositiveButton(btnText, (d, which) -> {
                     d.dismiss();
-                    if (listener != null) {
-                        listener.OnBtnClick();
-                    }
+                    listener.OnBtnClick();
                 })
                 .create();
         dialog.show();
@@ -66,15 +64,11 @@ public class DialogUtils {
                 .setCancelable(cancelable)
                 .setNegativeButton(leftText, (d, which) -> {
                     d.dismiss();
-                    if (listener != null) {
-                        listener.OnLeftBtnClick(texts);
-                    }
+                    listener.OnLeftBtnClick(texts);
                 })
                 .setPositiveButton(rightText, (d, which) -> {
                     d.dismiss();
-                    if (listener != null) {
-                        listener.OnRightBtnClick(texts);
-                    }
+                    listener.OnRightBtnClick(texts);
                 })
                 .create();
         dialog.show();
@@ -94,9 +88,6 @@ public class DialogUtils {
         AlertDialog dialog = new AlertDialog.Builder(activity)
                 .setItems(items, (d, which) -> {
                     d.dismiss();
-                    if (listener == null) {
-                        return;
-                    }
                     int index = hasTop ? which : which + 1;
                     if (index == 0) {
                         listener.OnTopClick();
