@@ -63,12 +63,6 @@ public class AppManager implements Application.ActivityLifecycleCallbacks {
         if (context == null) {
             return;
         }
-        if (context.getApplicationContext() instanceof Application) {
-            register((Application) context.getApplicationContext());
-        }
-        if (context instanceof Activity) {
-            push((Activity) context);
-        }
         Intent intent = new Intent(context, cls);
         if (bundle != null) {
             intent.putExtras(bundle);
