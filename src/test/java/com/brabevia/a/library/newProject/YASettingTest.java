@@ -30,6 +30,8 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
 
+import tm.com.tinderfuse.utils.AppTools;
+
 /**
  * Job 15: the me tab, settings and editing the profile.
  */
@@ -63,14 +65,20 @@ public class YASettingTest {
         click(setting, R.id.tv_aboutBtn);
         next(YAAboutApp.class);
         click(setting, R.id.tv_xyBtn);
-        assertEquals("用户协议", next(YAWebViewActivity.class).getIntent().getStringExtra("title"));
+        YAWebViewActivity agreement = next(YAWebViewActivity.class);
+        assertEquals("用户协议", text(agreement, R.id.tv_title));
+        assertEquals(skill().getUserAgreement_URL(), shadowOf((android.webkit.WebView) agreement.findViewById(R.id.web_view)).getLastLoadedUrl());
         click(setting, R.id.tv_help);
         next(YAFeedback.class);
+        click(setting, R.id.tv_zxkf);
+        assertEquals(android.content.Intent.ACTION_SENDTO, nextIntent().getAction());
 
-        // log out
+        // log out, also from the host's session (ISkill.ExitLogin)
+        AppTools.saveValue(app(), "token", "tk15");
         click(setting, R.id.tv_btn);
         clickDialogButton("退出登录");
         assertFalse(MMKV.defaultMMKV().decodeBool("is_login"));
+        assertEquals("", AppTools.getString(app(), "token"));
         assertTrue(setting.isFinishing());
         next(AMainActivity.class);
     }
