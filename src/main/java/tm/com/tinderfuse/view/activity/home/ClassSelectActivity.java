@@ -13,7 +13,7 @@ import tm.com.tinderfuse.bean.activity.MOMTagBean;
 
 /**
  * Class selection page. The check state of each class chip lives in classStatic_beans, which
- * ChildListHolder and MOMGradeItemAdapter read and toggle.
+ * ChildListHolder reads and toggles.
  */
 public class ClassSelectActivity extends AppCompatActivity {
     public static List<MOMTagBean> classStatic_beans = new ArrayList<>();

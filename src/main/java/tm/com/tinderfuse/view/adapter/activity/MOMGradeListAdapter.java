@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.listener.MOMItemClickListener;
-import tm.com.tinderfuse.view.adapter.adapterclass.MOMGradeItemAdapter;
+import tm.com.tinderfuse.view.adapter.adapterclass.ChildListHolder;
 
 public class MOMGradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -47,7 +47,7 @@ public class MOMGradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return new MOMGradeItemAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_infatuate_microbian_milkfish_adapter, parent, false)); }
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return new ChildListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_infatuate_microbian_milkfish_adapter, parent, false)); }
 
     /**
      * The holder gets its position and the whole grade list instead of a single entry. It also
@@ -55,7 +55,7 @@ public class MOMGradeListAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
      * reaches only rows bound afterwards.
      */
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { ((MOMGradeItemAdapter) holder).bind(position, onclickItem, grade); }
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { ((ChildListHolder) holder).bind(position, onclickItem, grade); }
 
     @Override
     public int getItemCount() { return grade.size(); }

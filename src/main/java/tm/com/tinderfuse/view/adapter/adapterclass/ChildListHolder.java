@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.listener.ChildItemClickListener;
+import tm.com.tinderfuse.listener.MOMItemClickListener;
 import tm.com.tinderfuse.view.activity.home.ClassSelectActivity;
 
 /**
@@ -35,7 +35,7 @@ public class ChildListHolder extends RecyclerView.ViewHolder {
      * position indexes both classStatic_beans and list, so each must have more than position
      * entries. The background is chosen from the bean's current check flag.
      */
-    public void bindItem(final int position, final ChildItemClickListener listener, List<String> list) {
+    public void bind(final int position, final MOMItemClickListener listener, List<String> list) {
         if (ClassSelectActivity.classStatic_beans.get(position).isCheck()) {
             linearLayout.setBackground(itemView.getResources().getDrawable(R.mipmap.followtridental));
         } else {

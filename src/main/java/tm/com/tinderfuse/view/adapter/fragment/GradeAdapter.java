@@ -10,10 +10,10 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.listener.OnItemClickListener;
-import tm.com.tinderfuse.view.adapter.adapterclass.MOMGradeItemAdapter;
+import tm.com.tinderfuse.view.adapter.adapterclass.ChildListHolder;
 
 /**
- * Lists grade strings, one MOMGradeItemAdapter per entry.
+ * Lists grade strings, one ChildListHolder per entry.
  */
 public class GradeAdapter  extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 /**
@@ -55,12 +55,12 @@ public void setGrade(List<String> grade) {
 
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new MOMGradeItemAdapter(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_infatuate_microbian_milkfish_adapter, parent, false));
+        return new ChildListHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.mom_infatuate_microbian_milkfish_adapter, parent, false));
     }
 
     @Override
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        ((MOMGradeItemAdapter)holder).bind(position, onclickItem,grade);
+        ((ChildListHolder)holder).bind(position, onclickItem,grade);
     }
 
     @Override
