@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
@@ -35,9 +36,12 @@ import tm.com.tinderfuse.view.activity.login.RegisterActivity;
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends LoginTestSupport {
 
+    private ActivityController<LoginActivity> controller;
+
     /** Opens the login screen, types the phone, ticks the agreement and gets the code. */
     private LoginActivity getCode(String phone) {
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        controller = Robolectric.buildActivity(LoginActivity.class).setup();
+        LoginActivity login = controller.get();
         ((EditText) login.findViewById(R.id.login_phone_edt)).setText(phone);
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
         login.findViewById(R.id.get_code_iv).performClick();
@@ -77,6 +81,9 @@ public class LoginActivityTest extends LoginTestSupport {
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertNotNull(new MyDbUtil(login).getUserInfo(phone));
         assertTrue(login.isFinishing());
+        // the countdown goes on ticking after the screen is gone
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 
     @Test

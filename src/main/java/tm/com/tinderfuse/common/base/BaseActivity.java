@@ -8,7 +8,6 @@ import android.view.inputmethod.InputMethodManager;
 import androidx.appcompat.app.AppCompatActivity;
 
 import butterknife.ButterKnife;
-import butterknife.Unbinder;
 
 /**
  * 页面基类：设置布局、绑定控件，然后调用 initData()。
@@ -20,8 +19,6 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     protected boolean checkboolean;
 
-    private Unbinder unbinder;
-
     public abstract int getLayoutId();
 
     public abstract void initData();
@@ -30,7 +27,8 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        unbinder = ButterKnife.bind(this);
+        // 不解绑：页面结束后，按钮上的倒计时还会用到绑定的控件
+        ButterKnife.bind(this);
         initData();
     }
 
@@ -51,14 +49,6 @@ public abstract class BaseActivity extends AppCompatActivity {
         if (focus != null) {
             InputMethodManager imm = (InputMethodManager) getSystemService(INPUT_METHOD_SERVICE);
             imm.hideSoftInputFromWindow(focus.getWindowToken(), 0);
-        }
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        if (unbinder != null) {
-            unbinder.unbind();
         }
     }
 }
