@@ -5,22 +5,29 @@ import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.CheckBox;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import java.time.Duration;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.utils.AppTools;
 import tm.com.tinderfuse.view.activity.login.ForgetPasswordActivity;
+import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.MOMEstopRubenesqueActivity;
 
 /**
- * Job 4: the code from the password screen (its get-code button disabled while it counts down) sets
- * a password on ForgetPasswordActivity, and that password logs in.
+ * Job 4: the login screen's "密码登录" opens the password screen; its code (the get-code button
+ * disabled while it counts down) sets a password on ForgetPasswordActivity, and that password logs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PasswordLoginTest extends LoginTestSupport {
@@ -33,7 +40,14 @@ public class PasswordLoginTest extends LoginTestSupport {
     public void passwordSetByForgetPasswordLogsIn() {
         String phone = newPhone();
         server.addUser(phone, "小红");
-        MOMEstopRubenesqueActivity login = Robolectric.buildActivity(MOMEstopRubenesqueActivity.class).setup().get();
+        LoginActivity start = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TextView entry = start.findViewById(R.id.password_login_tv);
+        assertEquals("密码登录", entry.getText().toString());
+        entry.performClick();
+        Intent intent = shadowOf(start).getNextStartedActivity();
+        assertEquals(MOMEstopRubenesqueActivity.class.getName(), intent.getComponent().getClassName());
+        ActivityController<MOMEstopRubenesqueActivity> controller = Robolectric.buildActivity(MOMEstopRubenesqueActivity.class, intent).setup();
+        MOMEstopRubenesqueActivity login = controller.get();
         type(login, R.id.login_phone_edt, phone);
         ((CheckBox) login.findViewById(R.id.xy_box)).setChecked(true);
         login.findViewById(R.id.get_code_iv).performClick();
@@ -53,5 +67,8 @@ public class PasswordLoginTest extends LoginTestSupport {
         assertEquals("com.brabevia.a.library.newProject.activity.AMainActivity",
                 shadowOf(login).peekNextStartedActivity().getComponent().getClassName());
         assertEquals("小红", AppTools.getString(login, "nick_name"));
+        // the countdown goes on ticking after the screen is gone
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }
 }

@@ -169,7 +169,7 @@ public class LoginActivity extends BaseActivity {
         return false;
     }
 
-    @OnClick({R.id.activity_title_include_left_iv, R.id.get_code_iv, R.id.login_tv, R.id.forget_tv, R.id.user_xieyi_tv, R.id.user_sxieyi_tv})
+    @OnClick({R.id.activity_title_include_left_iv, R.id.get_code_iv, R.id.login_tv, R.id.forget_tv, R.id.user_xieyi_tv, R.id.user_sxieyi_tv, R.id.password_login_tv})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.user_xieyi_tv:
@@ -225,6 +225,9 @@ public class LoginActivity extends BaseActivity {
                 break;
             case R.id.forget_tv:
                 startActivity(new Intent(LoginActivity.this, ForgetPasswordActivity.class));
+                break;
+            case R.id.password_login_tv:
+                startActivity(new Intent(LoginActivity.this, MOMEstopRubenesqueActivity.class));
                 break;
             default:
                 break;
