@@ -86,7 +86,7 @@ public class ISkillImpl implements ISkill {
     }
 
     /**
-     * 验证码登录；已注册时保存登录信息。登录数据的 JSON：type 1 发 "login_success"，type 0 发 "is_register"。
+     * 验证码登录并保存登录信息（新手机号的注册也用这个 token）。登录数据的 JSON：type 1 发 "login_success"，type 0 发 "is_register"。
      */
     @Override
     public void Login(String phone, String code, int type) {
@@ -117,27 +117,25 @@ public class ISkillImpl implements ISkill {
                 headers.put("version", version(context));
                 OkGo.getInstance().addCommonHeaders(headers);
                 AppTools.saveValue(context, "phone", phone);
-                if (data.getIs_register() != 1) {
-                    AppTools.saveValue(context, "token", data.getToken());
-                    AppTools.saveValue(context, "nick_name", data.getNick_name());
-                    AppTools.saveValue(context, "r_token", data.getR_token());
-                    AppTools.saveValue(context, "uuid", data.getUuid() + "");
-                    AppTools.saveValue(context, "sex", data.getSex());
-                    RongIM.connect(data.getR_token(), new RongIMClient.ConnectCallback() {
-                        @Override
-                        public void onTokenIncorrect() {
-                        }
+                AppTools.saveValue(context, "token", data.getToken());
+                AppTools.saveValue(context, "nick_name", data.getNick_name());
+                AppTools.saveValue(context, "r_token", data.getR_token());
+                AppTools.saveValue(context, "uuid", data.getUuid() + "");
+                AppTools.saveValue(context, "sex", data.getSex());
+                RongIM.connect(data.getR_token(), new RongIMClient.ConnectCallback() {
+                    @Override
+                    public void onTokenIncorrect() {
+                    }
 
-                        @Override
-                        public void onSuccess(String userId) {
-                            AppTools.saveValue(context, "login", "login");
-                        }
+                    @Override
+                    public void onSuccess(String userId) {
+                        AppTools.saveValue(context, "login", "login");
+                    }
 
-                        @Override
-                        public void onError(RongIMClient.ErrorCode errorCode) {
-                        }
-                    });
-                }
+                    @Override
+                    public void onError(RongIMClient.ErrorCode errorCode) {
+                    }
+                });
                 LiveEventBus.get(type == 1 ? "login_success" : "is_register").post(GsonHelper.gson.toJson(data));
             }
         });

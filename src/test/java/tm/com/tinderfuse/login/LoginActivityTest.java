@@ -31,7 +31,8 @@ import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.RegisterActivity;
 
 /**
- * Jobs 2 and 3: the SMS code from the stand-in, its countdown, and the code login's three outcomes.
+ * Jobs 2 and 3: the SMS code from the stand-in, its countdown, and the code login's three outcomes
+ * (a new phone signs up on RegisterActivity and is then signed in by the login screen).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest extends LoginTestSupport {
@@ -87,13 +88,23 @@ public class LoginActivityTest extends LoginTestSupport {
     }
 
     @Test
-    public void newPhoneGoesToRegisterActivity() {
+    public void newPhoneSignsUpOnRegisterActivityAndIsStored() {
         String phone = newPhone();
         LoginActivity login = getCode(phone);
         Intent next = logIn(login, phone);
         assertEquals(RegisterActivity.class.getName(), next.getComponent().getClassName());
-        assertEquals(phone, next.getStringExtra("phone"));
         assertEquals("", AppTools.getString(login, "token"));
+
+        RegisterActivity register = Robolectric.buildActivity(RegisterActivity.class, shadowOf(login).getNextStartedActivity()).setup().get();
+        ((EditText) register.findViewById(R.id.register_nick_edt)).setText("新人");
+        register.findViewById(R.id.register_submit_tv).performClick();
+        waitFor(register::isFinishing);
+        controller.newIntent(shadowOf(register).getNextStartedActivity());
+        waitFor(() -> shadowOf(login).peekNextStartedActivity() != null);
+        assertEquals("com.brabevia.a.library.newProject.activity.AMainActivity", shadowOf(login).peekNextStartedActivity().getComponent().getClassName());
+        assertEquals(AppTools.getString(login, "uuid"), AppTools.getString(login, "token").substring(0, 8));
+        assertEquals(phone, MMKV.defaultMMKV().decodeString("phone"));
+        assertEquals("新人", new MyDbUtil(login).getUserInfo(phone).getName());
     }
 
     @Test

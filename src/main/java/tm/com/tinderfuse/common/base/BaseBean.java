@@ -25,4 +25,8 @@ public class BaseBean<T> {
     public T getData() {
         return data;
     }
+
+    public void setData(T data) {
+        this.data = data;
+    }
 }

@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import tm.com.tinderfuse.login.LoginTestSupport;
+import tm.com.tinderfuse.utils.AppTools;
 
 import java.io.ByteArrayInputStream;
 import java.util.ArrayList;
@@ -136,6 +137,7 @@ public class SignUpTest extends LoginTestSupport {
         assertEquals("[\"工程师\"]", myDbUtil.getUserInfo(phone).getLabel());
         assertTrue(tags.isFinishing());
         next(AMainActivity.class);
+        assertEquals("the app's session", 8 + 24, AppTools.getString(app(), "token").length());
     }
 
     private static View tagPage(ASetTagsActivity tags, String tabName) {

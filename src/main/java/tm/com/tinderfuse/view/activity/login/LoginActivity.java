@@ -340,54 +340,7 @@ public class LoginActivity extends BaseActivity {
                                         .putExtra("uuid", baseBean.getData().getUuid() + ""));
                             } //已注册，正常登录流程
                             else {
-                                // From here on checkLogin and isNotLoggedIn treat the user as
-                                // logged in, even if the IM connect below fails.
-                                AppTools.saveValue(AppContext.applicationContext, "is_verify", baseBean.getData().getIs_verify());
-                                AppTools.saveValue(AppContext.applicationContext, "is_pay", baseBean.getData().getIs_pay());
-                                AppTools.saveValue(AppContext.applicationContext, "token", baseBean.getData().getToken());
-                                AppTools.saveValue(AppContext.applicationContext, "nick_name", baseBean.getData().getNick_name());
-                                AppTools.saveValue(AppContext.applicationContext, "r_token", baseBean.getData().getR_token());
-                                AppTools.saveValue(AppContext.applicationContext, "uuid", baseBean.getData().getUuid() + "");
-                                AppTools.saveValue(AppContext.applicationContext, "sex", baseBean.getData().getSex());
-
-                                // With no RongIM token, the screen closes without connecting or
-                                // opening a main screen.
-                                if (AppTools.isEmpty(baseBean.getData().getR_token())) {
-                                    finish();
-                                } else {
-                                    // Must match the condition in connectRongIM's onSuccess.
-                                    // Otherwise AMainActivity may open without a local user row.
-                                    // The shieldPhone test is a substring match, so phone "123"
-                                    // matches a stored "81234".
-                                    if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3
-                                            || AppTools.getString(LoginActivity.this, "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
-                                        UserModel userModel = new UserModel();
-                                        userModel.setName(baseBean.getData().getNick_name());
-                                        userModel.setHeadImage("http://cdn.example/man1.jpg");
-                                        userModel.setPhone(phone);
-                                        userModel.setSex("" + baseBean.getData().getSex());
-                                        userModel.setBirthday("");
-                                        userModel.setSign("TA很神秘，什么也没留下");
-                                        userModel.setLabel("");
-                                        userModel.setLocation("未知地");
-                                        userModel.setHeart_test("");
-                                        userModel.setBeen_province("");
-                                        userModel.setWant_province("");
-
-                                        // MMKV login state is written only when addUser reports
-                                        // success.
-                                        if (myDbUtil.addUser(userModel)) {
-                                            MMKV.defaultMMKV().encode("is_login", true);
-                                            MMKV.defaultMMKV().encode("phone", phone);
-                                            MMKV.defaultMMKV().encode("token", baseBean.getData().getToken());
-                                            MMKV.defaultMMKV().encode("Rtoken", baseBean.getData().getR_token());
-                                            MMKV.defaultMMKV().encode("nick_name", baseBean.getData().getNick_name());
-                                            MMKV.defaultMMKV().encode("sex", baseBean.getData().getSex());
-                                        }
-                                    }
-                                    // Runs whether or not the local user block above ran.
-                                    connectRongIM(baseBean.getData().getR_token());
-                                }
+                                signIn(baseBean);
                             }
 
                         } else {
@@ -408,6 +361,81 @@ public class LoginActivity extends BaseActivity {
                         DialogHelper.dismissLoading();
                     }
                 });
+    }
+
+    /**
+     * RegisterActivity comes back here (CLEAR_TOP) with the new user's token, r_token, uuid, phone,
+     * nickname and sex once the profile is complete; the new user is then signed in as a registered
+     * one.
+     */
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        LoginBean data = new LoginBean();
+        data.setToken(intent.getStringExtra("token"));
+        data.setR_token(intent.getStringExtra("r_token"));
+        data.setUuid(Integer.parseInt(intent.getStringExtra("uuid")));
+        data.setNick_name(intent.getStringExtra("nick_name"));
+        data.setSex(intent.getIntExtra("sex", 1));
+        BaseBean<LoginBean> baseBean = new BaseBean<>();
+        baseBean.setData(data);
+        phone = intent.getStringExtra("phone");
+        signIn(baseBean);
+    }
+
+    /**
+     * Signs in a registered user: stores the session and, with a RongIM token, connects and leaves
+     * through connectRongIM. A new user gets here from RegisterActivity through onNewIntent.
+     */
+    private void signIn(BaseBean<LoginBean> baseBean) {
+        // From here on checkLogin and isNotLoggedIn treat the user as
+        // logged in, even if the IM connect below fails.
+        AppTools.saveValue(AppContext.applicationContext, "is_verify", baseBean.getData().getIs_verify());
+        AppTools.saveValue(AppContext.applicationContext, "is_pay", baseBean.getData().getIs_pay());
+        AppTools.saveValue(AppContext.applicationContext, "token", baseBean.getData().getToken());
+        AppTools.saveValue(AppContext.applicationContext, "nick_name", baseBean.getData().getNick_name());
+        AppTools.saveValue(AppContext.applicationContext, "r_token", baseBean.getData().getR_token());
+        AppTools.saveValue(AppContext.applicationContext, "uuid", baseBean.getData().getUuid() + "");
+        AppTools.saveValue(AppContext.applicationContext, "sex", baseBean.getData().getSex());
+
+        // With no RongIM token, the screen closes without connecting or
+        // opening a main screen.
+        if (AppTools.isEmpty(baseBean.getData().getR_token())) {
+            finish();
+        } else {
+            // Must match the condition in connectRongIM's onSuccess.
+            // Otherwise AMainActivity may open without a local user row.
+            // The shieldPhone test is a substring match, so phone "123"
+            // matches a stored "81234".
+            if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3
+                    || AppTools.getString(LoginActivity.this, "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
+                UserModel userModel = new UserModel();
+                userModel.setName(baseBean.getData().getNick_name());
+                userModel.setHeadImage("http://cdn.example/man1.jpg");
+                userModel.setPhone(phone);
+                userModel.setSex("" + baseBean.getData().getSex());
+                userModel.setBirthday("");
+                userModel.setSign("TA很神秘，什么也没留下");
+                userModel.setLabel("");
+                userModel.setLocation("未知地");
+                userModel.setHeart_test("");
+                userModel.setBeen_province("");
+                userModel.setWant_province("");
+
+                // MMKV login state is written only when addUser reports
+                // success.
+                if (myDbUtil.addUser(userModel)) {
+                    MMKV.defaultMMKV().encode("is_login", true);
+                    MMKV.defaultMMKV().encode("phone", phone);
+                    MMKV.defaultMMKV().encode("token", baseBean.getData().getToken());
+                    MMKV.defaultMMKV().encode("Rtoken", baseBean.getData().getR_token());
+                    MMKV.defaultMMKV().encode("nick_name", baseBean.getData().getNick_name());
+                    MMKV.defaultMMKV().encode("sex", baseBean.getData().getSex());
+                }
+            }
+            // Runs whether or not the local user block above ran.
+            connectRongIM(baseBean.getData().getR_token());
+        }
     }
 
     /**

@@ -18,17 +18,16 @@ import com.lzy.okgo.model.Response;
 import java.lang.reflect.Type;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.common.api.ApiUrls;
 import tm.com.tinderfuse.common.base.BaseActivity;
 import tm.com.tinderfuse.common.base.BaseBean;
 import tm.com.tinderfuse.common.utils.DialogHelper;
 import tm.com.tinderfuse.common.utils.GsonHelper;
-import tm.com.tinderfuse.logic.main.aActivity.MainTabActivity;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
- * 新手机号完善资料（昵称、性别）。登录页只把 token 等放在 intent 里，这里提交成功后才保存登录信息。
+ * 新手机号完善资料（昵称、性别）。登录页只把 token 等放在 intent 里；提交成功后带着它们和昵称、性别回到
+ * LoginActivity（onNewIntent），由它像已注册用户一样登录。
  */
 public class RegisterActivity extends BaseActivity {
 
@@ -77,15 +76,9 @@ public class RegisterActivity extends BaseActivity {
                             DialogHelper.showToast(baseBean.getMsg());
                             return;
                         }
-                        Intent intent = getIntent();
-                        AppTools.saveValue(AppContext.applicationContext, "token", intent.getStringExtra("token"));
-                        AppTools.saveValue(AppContext.applicationContext, "r_token", intent.getStringExtra("r_token"));
-                        AppTools.saveValue(AppContext.applicationContext, "uuid", intent.getStringExtra("uuid"));
-                        AppTools.saveValue(AppContext.applicationContext, "phone", intent.getStringExtra("phone"));
-                        AppTools.saveValue(AppContext.applicationContext, "nick_name", name);
-                        AppTools.saveValue(AppContext.applicationContext, "sex", sex);
-                        MainTabActivity.changNum = 0;
-                        startActivity(new Intent(RegisterActivity.this, MainTabActivity.class));
+                        startActivity(new Intent(RegisterActivity.this, LoginActivity.class).putExtras(getIntent())
+                                .putExtra("nick_name", name).putExtra("sex", sex)
+                                .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
                         finish();
                     }
 
