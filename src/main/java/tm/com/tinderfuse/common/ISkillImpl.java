@@ -10,6 +10,7 @@ import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
 import com.google.gson.reflect.TypeToken;
 import com.jeremyliao.liveeventbus.LiveEventBus;
@@ -102,12 +103,20 @@ public class ISkillImpl implements ISkill {
         AppTools.prepareParams(params);
         OkGo.<String>post(ApiUrls.getInstance().getLOGIN()).params(params).execute(new StringCallback() {
             @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                LoadingDialog.closeDialog();
+            }
+
+            @Override
             public void onSuccess(Response<String> response) {
                 Type beanType = new TypeToken<BaseBean<LoginBean>>() {
                 }.getType();
                 BaseBean<LoginBean> baseBean = GsonHelper.gson.fromJson(response.body(), beanType);
                 if (!baseBean.isSuccess()) {
+                    // 失败时关掉 library 页面的加载框，用户可改正验证码再试
                     DialogHelper.showToast(baseBean.getMsg());
+                    LoadingDialog.closeDialog();
                     return;
                 }
                 LoginBean data = baseBean.getData();

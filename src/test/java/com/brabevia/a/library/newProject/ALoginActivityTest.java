@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import tm.com.tinderfuse.login.LoginTestSupport;
 
@@ -55,8 +56,17 @@ public class ALoginActivityTest extends LoginTestSupport {
         earlier.setName("老用户");
         new MyDbUtil(app()).addUser(earlier);
 
-        ALoginActivity login = Robolectric.buildActivity(ALoginActivity.class).setup().get();
-        type(login, R.id.et_phone, phone);
+        // a first login screen: a wrong code leaves it usable; then 去注册 and there 登录 again, a second
+        // login screen, while the first waits stopped in the back stack
+        ActivityController<ALoginActivity> firstScreen = Robolectric.buildActivity(ALoginActivity.class).setup();
+        ALoginActivity first = firstScreen.get();
+        logIn(first, phone, "123456");
+        waitFor(() -> !dialog().isShowing());
+        click(first, R.id.tv_go_register);
+        click(next(ARegisterActivity.class), R.id.tv_go_register);
+        firstScreen.pause().stop();
+
+        ALoginActivity login = next(ALoginActivity.class);
         click(login, R.id.tv_get_code);
         waitFor(() -> "验证码已发送".equals(toast()));
         assertFalse(login.findViewById(R.id.tv_get_code).isEnabled());
@@ -78,9 +88,25 @@ public class ALoginActivityTest extends LoginTestSupport {
         waitFor(() -> MMKV.defaultMMKV().decodeBool("is_login"));
         assertEquals(phone, MMKV.defaultMMKV().decodeString("phone"));
         assertTrue(login.isFinishing());
-        // one reply, one main screen
+        // one reply, one main screen: the stopped first screen leaves it alone
         Intent main = nextIntent();
         assertEquals(AMainActivity.class.getName(), main.getComponent().getClassName());
         assertNull(nextIntent());
+    }
+
+    @Test
+    public void failedCallLeavesTheScreenUsable() {
+        server.stop();
+        server = null; // the next test starts it again
+        logIn(Robolectric.buildActivity(ALoginActivity.class).setup().get(), newPhone(), "123456");
+        waitFor(() -> !dialog().isShowing());
+    }
+
+    /** Types phone and code, agrees to the terms and taps 登录. */
+    private static void logIn(ALoginActivity screen, String phone, String code) {
+        type(screen, R.id.et_phone, phone);
+        type(screen, R.id.et_code, code);
+        ((CheckBox) screen.findViewById(R.id.checkBox)).setChecked(true);
+        click(screen, R.id.tv_login);
     }
 }

@@ -23,6 +23,7 @@ import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,10 +75,15 @@ final class NewAppTestKit {
 
     /** Checks that the next started screen is cls, and starts it with that intent. */
     static <T extends Activity> T next(Class<T> cls) {
+        return nextScreen(cls).get();
+    }
+
+    /** As next, but hands back the screen's controller, to stop and resume it as the back stack does. */
+    static <T extends Activity> ActivityController<T> nextScreen(Class<T> cls) {
         Intent intent = nextIntent();
         assertNotNull("no screen was started", intent);
         assertEquals(cls.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(cls, intent).setup().get();
+        return Robolectric.buildActivity(cls, intent).setup();
     }
 
     static Intent nextIntent() {

@@ -35,6 +35,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import tm.com.tinderfuse.login.LoginTestSupport;
 
@@ -53,19 +54,11 @@ public class SignUpTest extends LoginTestSupport {
     public void registerInfoHeadAndTagsStoreTheNewUser() throws Exception {
         // register: a new phone's code login answers is_register = 1, which starts the sign-up
         String phone = newPhone();
-        Intent start = new Intent(app(), ARegisterActivity.class).putExtra("phone", phone);
-        ARegisterActivity register = Robolectric.buildActivity(ARegisterActivity.class, start).setup().get();
-        click(register, R.id.tv_get_code);
-        waitFor(() -> "验证码已发送".equals(toast()));
-        type(register, R.id.et_code, server.codeFor(phone));
-        ((CheckBox) register.findViewById(R.id.checkBox)).setChecked(true);
-        click(register, R.id.tv_login);
-        Intent[] started = new Intent[1];
-        waitFor(() -> (started[0] = nextIntent()) != null);
-        assertEquals(ASetInfoActivity.class.getName(), started[0].getComponent().getClassName());
+        ActivityController<ARegisterActivity> registerScreen = registerScreen(phone);
+        ARegisterActivity register = registerScreen.get();
         assertEquals("", text(register, R.id.et_code));
 
-        ASetInfoActivity info = Robolectric.buildActivity(ASetInfoActivity.class, started[0]).setup().get();
+        ASetInfoActivity info = next(ASetInfoActivity.class);
         click(info, R.id.tv_next);
         assertEquals("请选择您的性别", toast());
         click(info, R.id.rl_girl);
@@ -88,7 +81,8 @@ public class SignUpTest extends LoginTestSupport {
         assertEquals("杭州市", text(info, R.id.tv_city));
 
         click(info, R.id.tv_next);
-        ASetHeadActivity head = next(ASetHeadActivity.class);
+        ActivityController<ASetHeadActivity> headScreen = nextScreen(ASetHeadActivity.class);
+        ASetHeadActivity head = headScreen.get();
 
         // avatar from the gallery
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
@@ -136,6 +130,46 @@ public class SignUpTest extends LoginTestSupport {
         assertEquals("[\"工程师\"]", myDbUtil.getUserInfo(phone).getLabel());
         assertTrue(tags.isFinishing());
         next(AMainActivity.class);
+
+        // a second sign-up in the same run: the first one's register and avatar screens wait in the
+        // back stack, stopped; only the screen in front acts on a reply, and not later on its return
+        registerScreen.pause().stop();
+        headScreen.pause().stop();
+        String phone2 = newPhone();
+        registerScreen(phone2);
+        ASetInfoActivity info2 = next(ASetInfoActivity.class);
+        assertEquals(phone2, info2.getIntent().getExtras().getString("phone"));
+        idleFor(500);
+        assertNull(nextIntent());
+        click(info2, R.id.rl_girl);
+        type(info2, R.id.et_name, "小十");
+        click(info2, R.id.tv_birthday);
+        tapText(dialog().getWindow().getDecorView(), "确定");
+        click(info2, R.id.tv_city);
+        tapText(dialog().getWindow().getDecorView(), "确定");
+        click(info2, R.id.tv_next);
+        click(next(ASetHeadActivity.class), R.id.tv_next);
+        waitFor(() -> myDbUtil.getUserInfo(phone2) != null);
+        next(ASetTagsActivity.class);
+        idleFor(500);
+        assertNull(nextIntent());
+        registerScreen.start().resume();
+        headScreen.start().resume();
+        idle();
+        assertNull(nextIntent());
+    }
+
+    /** A register screen for phone, sent with the code the backend texted: the reply starts the next screen. */
+    private static ActivityController<ARegisterActivity> registerScreen(String phone) {
+        Intent start = new Intent(app(), ARegisterActivity.class).putExtra("phone", phone);
+        ActivityController<ARegisterActivity> screen = Robolectric.buildActivity(ARegisterActivity.class, start).setup();
+        click(screen.get(), R.id.tv_get_code);
+        waitFor(() -> server.codeFor(phone) != null);
+        type(screen.get(), R.id.et_code, server.codeFor(phone));
+        ((CheckBox) screen.get().findViewById(R.id.checkBox)).setChecked(true);
+        click(screen.get(), R.id.tv_login);
+        waitFor(() -> shadowOf(app()).peekNextStartedActivity() != null);
+        return screen;
     }
 
     private static View tagPage(ASetTagsActivity tags, String tabName) {

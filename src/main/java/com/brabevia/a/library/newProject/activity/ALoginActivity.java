@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -167,8 +168,9 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
         LiveEventBus.get("login_success").observe(this, loginObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object yy) {
-                // Only the observer of the latest tap acts, so one reply is handled once.
-                if (this != loginObserver) return;
+                // Only the observer of the latest tap acts, and only while this screen is in front
+                // (a stopped screen gets the reply too, and drops it), so one reply is handled once.
+                if (this != loginObserver || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
                 String s = String.valueOf(yy);
                 // The payload is parsed as JSON into DWPWithdrawChowhoundBean. An empty payload is
                 // ignored.

@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -141,8 +142,9 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
         LiveEventBus.get("is_register").observe(this, registerObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
-                // Only the observer of the latest tap acts, so one reply is handled once.
-                if (this != registerObserver) return;
+                // Only the observer of the latest tap acts, and only while this screen is in front
+                // (a stopped screen gets the reply too, and drops it), so one reply is handled once.
+                if (this != registerObserver || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
                 String loginData = String.valueOf(s);
                 // An empty payload is ignored, and the loading dialog is left open.
                 if (!loginData.isEmpty()) {

@@ -8,6 +8,7 @@ import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -154,8 +155,9 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
         LiveEventBus.get("changeUser_success").observe(this, changeUserObserver = new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // Only the observer of the latest tap acts, so one reply is handled once.
-                if (this != changeUserObserver) return;
+                // Only the observer of the latest tap acts, and only while this screen is in front
+                // (a stopped screen gets the reply too, and drops it), so one reply is handled once.
+                if (this != changeUserObserver || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
                 // Only the value "1" continues with saving and navigation.
                 if (String.valueOf(o).equals("1")) {
                     UserModel user = new UserModel();
