@@ -3,6 +3,7 @@ package tm.com.tinderfuse;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
@@ -24,8 +25,8 @@ import tm.com.tinderfuse.login.LoginTestSupport;
 
 /**
  * The README's start command: starts the backend stand-in and the app as Android does (the
- * manifest's Application, then the launcher activity), saves the first screen as
- * target/screenshots/first-screen.png and prints the texts it shows.
+ * manifest's Application, then the launcher activity; -Dentry=ManMapAcitivity picks the game's
+ * entry), saves the first screen as target/screenshots/first-screen.png and prints the texts it shows.
  *
  * <pre>mvn -B test -Dtest=AppStartRunner -Dsurefire.failIfNoSpecifiedTests=false</pre>
  */
@@ -39,7 +40,7 @@ public class AppStartRunner extends LoginTestSupport {
         System.out.println("backend stand-in: " + server.getBase());
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("application: " + app.getClass().getName());
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        Intent launch = launchIntent(System.getProperty("entry"));
         Class<? extends Activity> launcher = Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
         System.out.println("launcher: " + launcher.getName());
@@ -54,6 +55,21 @@ public class AppStartRunner extends LoginTestSupport {
         }
         System.out.println("screenshot: " + png.getAbsolutePath() + " (" + bitmap.getWidth() + "x" + bitmap.getHeight() + ")");
         printTexts(root);
+    }
+
+    /**
+     * The intent the host's launcher sends for the app's MAIN/LAUNCHER entry whose activity has the
+     * simple name entry (the first entry for null), resolved through the package manager.
+     */
+    public static Intent launchIntent(String entry) {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(app.getPackageName());
+        for (ResolveInfo info : app.getPackageManager().queryIntentActivities(main, 0)) {
+            if (entry == null || info.activityInfo.name.endsWith("." + entry)) {
+                return main.setClassName(app, info.activityInfo.name).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            }
+        }
+        throw new AssertionError("no launcher entry " + entry);
     }
 
     private static void printTexts(View view) {
