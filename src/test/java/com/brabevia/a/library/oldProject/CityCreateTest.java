@@ -5,6 +5,7 @@ import static com.brabevia.a.library.oldProject.OldGame.click;
 import static com.brabevia.a.library.oldProject.OldGame.follow;
 import static com.brabevia.a.library.oldProject.OldGame.idle;
 import static com.brabevia.a.library.oldProject.OldGame.item;
+import static com.brabevia.a.library.oldProject.OldGame.start;
 import static com.brabevia.a.library.oldProject.OldGame.store;
 import static com.brabevia.a.library.oldProject.OldGame.text;
 import static com.brabevia.a.library.oldProject.OldGame.toast;
@@ -33,7 +34,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -49,7 +49,7 @@ public class CityCreateTest {
 
     @Test
     public void aCreatedCityIsStoredListedAndRanked() throws Exception {
-        ActivityController<ManMapAcitivity> home = Robolectric.buildActivity(ManMapAcitivity.class).setup();
+        ActivityController<ManMapAcitivity> home = start();
         ManMapAcitivity a = home.get();
         click(a, R.id.create_layout);
         EditeNameActivity e = follow(a, EditeNameActivity.class);

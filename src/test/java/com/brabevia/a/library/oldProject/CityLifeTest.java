@@ -3,6 +3,7 @@ package com.brabevia.a.library.oldProject;
 import static com.brabevia.a.library.oldProject.OldGame.click;
 import static com.brabevia.a.library.oldProject.OldGame.follow;
 import static com.brabevia.a.library.oldProject.OldGame.item;
+import static com.brabevia.a.library.oldProject.OldGame.start;
 import static com.brabevia.a.library.oldProject.OldGame.store;
 import static com.brabevia.a.library.oldProject.OldGame.text;
 import static com.brabevia.a.library.oldProject.OldGame.toast;
@@ -48,7 +49,7 @@ public class CityLifeTest {
 
     @Test
     public void sameCityUsersHistoriesAndReview() {
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         click(a, R.id.rb_4);
         click(item(a.findViewById(R.id.fr4_rv), 1).findViewById(R.id.tv1));
         TongChengActivity same = follow(a, TongChengActivity.class);
@@ -85,7 +86,7 @@ public class CityLifeTest {
     /** S5: the picture grid stops at its cap, the add tile included. */
     @Test
     public void aPictureGridHoldsAtMostItsCap() {
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         List<String> picked = Arrays.asList("", "a.png", "b.png", "c.png", "d.png");
         assertEquals(3, new MyGridViewAdapter(a, picked, 3).getCount());
         assertEquals(5, new MyGridViewAdapter(a, picked, 9).getCount());
@@ -93,7 +94,7 @@ public class CityLifeTest {
 
     @Test
     public void feedLikesBigImageReportAndPublish() {
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         click(a, R.id.rb_3);
         RecyclerView feed = a.findViewById(R.id.fragment_3_rv);
         View post = item(feed, 0);

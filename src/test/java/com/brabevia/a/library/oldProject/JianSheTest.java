@@ -4,6 +4,7 @@ import static com.brabevia.a.library.oldProject.OldGame.cities;
 import static com.brabevia.a.library.oldProject.OldGame.click;
 import static com.brabevia.a.library.oldProject.OldGame.follow;
 import static com.brabevia.a.library.oldProject.OldGame.item;
+import static com.brabevia.a.library.oldProject.OldGame.start;
 import static com.brabevia.a.library.oldProject.OldGame.store;
 import static com.brabevia.a.library.oldProject.OldGame.text;
 import static com.brabevia.a.library.oldProject.OldGame.toast;
@@ -32,7 +33,7 @@ public class JianSheTest {
             + "\"id\":\"00000000000\",\"jianshe\":5,\"huoyue\":0,\"type\":1}]}";
 
     private JianSheActivity openFromMyCities() {
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         click(a, R.id.rb_2);
         click(item(a.findViewById(R.id.fr2_rv), 0));
         return follow(a, JianSheActivity.class);
@@ -77,12 +78,12 @@ public class JianSheTest {
     @Test
     public void anInvitationCompletesTheInviteTask() {
         assertEquals("未完成", text(Robolectric.buildActivity(JianSheActivity.class).setup().get(), R.id.go_tv6));
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         click(item(a.findViewById(R.id.fr1_rv), 0).findViewById(R.id.join_tv));
         assertEquals("邀请已发送，请等待对方接受", toast());
 
         assertEquals("已领取", text(Robolectric.buildActivity(JianSheActivity.class).setup().get(), R.id.go_tv6));
-        ManMapAcitivity back = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity back = start().get();
         assertEquals(View.GONE, back.findViewById(R.id.fra_tv).getVisibility());
         assertEquals("水墨山水城邦", OldGame.text(back, R.id.fra_tv1));
     }

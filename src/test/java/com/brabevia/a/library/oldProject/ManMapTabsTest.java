@@ -3,6 +3,7 @@ package com.brabevia.a.library.oldProject;
 import static com.brabevia.a.library.oldProject.OldGame.click;
 import static com.brabevia.a.library.oldProject.OldGame.idle;
 import static com.brabevia.a.library.oldProject.OldGame.item;
+import static com.brabevia.a.library.oldProject.OldGame.start;
 import static com.brabevia.a.library.oldProject.OldGame.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +22,6 @@ import com.brabevia.a.library.oldProject.ui.frag.Fragment4;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
@@ -31,7 +31,7 @@ public class ManMapTabsTest {
 
     @Test
     public void theFourTabsShowCitiesMyCitiesFeedAndGames() {
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         idle();
         // tab 1: no city yet, four users to invite
         assertEquals("0个城邦", text(a, R.id.joined_tv));
@@ -63,9 +63,9 @@ public class ManMapTabsTest {
     /** S4: opening the home screen again must not show the pages of the first, destroyed one. */
     @Test
     public void aSecondHomeScreenShowsItsOwnPages() {
-        ActivityController<ManMapAcitivity> first = Robolectric.buildActivity(ManMapAcitivity.class).setup();
+        ActivityController<ManMapAcitivity> first = start();
         first.pause().stop().destroy();
-        ManMapAcitivity second = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity second = start().get();
         idle();
         assertEquals(4, ManMapAcitivity.mHomeFragments.size());
         assertSame(second, ManMapAcitivity.getFragment(0).getActivity());

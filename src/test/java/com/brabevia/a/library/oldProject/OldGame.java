@@ -12,19 +12,29 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.oldProject.bean.GLBean;
+import com.brabevia.a.library.oldProject.ui.act.ManMapAcitivity;
 import com.google.gson.Gson;
 import com.tencent.mmkv.MMKV;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.function.BooleanSupplier;
+
+import tm.com.tinderfuse.AppStartRunner;
 
 /**
  * What the game's tests do on screen: click, read, follow the started screen, read what is stored.
  */
 final class OldGame {
+
+    /** The game's home screen, started from its own launcher entry as the host starts it. */
+    static ActivityController<ManMapAcitivity> start() {
+        return Robolectric.buildActivity(ManMapAcitivity.class,
+                AppStartRunner.launchIntent(ManMapAcitivity.class.getSimpleName())).setup();
+    }
 
     static void idle() {
         shadowOf(Looper.getMainLooper()).idle();

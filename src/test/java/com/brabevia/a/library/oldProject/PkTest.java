@@ -6,6 +6,7 @@ import static com.brabevia.a.library.oldProject.OldGame.clickInPopup;
 import static com.brabevia.a.library.oldProject.OldGame.follow;
 import static com.brabevia.a.library.oldProject.OldGame.item;
 import static com.brabevia.a.library.oldProject.OldGame.popup;
+import static com.brabevia.a.library.oldProject.OldGame.start;
 import static com.brabevia.a.library.oldProject.OldGame.store;
 import static com.brabevia.a.library.oldProject.OldGame.text;
 import static org.junit.Assert.assertEquals;
@@ -23,6 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.oldProject.bean.UserInfoBean;
+import com.brabevia.a.library.oldProject.ui.act.ActivityChengBangList;
 import com.brabevia.a.library.oldProject.ui.act.JianSheActivity;
 import com.brabevia.a.library.oldProject.ui.act.ManMapAcitivity;
 import com.brabevia.a.library.oldProject.ui.act.PK_Activity;
@@ -78,6 +80,32 @@ public class PkTest {
         assertEquals(20, cities().getLists().get(0).getJianshe());
     }
 
+    /** A recommended city, joined once on the cities tab after an invitation, is the PK opponent the tasks find. */
+    @Test
+    public void aJoinedCityIsFoughtInThePk() {
+        store("GLBean", "{\"lists\":[" + OWN + "]}");
+        click(item(start().get().findViewById(R.id.fr1_rv), 0).findViewById(R.id.join_tv));
+        ManMapAcitivity a = start().get();
+        click(item(a.findViewById(R.id.fr1_rv), 1));
+        click(item(a.findViewById(R.id.fr1_rv), 1));
+        assertEquals("2个城邦", text(a, R.id.joined_tv));
+        assertEquals(2, cities().getLists().size());
+
+        click(a, R.id.rb_2);
+        click(item(a.findViewById(R.id.fr2_rv), 0));
+        JianSheActivity js = follow(a, JianSheActivity.class);
+        assertEquals("已完成", text(js, R.id.go_tv5));
+        click(js, R.id.go_tv5);
+        assertEquals(2, ((RecyclerView) follow(js, ActivityChengBangList.class).findViewById(R.id.cb_rank_rv)).getAdapter().getItemCount());
+        click(js, R.id.go_tv3);
+        PK_Activity pk = follow(js, PK_Activity.class);
+        assertEquals("海天一色城邦", text(pk, R.id.name_tv1));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        clickInPopup(R.id.que_tv);
+        assertEquals(7, cities().getLists().get(0).getJianshe());
+        assertTrue(pk.isFinishing());
+    }
+
     /** S3: with no other city to fight, no PK starts (and the draw does not go on for ever). */
     @Test
     public void noOpponentNoPk() {
@@ -89,7 +117,7 @@ public class PkTest {
 
     @Test
     public void pickingThePairThatMakesTheTargetWins() {
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         click(a, R.id.rb_4);
         click(item(a.findViewById(R.id.fr4_rv), 0).findViewById(R.id.tv1));
         PK_TwoActivity game = follow(a, PK_TwoActivity.class);
@@ -139,7 +167,7 @@ public class PkTest {
     /** S9: a match cancelled within its second reports nothing. */
     @Test
     public void aCancelledMatchReportsNothing() {
-        ManMapAcitivity a = Robolectric.buildActivity(ManMapAcitivity.class).setup().get();
+        ManMapAcitivity a = start().get();
         boolean[] matched = {false};
         new PK_PopupWindows(a, a.findViewById(R.id.fl_home)).setOnClickListener(p -> matched[0] = true);
         clickInPopup(R.id.cancel_tv);

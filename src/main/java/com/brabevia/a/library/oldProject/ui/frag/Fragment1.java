@@ -107,6 +107,14 @@ public class Fragment1 extends YABaseFragment {
             fra1Adapter.setOnClickListener(new OnClickListener() {
                 @Override
                 public void onItemClick(int position) {
+                    // Joining stores the tapped city once, beside the user's own; the count, the
+                    // building tasks and the ranking read it from there.
+                    for (Fragment1Bean bean : glBean.getLists()) {
+                        if (bean.getTitle().equals(list.get(position).getTitle())) return;
+                    }
+                    glBean.getLists().add(list.get(position));
+                    MMKV.defaultMMKV().encode("GLBean", new Gson().toJson(glBean));
+                    joined_tv.setText(glBean.getLists().size() + "个城邦");
                 }
             });
         }
