@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
@@ -38,11 +39,15 @@ public class AAddImageListAdapter extends RecyclerView.Adapter<AAddImageListAdap
 
         private ImageView ivImage;
         private ImageView ivDelete;
+        private TextView tvAdd;
+        private TextView tvDelete;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
             ivImage = itemView.findViewById(R.id.iv_image);
             ivDelete = itemView.findViewById(R.id.iv_delete);
+            tvAdd = itemView.findViewById(R.id.tv_add);
+            tvDelete = itemView.findViewById(R.id.tv_delete);
         }
     }
     @NonNull
@@ -59,9 +64,13 @@ public class AAddImageListAdapter extends RecyclerView.Adapter<AAddImageListAdap
         if(s.equals("album")){
             holder.ivImage.setImageResource(R.mipmap.new_17_icon_tj);
             holder.ivDelete.setVisibility(View.GONE);
+            holder.tvAdd.setVisibility(View.VISIBLE);
+            holder.tvDelete.setVisibility(View.GONE);
         }else{
             Glide.with(context).load(s).apply(RequestOptions.bitmapTransform(new RoundedCorners(20))).into(holder.ivImage);
             holder.ivDelete.setVisibility(View.VISIBLE);
+            holder.tvAdd.setVisibility(View.GONE);
+            holder.tvDelete.setVisibility(View.VISIBLE);
         }
 
         ViewGroup.LayoutParams layoutParams = holder.ivImage.getLayoutParams();
