@@ -73,7 +73,9 @@ public class ACommunityFragmentTest {
         signIn("13800000114", "小十四", "1", "946684800", "");
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
         tab(main, 2);
-        page(main, ACommunityFragment.class).findViewById(R.id.iv_publish_dynamics).performClick();
+        View publishButton = page(main, ACommunityFragment.class).findViewById(R.id.iv_publish_dynamics);
+        assertEquals("发布", word(publishButton));
+        publishButton.performClick();
         APublishDynamicsActivity publish = next(APublishDynamicsActivity.class);
         assertEquals("杭州市", text(publish, R.id.tv_ip));
 
@@ -86,11 +88,15 @@ public class ACommunityFragmentTest {
         // the add tile opens the gallery; one picture comes back
         shadowOf(app()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_EXTERNAL_STORAGE);
         RecyclerView pictures = publish.findViewById(R.id.recyclerView);
+        assertEquals("添加照片", word(row(pictures, 0).findViewById(R.id.iv_image)));
         row(pictures, 0).findViewById(R.id.iv_image).performClick();
         Intent gallery = nextIntent();
         assertEquals(Intent.ACTION_GET_CONTENT, gallery.getAction());
         shadowOf(publish).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(Uri.parse("content://media/external/images/7")));
         assertEquals(2, pictures.getAdapter().getItemCount());
+        // the picked picture carries the delete word, not the add tile's
+        assertEquals("删除", word(row(pictures, 1).findViewById(R.id.iv_delete)));
+        assertEquals("", word(row(pictures, 1).findViewById(R.id.iv_image)));
 
         type(publish, R.id.et_content, "加我qq聊");
         click(publish, R.id.tv_finish);

@@ -141,6 +141,13 @@ final class NewAppTestKit {
         throw new AssertionError("no page " + cls.getSimpleName());
     }
 
+    /** The word shown on a control whose art is a placeholder: the text laid over it, or "" when that is hidden. */
+    static String word(View control) {
+        android.view.ViewGroup frame = (android.view.ViewGroup) control.getParent();
+        View word = frame.getChildAt(frame.indexOfChild(control) + 1);
+        return word.getVisibility() == View.VISIBLE ? ((TextView) word).getText().toString() : "";
+    }
+
     /** The row at position of a list, laid out so that its views can be clicked. */
     static View row(RecyclerView list, int position) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
