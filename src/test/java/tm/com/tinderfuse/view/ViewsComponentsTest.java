@@ -22,6 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -31,6 +32,7 @@ import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.DayRecordEntity;
 import tm.com.tinderfuse.bean.childbean.GiftBean;
 import tm.com.tinderfuse.bean.childbean.GiftOrderBean;
+import tm.com.tinderfuse.bean.childbean.JobBean;
 import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
 import tm.com.tinderfuse.bean.childbean.UpBean;
 import tm.com.tinderfuse.view.adapter.OrderPopAdapter;
@@ -39,7 +41,9 @@ import tm.com.tinderfuse.view.adapter.activity.GiftAdapter;
 import tm.com.tinderfuse.view.adapter.activity.RecordAdapter;
 import tm.com.tinderfuse.view.popwindows.AgreementPopupWindows;
 import tm.com.tinderfuse.view.popwindows.GiftPopwindows;
+import tm.com.tinderfuse.view.popwindows.LabelPopwindows;
 import tm.com.tinderfuse.view.popwindows.MOMSylviteDotalPopwindows;
+import tm.com.tinderfuse.view.signdate.ExpandedGridView;
 import tm.com.tinderfuse.view.signdate.SignDateAdapter;
 import tm.com.tinderfuse.view.signdate.SignDateUtil;
 import tm.com.tinderfuse.view.signdate.WeekAdapter;
@@ -107,6 +111,39 @@ public class ViewsComponentsTest {
     }
 
     @Test
+    public void signInCalendarKeepsEveryWeekOfAMonthThatStartsMidweek() throws Exception {
+        SignDateAdapter dates = new SignDateAdapter(activity);
+        if (dates.getItem(0).equals(1)) { // this month starts on Sunday: let it start on Monday
+            for (String name : new String[]{"days", "status"}) {
+                Field list = SignDateAdapter.class.getDeclaredField(name);
+                list.setAccessible(true);
+                ((List<Object>) list.get(dates)).add(0, name.equals("days") ? (Object) 0 : false);
+            }
+        }
+        ExpandedGridView grid = new ExpandedGridView(activity);
+        grid.setNumColumns(7);
+        grid.setAdapter(dates);
+        ((FrameLayout) parent.getParent()).addView(grid);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(dates.getCount(), grid.getChildCount());
+        assertEquals(grid.getChildAt(dates.getCount() - 1).getHeight(), grid.getChildAt(0).getHeight());
+    }
+
+    @Test
+    public void labelPopupShowsItsTitleAndLabels() {
+        LabelPopwindows popup = new LabelPopwindows(activity, parent, new Gson().fromJson(
+                "[{j_id:'1',job:'学生'},{j_id:'2',job:'教师'}]", new TypeToken<List<JobBean>>() { }.getType()), 0);
+        popup.setLabelInterface((id, job) -> calls.add(job));
+        shadowOf(Looper.getMainLooper()).idle();
+        View content = popup.getContentView();
+        assertTrue(content.findViewById(R.id.title_tv).isShown());
+        RecyclerView labels = content.findViewById(R.id.label_rv);
+        assertTrue(labels.isShown());
+        labels.getChildAt(1).performClick();
+        assertEquals(Collections.singletonList("教师"), calls);
+    }
+
+    @Test
     public void emojiPopupHandsThePickedEmojiOn() {
         MOMSylviteDotalPopwindows popup = new MOMSylviteDotalPopwindows(activity, parent);
         popup.pofu_jiaosheng_nanyi_lantao_shailuo_douluan_luanwo(calls::add);
@@ -127,6 +164,8 @@ public class ViewsComponentsTest {
         shadowOf(Looper.getMainLooper()).idle();
         View content = popup.getContentView();
         RecyclerView gifts = content.findViewById(R.id.gift_rv);
+        // every gift of the row is in view, not one gift as wide as the list
+        assertEquals(3, gifts.getChildCount());
         View second = bind(gifts.getAdapter(), 1).itemView;
         assertEquals("跑车", text(second, R.id.gift_adapter_name_tv));
         second.performClick();
