@@ -9,6 +9,7 @@ import static com.brabevia.a.library.oldProject.OldGame.text;
 import static com.brabevia.a.library.oldProject.OldGame.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -106,6 +107,7 @@ public class CityLifeTest {
         BigImageActivity big = follow(a, BigImageActivity.class);
         assertTrue(big.getIntent().getStringExtra("url").startsWith("http"));
 
+        assertNotNull(item(feed, 0).findViewById(R.id.head_iv).getBackground());
         click(item(feed, 0).findViewById(R.id.head_iv));
         follow(a, YASendMsg.class);
         click(item(feed, 0).findViewById(R.id.more_iv));
