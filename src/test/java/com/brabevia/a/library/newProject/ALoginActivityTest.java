@@ -24,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import tm.com.tinderfuse.login.LoginTestSupport;
+import tm.com.tinderfuse.utils.AppTools;
 
 /**
  * Job 8: code request and login through ISkill and the backend stand-in ("login_success").
@@ -92,6 +93,31 @@ public class ALoginActivityTest extends LoginTestSupport {
         Intent main = nextIntent();
         assertEquals(AMainActivity.class.getName(), main.getComponent().getClassName());
         assertNull(nextIntent());
+    }
+
+    @Test
+    public void aReplyWhileTheScreenIsLeftIsActedOnWhenItIsBack() {
+        String phone = newPhone();
+        server.addUser(phone, "老用户");
+        skill().getPhoneCode(phone);
+        waitFor(() -> server.codeFor(phone) != null);
+        ActivityController<ALoginActivity> screen = Robolectric.buildActivity(ALoginActivity.class).setup();
+        ALoginActivity login = screen.get();
+        type(login, R.id.et_phone, phone);
+        type(login, R.id.et_code, server.codeFor(phone));
+        ((CheckBox) login.findViewById(R.id.checkBox)).setChecked(true);
+
+        // 登录, and the user leaves the screen before the reply comes
+        login.findViewById(R.id.tv_login).performClick();
+        screen.pause().stop();
+        waitFor(() -> !AppTools.getString(app(), "token").isEmpty());
+        assertNull(nextIntent());
+
+        screen.restart().resume();
+        idle();
+        assertFalse(dialog().isShowing());
+        assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
+        assertEquals(AMainActivity.class.getName(), nextIntent().getComponent().getClassName());
     }
 
     @Test

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -33,7 +32,8 @@ import java.util.List;
  */
 public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
     private MyDbUtil myDbUtil;
-    private Observer<Object> loginObserver;
+    /** Counts the taps on 登录 of all login screens: a reply is for the latest one. */
+    private static int loginTaps;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -162,15 +162,18 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
 
     private void login(String phone, String code) {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, code, 1);
+        int tap = ++loginTaps;
 
         // The login result arrives through the "login_success" event, not from Login's return. The
-        // observer is bound to this activity's lifecycle.
-        LiveEventBus.get("login_success").observe(this, loginObserver = new Observer<Object>() {
+        // observer is bound to this activity's lifecycle: a reply that comes while this screen is
+        // stopped waits, and comes when the screen is started again.
+        LiveEventBus.config("login_success").lifecycleObserverAlwaysActive(false);
+        LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object yy) {
-                // Only the observer of the latest tap acts, and only while this screen is in front
-                // (a stopped screen gets the reply too, and drops it), so one reply is handled once.
-                if (this != loginObserver || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
+                // Only the observer of the latest tap, on this or another login screen, acts, so one
+                // reply is handled once.
+                if (tap != loginTaps) return;
                 String s = String.valueOf(yy);
                 // The payload is parsed as JSON into DWPWithdrawChowhoundBean. An empty payload is
                 // ignored.
