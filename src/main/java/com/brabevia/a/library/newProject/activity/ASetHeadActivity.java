@@ -182,6 +182,9 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
                         MMKV.defaultMMKV().encode("is_login", true);
                         MMKV.defaultMMKV().encode("phone", phone);
                         AppManager.getInstance().jumpActivity(ASetHeadActivity.this, ASetTagsActivity.class, null);
+                    } else {
+                        LoadingDialog.closeDialog();
+                        CustomToast.INSTANCE.showToast(ASetHeadActivity.this, "注册失败");
                     }
                 }
             }
