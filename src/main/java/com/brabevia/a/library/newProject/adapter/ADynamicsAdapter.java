@@ -1,6 +1,7 @@
 package com.brabevia.a.library.newProject.adapter;
 
 import android.content.Context;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -21,7 +22,9 @@ import com.brabevia.a.library.oldProject.ui.intfac.OnClickStringListener;
 import com.brabevia.a.library.oldProject.views.RoundImageView;
 
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Feed adapter for Y_Dybean posts: author header, text and a nested image grid. Head and menu taps
@@ -33,6 +36,7 @@ public class ADynamicsAdapter extends RecyclerView.Adapter<ADynamicsAdapter.View
     private List<Y_Dybean> mList;
     private OnClickStringListener listener;
     private OnXXAdapterClickListener onXXClick;
+    private Set<Y_Dybean> likedPosts = new HashSet<>();
 
     public void setOnClickStringListener(OnClickStringListener listener) {
         this.listener = listener;
@@ -59,6 +63,7 @@ public class ADynamicsAdapter extends RecyclerView.Adapter<ADynamicsAdapter.View
         TextView tvContent;
         RecyclerView recyclerView;
         ImageView ivZan;
+        Drawable zanDefault;
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
 
@@ -72,6 +77,7 @@ public class ADynamicsAdapter extends RecyclerView.Adapter<ADynamicsAdapter.View
             tvContent = itemView.findViewById(R.id.tv_content);
             recyclerView = itemView.findViewById(R.id.recyclerView);
             ivZan = itemView.findViewById(R.id.iv_zan);
+            zanDefault = ivZan.getDrawable();
         }
     }
 
@@ -137,10 +143,16 @@ public class ADynamicsAdapter extends RecyclerView.Adapter<ADynamicsAdapter.View
             }
         });
 
+        if (likedPosts.contains(y_dybean)) {
+            holder.ivZan.setImageResource(R.mipmap.new_16_icon_xh_dj);
+        } else {
+            holder.ivZan.setImageDrawable(holder.zanDefault);
+        }
         holder.ivZan.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Only the icon changes on tap. The bean in mList is not updated.
+                // The liked state is kept in the adapter. The bean in mList is not updated.
+                likedPosts.add(y_dybean);
                 holder.ivZan.setImageResource(R.mipmap.new_16_icon_xh_dj);
             }
         });
