@@ -210,6 +210,7 @@ public class MyDbUtil {
             if (cursor.getCount() <= 0) {
                 flag = false;
             }
+            cursor.close();
             return flag;
         } catch (Exception exception) {
             exception.printStackTrace();
