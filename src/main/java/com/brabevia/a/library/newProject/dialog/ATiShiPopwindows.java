@@ -27,6 +27,6 @@ public class ATiShiPopwindows extends PopupWindow {
         this.setAnimationStyle(R.style.new_pop_bottom_anim);
         this.setOutsideTouchable(false);
         this.setContentView(view);
-        showAtLocation(parent, Gravity.TOP, 0, 0);
+        showAtLocation(parent, Gravity.BOTTOM, 0, 0);
     }
 }
