@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.brabevia.a.library.R;
@@ -52,7 +53,9 @@ public class ACommunityFragmentTest {
 
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
         tab(main, 2);
-        RecyclerView feed = page(main, ARecommendDyFragment.class).findViewById(R.id.recyclerView);
+        // the tab's pages live in its own (child) fragment manager
+        FragmentManager pages = FragmentManager.findFragment(page(main, ACommunityFragment.class)).getChildFragmentManager();
+        RecyclerView feed = page(pages, ARecommendDyFragment.class).findViewById(R.id.recyclerView);
         assertEquals(recommended.size(), feed.getAdapter().getItemCount());
         View first = row(feed, 0);
         assertEquals(post.getContent(), ((TextView) first.findViewById(R.id.tv_content)).getText().toString());
@@ -62,7 +65,7 @@ public class ACommunityFragmentTest {
         com.google.android.material.tabs.TabLayout tabs = page(main, ACommunityFragment.class).findViewById(R.id.tab_layout);
         tabs.getTabAt(1).select();
         idle();
-        View followed = page(main, AFollowDyFragment.class);
+        View followed = page(pages, AFollowDyFragment.class);
         int authorPosts = dbUtils.getDyLists("SELECT * FROM s_dynamic_item where user_id like '" + post.getUser_id() + "'").size();
         assertEquals(authorPosts, ((RecyclerView) followed.findViewById(R.id.recyclerView)).getAdapter().getItemCount());
         assertEquals(View.GONE, followed.findViewById(R.id.tv_empty_list).getVisibility());

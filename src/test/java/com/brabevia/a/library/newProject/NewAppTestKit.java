@@ -139,7 +139,12 @@ final class NewAppTestKit {
 
     /** The view of the page (fragment) of class cls that the screen shows. */
     static View page(androidx.fragment.app.FragmentActivity activity, Class<?> cls) {
-        for (androidx.fragment.app.Fragment fragment : activity.getSupportFragmentManager().getFragments()) {
+        return page(activity.getSupportFragmentManager(), cls);
+    }
+
+    /** The view of the page (fragment) of class cls that manager holds. */
+    static View page(androidx.fragment.app.FragmentManager manager, Class<?> cls) {
+        for (androidx.fragment.app.Fragment fragment : manager.getFragments()) {
             if (cls.isInstance(fragment)) {
                 return fragment.getView();
             }

@@ -34,9 +34,10 @@ public class ACommunityFragment extends ABaseFragment<NewFragmentACommunityBindi
 
     @Override
     protected void init() {
+        mFragmentList.clear();
         mFragmentList.add(new ARecommendDyFragment());
         mFragmentList.add(new AFollowDyFragment());
-        FragmentAdapter fragmentAdapter = new FragmentAdapter(getActivity().getSupportFragmentManager(), getLifecycle(), mFragmentList);
+        FragmentAdapter fragmentAdapter = new FragmentAdapter(getChildFragmentManager(), getLifecycle(), mFragmentList);
         binding.viewPager2.setAdapter(fragmentAdapter);
         // The mediator builds one tab per adapter page, so the fragment list must be filled before
         // this runs.
