@@ -70,4 +70,14 @@ public class AHomeFragmentTest {
         assertEquals(AOtherUserDetailsActivity.class.getName(), match.getComponent().getClassName());
         assertTrue(match.getSerializableExtra("user_info") instanceof UserInfoBean);
     }
+
+    @Test
+    public void signedOutUserWhoClosesThePromptOpensNearby() {
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        dialog().cancel();
+        idle();
+        click(main, R.id.tv_enter_view);
+        ANearbyActivity nearby = next(ANearbyActivity.class);
+        assertEquals(30, ((RecyclerView) nearby.findViewById(R.id.rlv_recommend_usr)).getAdapter().getItemCount());
+    }
 }

@@ -74,7 +74,7 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
 
                 Bundle bundle = new Bundle();
                 // myModel is read from the database in onResume, not in init.
-                bundle.putString("my_location", myModel.getLocation());
+                bundle.putString("my_location", myModel != null ? myModel.getLocation() : null);
                 // The list goes to the next screen as one JSON string, so the distances set above
                 // go with it.
                 bundle.putString("nearby_user", new Gson().toJson(nearbyList));
