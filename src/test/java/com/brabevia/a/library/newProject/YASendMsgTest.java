@@ -16,11 +16,13 @@ import com.brabevia.a.library.newProject.activity.YASendMsg;
 import com.brabevia.a.library.newProject.fragment.main.AMessageFragment;
 import com.brabevia.a.library.oldProject.db.MsgListDbController;
 import com.brabevia.a.library.oldProject.db.SendMsgDbController;
+import com.brabevia.a.library.oldProject.ui.ent.ChatMessageInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Job 13: the chat screen sends and shows messages; the messages tab lists and deletes the chat.
@@ -75,5 +77,25 @@ public class YASendMsgTest {
         idleFor(2000);
         assertEquals(0, chats.getAdapter().getItemCount());
         assertTrue("the list on screen was not told", redrawn[0]);
+    }
+
+    @Test
+    public void chatDeletedWhileTheTabReloadsKeepsTheOtherChat() {
+        signIn("13800000113", "小十三", "1", "946684800", "");
+        MsgListDbController.getInstance(app()).insertOrReplace(new ChatMessageInfo("13511113333", "阿星", "", "早", 2000));
+        MsgListDbController.getInstance(app()).insertOrReplace(new ChatMessageInfo(TO_PHONE, "阿月", "", "你好呀", 1000));
+        ActivityController<AMainActivity> main = Robolectric.buildActivity(AMainActivity.class).setup();
+        tab(main.get(), 1);
+        idleFor(500);
+        RecyclerView chats = page(main.get(), AMessageFragment.class).findViewById(R.id.rlv_message);
+
+        // delete the last chat, then leave and come back within the 2 s wait: the tab reloads
+        row(chats, 1).performLongClick();
+        idle();
+        clickDialogButton("确定");
+        main.pause().resume();
+        idleFor(2000);
+        assertEquals(1, chats.getAdapter().getItemCount());
+        assertEquals("阿星", ((TextView) row(chats, 0).findViewById(R.id.msg_name_tv)).getText().toString());
     }
 }

@@ -127,12 +127,13 @@ public class AMessageFragment extends ABaseFragment<NewFragmentAMessageBinding> 
                                                 // The database rows are already gone here. The row
                                                 // leaves the screen only after the 2000 ms loading
                                                 // delay.
+                                                final ChatMessageInfo removedInfo = mList.get(position);
                                                 LoadingDialog.showLoading();
                                                 new Handler().postDelayed(new Runnable() {
                                                     @Override
                                                     public void run() {
-                                                        // position is the row index taken at the long press.
-                                                        mList.remove(position);
+                                                        // The row confirmed for deletion is removed by identity, if still listed.
+                                                        mList.remove(removedInfo);
                                                         initAdapter();
                                                         LoadingDialog.closeDialog();
                                                     }
