@@ -103,6 +103,7 @@ public class AMineFragment extends ABaseFragment<NewFragmentAMineBinding> {
         // and tags from piling up.
         followList.clear();
         tagList.clear();
+        tagsAdapter.notifyDataSetChanged();
 
         String mobile = MMKV.defaultMMKV().decodeString("phone");
         followList.addAll(myDbUtil.getMyFollowList(mobile));
