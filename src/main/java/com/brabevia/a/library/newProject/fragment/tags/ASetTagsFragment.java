@@ -102,7 +102,7 @@ public class ASetTagsFragment extends ABaseFragment<NewFragmentASetTagsBinding> 
                     break;
                 case "MBTI":
                     tagList.clear();
-                    String[] arrMbti = {"ISTJ", "ESTP", "ESFJ", "ISFJ", "INFJ", "INTJ", "ENTJ", "ESTJ", "ENFP", "INFP", "ENTP", "INTP", "ENTS", "ISTS", "ESFP", "ISFP"};
+                    String[] arrMbti = {"ISTJ", "ESTP", "ESFJ", "ISFJ", "INFJ", "INTJ", "ENTJ", "ESTJ", "ENFP", "INFP", "ENTP", "INTP", "ENFJ", "ISTP", "ESFP", "ISFP"};
                     // Sixteen entries here, so the bound is 16.
                     for (int i = 0; i < 16; i++) {
                         String mbti = arrMbti[i];
@@ -144,10 +144,10 @@ public class ASetTagsFragment extends ABaseFragment<NewFragmentASetTagsBinding> 
             for (int i = 0; i < tagList.size(); i++) {
                 TagsModel model = tagList.get(i);
                 if (model.getTagName().equals(tagName)) {
-                    // The match flips the tag's state rather than clearing it, because the event
-                    // carries no target state. Every tag with an equal name is flipped.
+                    // The match clears the tag's state, because the event means the tag was
+                    // removed. Every tag with an equal name is cleared.
                     TagsModel nodel = tagList.get(i);
-                    nodel.setSelected(!nodel.isSelected());
+                    nodel.setSelected(false);
                     adapter.notifyDataSetChanged();
                 }
             }
