@@ -80,7 +80,7 @@ public class DateUtil {
                 }
             } else if (diffDays > 0 && diffDays < 2) {
                 humanDateFormat = " 昨天";
-            } else if (diffDays > 2) {
+            } else if (diffDays >= 2) {
                 // The first ten characters are the yyyy-MM-dd part of the input.
                 humanDateFormat = updateDateString.substring(0, 10);
             }
