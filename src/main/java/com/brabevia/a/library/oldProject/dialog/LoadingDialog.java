@@ -22,6 +22,7 @@ public class LoadingDialog {
         }
         closeDialog();
         Dialog loading = new Dialog(activity);
+        loading.setOwnerActivity(activity);
         loading.setContentView(new ProgressBar(activity));
         loading.setCancelable(false);
         loading.setCanceledOnTouchOutside(false);
