@@ -98,9 +98,12 @@ public class JianSheActivity extends YABaseActivity {
         if (MMKV.defaultMMKV().decodeBool("PKBOl", false)) {
             go_tv3.setBackground(getDrawable(R.drawable.ff8e60ff_10));
             go_tv3.setText("已领取");
-        } else {
+        } else if (pknum >= 3) {
             go_tv3.setBackground(getDrawable(R.drawable.ff60ebff_10));
             go_tv3.setText("领取 建设度+2");
+        } else {
+            go_tv3.setBackground(getDrawable(R.drawable.ff4d8e60ff_10));
+            go_tv3.setText("未完成");
         }
         if (MMKV.defaultMMKV().decodeBool("CHATBOl", false)) {
             go_tv4.setBackground(getDrawable(R.drawable.ff8e60ff_10));
