@@ -80,6 +80,20 @@ public class PkTest {
         assertEquals(20, cities().getLists().get(0).getJianshe());
     }
 
+    /** Back within the five seconds: no result popup opens on the closed screen (on a device it would crash). */
+    @Test
+    public void leavingBeforeTheResultShowsNoPopup() {
+        store("GLBean", "{\"lists\":[" + OWN + "," + OTHER + "]}");
+        JianSheActivity js = Robolectric.buildActivity(JianSheActivity.class).setup().get();
+        click(js, R.id.go_tv3);
+        ActivityController<PK_Activity> pk = Robolectric.buildActivity(PK_Activity.class,
+                shadowOf(js).getNextStartedActivity()).setup();
+        click(pk.get(), R.id.iv_back);
+        pk.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(popup());
+    }
+
     /** A recommended city, joined once on the cities tab after an invitation, is the PK opponent the tasks find. */
     @Test
     public void aJoinedCityIsFoughtInThePk() {

@@ -109,9 +109,9 @@ public class PK_Activity extends YABaseActivity {
                 int num = MMKV.defaultMMKV().decodeInt("PKNUM",0);
                 //记录PK次数
                 MMKV.defaultMMKV().encode("PKNUM",num+1);
+                if (isDestroyed()) return;
                 if (fragment1Bean1 != null) {
                     if (fragment1Bean1.getHuoyue() < fragment1Bean.getHuoyue()) {
-                        if (isDestroyed()) return;
                         new PKdefeated_PopupWindows(PK_Activity.this, pk_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
                             public void onItemClick(String url) {
