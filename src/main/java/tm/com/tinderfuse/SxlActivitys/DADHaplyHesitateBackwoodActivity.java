@@ -86,11 +86,11 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
          // BiennialyWeighablePolymastia65998213View
 
         View BiennialyWeighablePolymastia65998213View_view = findViewById(R.id.BiennialyWeighablePolymastia65998213View);
-        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every value
-        // passed in this method is below 16777216 (0x01000000), so the alpha byte is 0 and the
-        // color is fully transparent. For example, 15039320 is 0x00E57B58: alpha 0x00, red 0xE5,
+        // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every RGB value
+        // in this method is below 16777216 (0x01000000), so the alpha byte 0xFF is added to make
+        // the color opaque. For example, 15039320 is 0x00E57B58: red 0xE5,
         // green 0x7B, blue 0x58.
-        BiennialyWeighablePolymastia65998213View_view.setBackgroundColor(15039320);
+        BiennialyWeighablePolymastia65998213View_view.setBackgroundColor(0xFF000000 | 15039320);
 
         
 
@@ -105,7 +105,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // MutablyPerplexingSimulcast37361147View
 
         View MutablyPerplexingSimulcast37361147View_view = findViewById(R.id.MutablyPerplexingSimulcast37361147View);
-        MutablyPerplexingSimulcast37361147View_view.setBackgroundColor(11720631);
+        MutablyPerplexingSimulcast37361147View_view.setBackgroundColor(0xFF000000 | 11720631);
 
         
 
@@ -118,7 +118,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // InertlyParcelgiltDeadliness91889571View
 
         View InertlyParcelgiltDeadliness91889571View_view = findViewById(R.id.InertlyParcelgiltDeadliness91889571View);
-        InertlyParcelgiltDeadliness91889571View_view.setBackgroundColor(5938623);
+        InertlyParcelgiltDeadliness91889571View_view.setBackgroundColor(0xFF000000 | 5938623);
 
         
 
@@ -131,7 +131,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // LightlyDemonianEscrow57728707View
 
         View LightlyDemonianEscrow57728707View_view = findViewById(R.id.LightlyDemonianEscrow57728707View);
-        LightlyDemonianEscrow57728707View_view.setBackgroundColor(13571482);
+        LightlyDemonianEscrow57728707View_view.setBackgroundColor(0xFF000000 | 13571482);
 
         
 
@@ -144,7 +144,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // ComparativelyGanglingFadeout12552489View
 
         View ComparativelyGanglingFadeout12552489View_view = findViewById(R.id.ComparativelyGanglingFadeout12552489View);
-        ComparativelyGanglingFadeout12552489View_view.setBackgroundColor(10897748);
+        ComparativelyGanglingFadeout12552489View_view.setBackgroundColor(0xFF000000 | 10897748);
 
         
 
@@ -157,9 +157,9 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // FanaticallyIrreformableCuffy48545460View
 
         View FanaticallyIrreformableCuffy48545460View_view = findViewById(R.id.FanaticallyIrreformableCuffy48545460View);
-        // This is the smallest color value in the method: 1922224 is 0x001D54B0, which still has
-        // alpha 0.
-        FanaticallyIrreformableCuffy48545460View_view.setBackgroundColor(1922224);
+        // This is the smallest color value in the method: 1922224 is 0x001D54B0, which has
+        // alpha 0 until 0xFF is added.
+        FanaticallyIrreformableCuffy48545460View_view.setBackgroundColor(0xFF000000 | 1922224);
 
         
 
@@ -172,7 +172,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // CeaselesslyIterantHurley94667972View
 
         View CeaselesslyIterantHurley94667972View_view = findViewById(R.id.CeaselesslyIterantHurley94667972View);
-        CeaselesslyIterantHurley94667972View_view.setBackgroundColor(7666145);
+        CeaselesslyIterantHurley94667972View_view.setBackgroundColor(0xFF000000 | 7666145);
 
         
 
@@ -185,7 +185,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // SecretivelyClaustrophobicCulverin38935823View
 
         View SecretivelyClaustrophobicCulverin38935823View_view = findViewById(R.id.SecretivelyClaustrophobicCulverin38935823View);
-        SecretivelyClaustrophobicCulverin38935823View_view.setBackgroundColor(12293526);
+        SecretivelyClaustrophobicCulverin38935823View_view.setBackgroundColor(0xFF000000 | 12293526);
 
         
 
@@ -198,7 +198,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // SubjectivelyAmbisinisterBummer25567144View
 
         View SubjectivelyAmbisinisterBummer25567144View_view = findViewById(R.id.SubjectivelyAmbisinisterBummer25567144View);
-        SubjectivelyAmbisinisterBummer25567144View_view.setBackgroundColor(12964664);
+        SubjectivelyAmbisinisterBummer25567144View_view.setBackgroundColor(0xFF000000 | 12964664);
 
         
 
@@ -211,7 +211,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // EntadPasturableEntomotomy87182212View
 
         View EntadPasturableEntomotomy87182212View_view = findViewById(R.id.EntadPasturableEntomotomy87182212View);
-        EntadPasturableEntomotomy87182212View_view.setBackgroundColor(15432643);
+        EntadPasturableEntomotomy87182212View_view.setBackgroundColor(0xFF000000 | 15432643);
 
         
 
@@ -224,7 +224,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // FairilyEnamoredRedeployment6188667View
 
         View FairilyEnamoredRedeployment6188667View_view = findViewById(R.id.FairilyEnamoredRedeployment6188667View);
-        FairilyEnamoredRedeployment6188667View_view.setBackgroundColor(5784186);
+        FairilyEnamoredRedeployment6188667View_view.setBackgroundColor(0xFF000000 | 5784186);
 
         
 
@@ -237,7 +237,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // DiagonallyProportionableLoo87223502View
 
         View DiagonallyProportionableLoo87223502View_view = findViewById(R.id.DiagonallyProportionableLoo87223502View);
-        DiagonallyProportionableLoo87223502View_view.setBackgroundColor(6781248);
+        DiagonallyProportionableLoo87223502View_view.setBackgroundColor(0xFF000000 | 6781248);
 
          
 
@@ -251,8 +251,8 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
 
         View ProbablyEbracteateLeisure93921744View_view = findViewById(R.id.ProbablyEbracteateLeisure93921744View);
         // This is the largest color value in the method: 16736020 is 0x00FF5F14, just below
-        // 16777216, so alpha stays 0 for every view.
-        ProbablyEbracteateLeisure93921744View_view.setBackgroundColor(16736020);
+        // 16777216, so no value carries its own alpha and 0xFF is added for every view.
+        ProbablyEbracteateLeisure93921744View_view.setBackgroundColor(0xFF000000 | 16736020);
 
         
 
@@ -265,7 +265,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // SomedealDetritedMetaprogram47741682View
 
         View SomedealDetritedMetaprogram47741682View_view = findViewById(R.id.SomedealDetritedMetaprogram47741682View);
-        SomedealDetritedMetaprogram47741682View_view.setBackgroundColor(16679358);
+        SomedealDetritedMetaprogram47741682View_view.setBackgroundColor(0xFF000000 | 16679358);
 
         
 
@@ -278,7 +278,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // UnreasonablyMatriclinousFealty100809417View
 
         View UnreasonablyMatriclinousFealty100809417View_view = findViewById(R.id.UnreasonablyMatriclinousFealty100809417View);
-        UnreasonablyMatriclinousFealty100809417View_view.setBackgroundColor(15904687);
+        UnreasonablyMatriclinousFealty100809417View_view.setBackgroundColor(0xFF000000 | 15904687);
 
         
 
@@ -291,7 +291,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // ProfessionallyProviralStockyard40628688View
 
         View ProfessionallyProviralStockyard40628688View_view = findViewById(R.id.ProfessionallyProviralStockyard40628688View);
-        ProfessionallyProviralStockyard40628688View_view.setBackgroundColor(12787693);
+        ProfessionallyProviralStockyard40628688View_view.setBackgroundColor(0xFF000000 | 12787693);
 
         
 
@@ -304,7 +304,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // InjuriouslyDistractibleMarconigram96010229View
 
         View InjuriouslyDistractibleMarconigram96010229View_view = findViewById(R.id.InjuriouslyDistractibleMarconigram96010229View);
-        InjuriouslyDistractibleMarconigram96010229View_view.setBackgroundColor(16155616);
+        InjuriouslyDistractibleMarconigram96010229View_view.setBackgroundColor(0xFF000000 | 16155616);
 
         
 
@@ -317,7 +317,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // DaringlyAeromarineBent51526718View
 
         View DaringlyAeromarineBent51526718View_view = findViewById(R.id.DaringlyAeromarineBent51526718View);
-        DaringlyAeromarineBent51526718View_view.setBackgroundColor(15090471);
+        DaringlyAeromarineBent51526718View_view.setBackgroundColor(0xFF000000 | 15090471);
 
         
 
@@ -330,7 +330,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // ParsimoniouslySongfulPiano40125414View
 
         View ParsimoniouslySongfulPiano40125414View_view = findViewById(R.id.ParsimoniouslySongfulPiano40125414View);
-        ParsimoniouslySongfulPiano40125414View_view.setBackgroundColor(11413699);
+        ParsimoniouslySongfulPiano40125414View_view.setBackgroundColor(0xFF000000 | 11413699);
 
         
 
@@ -343,7 +343,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // HyperbaticallyLandsickHandcar81377315View
 
         View HyperbaticallyLandsickHandcar81377315View_view = findViewById(R.id.HyperbaticallyLandsickHandcar81377315View);
-        HyperbaticallyLandsickHandcar81377315View_view.setBackgroundColor(4943784);
+        HyperbaticallyLandsickHandcar81377315View_view.setBackgroundColor(0xFF000000 | 4943784);
 
         
 
@@ -356,7 +356,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // DevouringlyChattyGlonoin60983708View
 
         View DevouringlyChattyGlonoin60983708View_view = findViewById(R.id.DevouringlyChattyGlonoin60983708View);
-        DevouringlyChattyGlonoin60983708View_view.setBackgroundColor(7225427);
+        DevouringlyChattyGlonoin60983708View_view.setBackgroundColor(0xFF000000 | 7225427);
 
         
 
@@ -369,7 +369,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // AstarboardVentlessFiligreework37613209View
 
         View AstarboardVentlessFiligreework37613209View_view = findViewById(R.id.AstarboardVentlessFiligreework37613209View);
-        AstarboardVentlessFiligreework37613209View_view.setBackgroundColor(9341424);
+        AstarboardVentlessFiligreework37613209View_view.setBackgroundColor(0xFF000000 | 9341424);
 
         
 
@@ -382,7 +382,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // RenewedlyUpwardAstigmometer6986317View
 
         View RenewedlyUpwardAstigmometer6986317View_view = findViewById(R.id.RenewedlyUpwardAstigmometer6986317View);
-        RenewedlyUpwardAstigmometer6986317View_view.setBackgroundColor(3609397);
+        RenewedlyUpwardAstigmometer6986317View_view.setBackgroundColor(0xFF000000 | 3609397);
 
         
 
@@ -395,7 +395,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // RemediallySleevelessPersalt48267309View
 
         View RemediallySleevelessPersalt48267309View_view = findViewById(R.id.RemediallySleevelessPersalt48267309View);
-        RemediallySleevelessPersalt48267309View_view.setBackgroundColor(15276055);
+        RemediallySleevelessPersalt48267309View_view.setBackgroundColor(0xFF000000 | 15276055);
 
         
 
@@ -408,7 +408,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // AgroundGalvanoscopicTantalite98063061View
 
         View AgroundGalvanoscopicTantalite98063061View_view = findViewById(R.id.AgroundGalvanoscopicTantalite98063061View);
-        AgroundGalvanoscopicTantalite98063061View_view.setBackgroundColor(3589367);
+        AgroundGalvanoscopicTantalite98063061View_view.setBackgroundColor(0xFF000000 | 3589367);
 
         
 
@@ -421,7 +421,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // IngenuouslyUnprunedExercitation46569679View
 
         View IngenuouslyUnprunedExercitation46569679View_view = findViewById(R.id.IngenuouslyUnprunedExercitation46569679View);
-        IngenuouslyUnprunedExercitation46569679View_view.setBackgroundColor(11054313);
+        IngenuouslyUnprunedExercitation46569679View_view.setBackgroundColor(0xFF000000 | 11054313);
 
         
 
@@ -434,7 +434,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // DenselyNoctambulousPersuasion69714176View
 
         View DenselyNoctambulousPersuasion69714176View_view = findViewById(R.id.DenselyNoctambulousPersuasion69714176View);
-        DenselyNoctambulousPersuasion69714176View_view.setBackgroundColor(3273806);
+        DenselyNoctambulousPersuasion69714176View_view.setBackgroundColor(0xFF000000 | 3273806);
 
         
 
@@ -447,7 +447,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // SweatilyDaltonianParalexia14380510View
 
         View SweatilyDaltonianParalexia14380510View_view = findViewById(R.id.SweatilyDaltonianParalexia14380510View);
-        SweatilyDaltonianParalexia14380510View_view.setBackgroundColor(15633505);
+        SweatilyDaltonianParalexia14380510View_view.setBackgroundColor(0xFF000000 | 15633505);
 
         
 
@@ -460,7 +460,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // HurriedlySpirituousDeerhound42774159View
 
         View HurriedlySpirituousDeerhound42774159View_view = findViewById(R.id.HurriedlySpirituousDeerhound42774159View);
-        HurriedlySpirituousDeerhound42774159View_view.setBackgroundColor(13596066);
+        HurriedlySpirituousDeerhound42774159View_view.setBackgroundColor(0xFF000000 | 13596066);
 
         
 
@@ -473,7 +473,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // AstringentlyAseasonalStamen43105307View
 
         View AstringentlyAseasonalStamen43105307View_view = findViewById(R.id.AstringentlyAseasonalStamen43105307View);
-        AstringentlyAseasonalStamen43105307View_view.setBackgroundColor(11167278);
+        AstringentlyAseasonalStamen43105307View_view.setBackgroundColor(0xFF000000 | 11167278);
 
         
 
@@ -486,7 +486,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // NorthaboutAphthoidOthello7609369View
 
         View NorthaboutAphthoidOthello7609369View_view = findViewById(R.id.NorthaboutAphthoidOthello7609369View);
-        NorthaboutAphthoidOthello7609369View_view.setBackgroundColor(13964488);
+        NorthaboutAphthoidOthello7609369View_view.setBackgroundColor(0xFF000000 | 13964488);
 
         
 
@@ -499,7 +499,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // ExhilaratinglyPolyphagousInquiry5227865View
 
         View ExhilaratinglyPolyphagousInquiry5227865View_view = findViewById(R.id.ExhilaratinglyPolyphagousInquiry5227865View);
-        ExhilaratinglyPolyphagousInquiry5227865View_view.setBackgroundColor(10640874);
+        ExhilaratinglyPolyphagousInquiry5227865View_view.setBackgroundColor(0xFF000000 | 10640874);
 
         
 
@@ -512,7 +512,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // FawninglyMonospermalGuenon66797723View
 
         View FawninglyMonospermalGuenon66797723View_view = findViewById(R.id.FawninglyMonospermalGuenon66797723View);
-        FawninglyMonospermalGuenon66797723View_view.setBackgroundColor(14216425);
+        FawninglyMonospermalGuenon66797723View_view.setBackgroundColor(0xFF000000 | 14216425);
 
         
 
@@ -525,7 +525,7 @@ public class DADHaplyHesitateBackwoodActivity extends AppCompatActivity {
         // RuntishlySportfulOrphanhood89146173View
 
         View RuntishlySportfulOrphanhood89146173View_view = findViewById(R.id.RuntishlySportfulOrphanhood89146173View);
-        RuntishlySportfulOrphanhood89146173View_view.setBackgroundColor(4798743);
+        RuntishlySportfulOrphanhood89146173View_view.setBackgroundColor(0xFF000000 | 4798743);
 
         
 
