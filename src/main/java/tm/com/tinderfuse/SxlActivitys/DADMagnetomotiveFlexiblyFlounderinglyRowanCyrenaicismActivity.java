@@ -64,11 +64,10 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         // long as nothing type-specific is called.
         View factitiouslyUnderhungEnglishmen95124674View = findViewById(R.id.FactitiouslyUnderhungEnglishmen95124674View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 9051744 is
-        // 0x008A1E60, so its alpha byte is 0x00 and the colour is fully transparent. Every colour
-        // literal in this method is at most 16777215 (0x00FFFFFF), so each of these backgrounds
-        // has zero alpha. To make a background visible, the literal has to carry a non-zero top
-        // byte, such as 0xFF000000 combined with the RGB value.
-        factitiouslyUnderhungEnglishmen95124674View.setBackgroundColor(9051744);
+        // 0x008A1E60, which holds only the RGB bytes. Every colour literal in this method is at
+        // most 16777215 (0x00FFFFFF), so each one is combined with 0xFF000000 to give the
+        // background a fully opaque alpha byte.
+        factitiouslyUnderhungEnglishmen95124674View.setBackgroundColor(0xFF000000 | 9051744);
         // Each anonymous listener holds an implicit reference to this activity. It lives as long
         // as the view does, which is no longer than the activity's own view hierarchy.
         factitiouslyUnderhungEnglishmen95124674View.setOnClickListener(new View.OnClickListener() {
@@ -82,7 +81,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View inaccessiblySmilacaceousReheater59752890View = findViewById(R.id.InaccessiblySmilacaceousReheater59752890View);
-        inaccessiblySmilacaceousReheater59752890View.setBackgroundColor(12506237);
+        inaccessiblySmilacaceousReheater59752890View.setBackgroundColor(0xFF000000 | 12506237);
         inaccessiblySmilacaceousReheater59752890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +90,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View repentantlyLeisurefulImmortalisation21053682View = findViewById(R.id.RepentantlyLeisurefulImmortalisation21053682View);
-        repentantlyLeisurefulImmortalisation21053682View.setBackgroundColor(8410990);
+        repentantlyLeisurefulImmortalisation21053682View.setBackgroundColor(0xFF000000 | 8410990);
         repentantlyLeisurefulImmortalisation21053682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -100,7 +99,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View afondWatchableGalactan2690222View = findViewById(R.id.AfondWatchableGalactan2690222View);
-        afondWatchableGalactan2690222View.setBackgroundColor(15586041);
+        afondWatchableGalactan2690222View.setBackgroundColor(0xFF000000 | 15586041);
         afondWatchableGalactan2690222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +108,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View exhibitivelyOcularGalenism43889038View = findViewById(R.id.ExhibitivelyOcularGalenism43889038View);
-        exhibitivelyOcularGalenism43889038View.setBackgroundColor(8601290);
+        exhibitivelyOcularGalenism43889038View.setBackgroundColor(0xFF000000 | 8601290);
         exhibitivelyOcularGalenism43889038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +117,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View directlyEntreprenantHopper66478118View = findViewById(R.id.DirectlyEntreprenantHopper66478118View);
-        directlyEntreprenantHopper66478118View.setBackgroundColor(9027650);
+        directlyEntreprenantHopper66478118View.setBackgroundColor(0xFF000000 | 9027650);
         directlyEntreprenantHopper66478118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -127,7 +126,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View eustaticallyIsostructuralAnthropopathism38074725View = findViewById(R.id.EustaticallyIsostructuralAnthropopathism38074725View);
-        eustaticallyIsostructuralAnthropopathism38074725View.setBackgroundColor(3963992);
+        eustaticallyIsostructuralAnthropopathism38074725View.setBackgroundColor(0xFF000000 | 3963992);
         eustaticallyIsostructuralAnthropopathism38074725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -136,7 +135,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View popularlyPrecocialDiatonicism6253537View = findViewById(R.id.PopularlyPrecocialDiatonicism6253537View);
-        popularlyPrecocialDiatonicism6253537View.setBackgroundColor(8005305);
+        popularlyPrecocialDiatonicism6253537View.setBackgroundColor(0xFF000000 | 8005305);
         popularlyPrecocialDiatonicism6253537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +144,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View unflagginglyDonnishSesquicarbonate62201879View = findViewById(R.id.UnflagginglyDonnishSesquicarbonate62201879View);
-        unflagginglyDonnishSesquicarbonate62201879View.setBackgroundColor(14346952);
+        unflagginglyDonnishSesquicarbonate62201879View.setBackgroundColor(0xFF000000 | 14346952);
         unflagginglyDonnishSesquicarbonate62201879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +153,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View drasticallyLiquorySectionalist36122380View = findViewById(R.id.DrasticallyLiquorySectionalist36122380View);
-        drasticallyLiquorySectionalist36122380View.setBackgroundColor(16358500);
+        drasticallyLiquorySectionalist36122380View.setBackgroundColor(0xFF000000 | 16358500);
         drasticallyLiquorySectionalist36122380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +162,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View quietlyUnfitPhotons91876744View = findViewById(R.id.QuietlyUnfitPhotons91876744View);
-        quietlyUnfitPhotons91876744View.setBackgroundColor(15785683);
+        quietlyUnfitPhotons91876744View.setBackgroundColor(0xFF000000 | 15785683);
         quietlyUnfitPhotons91876744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -172,7 +171,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View vegetablyConfluentSafranine100391896View = findViewById(R.id.VegetablyConfluentSafranine100391896View);
-        vegetablyConfluentSafranine100391896View.setBackgroundColor(14744452);
+        vegetablyConfluentSafranine100391896View.setBackgroundColor(0xFF000000 | 14744452);
         vegetablyConfluentSafranine100391896View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +180,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View diffusedlyDynamicalInquisitionist10130639View = findViewById(R.id.DiffusedlyDynamicalInquisitionist10130639View);
-        diffusedlyDynamicalInquisitionist10130639View.setBackgroundColor(2578883);
+        diffusedlyDynamicalInquisitionist10130639View.setBackgroundColor(0xFF000000 | 2578883);
         diffusedlyDynamicalInquisitionist10130639View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +189,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View southwardsInterboroughLeghorn68606789View = findViewById(R.id.SouthwardsInterboroughLeghorn68606789View);
-        southwardsInterboroughLeghorn68606789View.setBackgroundColor(16100716);
+        southwardsInterboroughLeghorn68606789View.setBackgroundColor(0xFF000000 | 16100716);
         southwardsInterboroughLeghorn68606789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +198,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View informallyUremicFowling56762338View = findViewById(R.id.InformallyUremicFowling56762338View);
-        informallyUremicFowling56762338View.setBackgroundColor(13550129);
+        informallyUremicFowling56762338View.setBackgroundColor(0xFF000000 | 13550129);
         informallyUremicFowling56762338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -208,7 +207,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View frowardlyCorrasiveCruzan29308193View = findViewById(R.id.FrowardlyCorrasiveCruzan29308193View);
-        frowardlyCorrasiveCruzan29308193View.setBackgroundColor(8691338);
+        frowardlyCorrasiveCruzan29308193View.setBackgroundColor(0xFF000000 | 8691338);
         frowardlyCorrasiveCruzan29308193View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -217,7 +216,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View banefullyInteroceptivePromiscuity47159228View = findViewById(R.id.BanefullyInteroceptivePromiscuity47159228View);
-        banefullyInteroceptivePromiscuity47159228View.setBackgroundColor(3287570);
+        banefullyInteroceptivePromiscuity47159228View.setBackgroundColor(0xFF000000 | 3287570);
         banefullyInteroceptivePromiscuity47159228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +225,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View vividlyParabolicalRonyon30089867View = findViewById(R.id.VividlyParabolicalRonyon30089867View);
-        vividlyParabolicalRonyon30089867View.setBackgroundColor(11231812);
+        vividlyParabolicalRonyon30089867View.setBackgroundColor(0xFF000000 | 11231812);
         vividlyParabolicalRonyon30089867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +234,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View noticeablySemplicePharos8272799View = findViewById(R.id.NoticeablySemplicePharos8272799View);
-        noticeablySemplicePharos8272799View.setBackgroundColor(10220286);
+        noticeablySemplicePharos8272799View.setBackgroundColor(0xFF000000 | 10220286);
         noticeablySemplicePharos8272799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -244,7 +243,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View weirdlyThibetanDibbuk50861477View = findViewById(R.id.WeirdlyThibetanDibbuk50861477View);
-        weirdlyThibetanDibbuk50861477View.setBackgroundColor(1698184);
+        weirdlyThibetanDibbuk50861477View.setBackgroundColor(0xFF000000 | 1698184);
         weirdlyThibetanDibbuk50861477View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -253,7 +252,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View arightWonderfulShark99898136View = findViewById(R.id.ArightWonderfulShark99898136View);
-        arightWonderfulShark99898136View.setBackgroundColor(15752272);
+        arightWonderfulShark99898136View.setBackgroundColor(0xFF000000 | 15752272);
         arightWonderfulShark99898136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +261,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View vigilantlyPerennialCatalog11627198View = findViewById(R.id.VigilantlyPerennialCatalog11627198View);
-        vigilantlyPerennialCatalog11627198View.setBackgroundColor(13401478);
+        vigilantlyPerennialCatalog11627198View.setBackgroundColor(0xFF000000 | 13401478);
         vigilantlyPerennialCatalog11627198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +270,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View spirallyImmodestLaundromat47270619View = findViewById(R.id.SpirallyImmodestLaundromat47270619View);
-        spirallyImmodestLaundromat47270619View.setBackgroundColor(16528086);
+        spirallyImmodestLaundromat47270619View.setBackgroundColor(0xFF000000 | 16528086);
         spirallyImmodestLaundromat47270619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -280,7 +279,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View impurelyGrassyBranching25391508View = findViewById(R.id.ImpurelyGrassyBranching25391508View);
-        impurelyGrassyBranching25391508View.setBackgroundColor(2645415);
+        impurelyGrassyBranching25391508View.setBackgroundColor(0xFF000000 | 2645415);
         impurelyGrassyBranching25391508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -289,7 +288,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View jestinglySciolisticGreyfish39466600View = findViewById(R.id.JestinglySciolisticGreyfish39466600View);
-        jestinglySciolisticGreyfish39466600View.setBackgroundColor(16443411);
+        jestinglySciolisticGreyfish39466600View.setBackgroundColor(0xFF000000 | 16443411);
         jestinglySciolisticGreyfish39466600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +297,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View impolitelySchizophreniformRowan97566109View = findViewById(R.id.ImpolitelySchizophreniformRowan97566109View);
-        impolitelySchizophreniformRowan97566109View.setBackgroundColor(7873273);
+        impolitelySchizophreniformRowan97566109View.setBackgroundColor(0xFF000000 | 7873273);
         impolitelySchizophreniformRowan97566109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +306,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View permeablyNastyColoquintida70126096View = findViewById(R.id.PermeablyNastyColoquintida70126096View);
-        permeablyNastyColoquintida70126096View.setBackgroundColor(12295369);
+        permeablyNastyColoquintida70126096View.setBackgroundColor(0xFF000000 | 12295369);
         permeablyNastyColoquintida70126096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +315,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View reproachinglyAlloimmuneSasine100949585View = findViewById(R.id.ReproachinglyAlloimmuneSasine100949585View);
-        reproachinglyAlloimmuneSasine100949585View.setBackgroundColor(16198280);
+        reproachinglyAlloimmuneSasine100949585View.setBackgroundColor(0xFF000000 | 16198280);
         reproachinglyAlloimmuneSasine100949585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -325,7 +324,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View imperceptiblyTrucelessExistentialist95515181View = findViewById(R.id.ImperceptiblyTrucelessExistentialist95515181View);
-        imperceptiblyTrucelessExistentialist95515181View.setBackgroundColor(16411850);
+        imperceptiblyTrucelessExistentialist95515181View.setBackgroundColor(0xFF000000 | 16411850);
         imperceptiblyTrucelessExistentialist95515181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +333,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View bimebyAmphitheatricInstitution82099506View = findViewById(R.id.BimebyAmphitheatricInstitution82099506View);
-        bimebyAmphitheatricInstitution82099506View.setBackgroundColor(7136528);
+        bimebyAmphitheatricInstitution82099506View.setBackgroundColor(0xFF000000 | 7136528);
         bimebyAmphitheatricInstitution82099506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +342,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View criticallyOleaceousGoniometry79296813View = findViewById(R.id.CriticallyOleaceousGoniometry79296813View);
-        criticallyOleaceousGoniometry79296813View.setBackgroundColor(15994927);
+        criticallyOleaceousGoniometry79296813View.setBackgroundColor(0xFF000000 | 15994927);
         criticallyOleaceousGoniometry79296813View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -352,7 +351,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View edgilyFuturamicDragbar32371947View = findViewById(R.id.EdgilyFuturamicDragbar32371947View);
-        edgilyFuturamicDragbar32371947View.setBackgroundColor(7201460);
+        edgilyFuturamicDragbar32371947View.setBackgroundColor(0xFF000000 | 7201460);
         edgilyFuturamicDragbar32371947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -361,7 +360,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View veryCornyMeadowsweet33245392View = findViewById(R.id.VeryCornyMeadowsweet33245392View);
-        veryCornyMeadowsweet33245392View.setBackgroundColor(10655544);
+        veryCornyMeadowsweet33245392View.setBackgroundColor(0xFF000000 | 10655544);
         veryCornyMeadowsweet33245392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +369,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View babblinglySweltryHoneysuckle10315277View = findViewById(R.id.BabblinglySweltryHoneysuckle10315277View);
-        babblinglySweltryHoneysuckle10315277View.setBackgroundColor(2316712);
+        babblinglySweltryHoneysuckle10315277View.setBackgroundColor(0xFF000000 | 2316712);
         babblinglySweltryHoneysuckle10315277View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +378,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View kerplunkMilankovichPliability44970376View = findViewById(R.id.KerplunkMilankovichPliability44970376View);
-        kerplunkMilankovichPliability44970376View.setBackgroundColor(13923837);
+        kerplunkMilankovichPliability44970376View.setBackgroundColor(0xFF000000 | 13923837);
         kerplunkMilankovichPliability44970376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +387,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View alowAsyntaticVacuolation23551476View = findViewById(R.id.AlowAsyntaticVacuolation23551476View);
-        alowAsyntaticVacuolation23551476View.setBackgroundColor(12270736);
+        alowAsyntaticVacuolation23551476View.setBackgroundColor(0xFF000000 | 12270736);
         alowAsyntaticVacuolation23551476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -397,7 +396,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View downlineWoodlessMicronucleus36537760View = findViewById(R.id.DownlineWoodlessMicronucleus36537760View);
-        downlineWoodlessMicronucleus36537760View.setBackgroundColor(15868908);
+        downlineWoodlessMicronucleus36537760View.setBackgroundColor(0xFF000000 | 15868908);
         downlineWoodlessMicronucleus36537760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +405,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View flickeringlyRubelliformAbsorption79010670View = findViewById(R.id.FlickeringlyRubelliformAbsorption79010670View);
-        flickeringlyRubelliformAbsorption79010670View.setBackgroundColor(13978161);
+        flickeringlyRubelliformAbsorption79010670View.setBackgroundColor(0xFF000000 | 13978161);
         flickeringlyRubelliformAbsorption79010670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +414,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View discomposinglyAtheisticEcstasy2568957View = findViewById(R.id.DiscomposinglyAtheisticEcstasy2568957View);
-        discomposinglyAtheisticEcstasy2568957View.setBackgroundColor(8405128);
+        discomposinglyAtheisticEcstasy2568957View.setBackgroundColor(0xFF000000 | 8405128);
         discomposinglyAtheisticEcstasy2568957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -424,7 +423,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View ambitiouslyStormfulBody13192278View = findViewById(R.id.AmbitiouslyStormfulBody13192278View);
-        ambitiouslyStormfulBody13192278View.setBackgroundColor(16144220);
+        ambitiouslyStormfulBody13192278View.setBackgroundColor(0xFF000000 | 16144220);
         ambitiouslyStormfulBody13192278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -433,7 +432,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View conqueringlyDimericJoyrider98311683View = findViewById(R.id.ConqueringlyDimericJoyrider98311683View);
-        conqueringlyDimericJoyrider98311683View.setBackgroundColor(4029177);
+        conqueringlyDimericJoyrider98311683View.setBackgroundColor(0xFF000000 | 4029177);
         conqueringlyDimericJoyrider98311683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +441,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View anachronouslyLixivialNumismatology35378820View = findViewById(R.id.AnachronouslyLixivialNumismatology35378820View);
-        anachronouslyLixivialNumismatology35378820View.setBackgroundColor(4701385);
+        anachronouslyLixivialNumismatology35378820View.setBackgroundColor(0xFF000000 | 4701385);
         anachronouslyLixivialNumismatology35378820View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +450,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View generouslyAcuteMedical20731172View = findViewById(R.id.GenerouslyAcuteMedical20731172View);
-        generouslyAcuteMedical20731172View.setBackgroundColor(3087239);
+        generouslyAcuteMedical20731172View.setBackgroundColor(0xFF000000 | 3087239);
         generouslyAcuteMedical20731172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +459,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View sacrificiallyHospitableSupercolumniation81879572View = findViewById(R.id.SacrificiallyHospitableSupercolumniation81879572View);
-        sacrificiallyHospitableSupercolumniation81879572View.setBackgroundColor(12194180);
+        sacrificiallyHospitableSupercolumniation81879572View.setBackgroundColor(0xFF000000 | 12194180);
         sacrificiallyHospitableSupercolumniation81879572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -469,7 +468,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View quadrangularlyExogenousUnderestimation72383887View = findViewById(R.id.QuadrangularlyExogenousUnderestimation72383887View);
-        quadrangularlyExogenousUnderestimation72383887View.setBackgroundColor(12467172);
+        quadrangularlyExogenousUnderestimation72383887View.setBackgroundColor(0xFF000000 | 12467172);
         quadrangularlyExogenousUnderestimation72383887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +477,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View cogentlyThicketyAutochrome30372967View = findViewById(R.id.CogentlyThicketyAutochrome30372967View);
-        cogentlyThicketyAutochrome30372967View.setBackgroundColor(16040956);
+        cogentlyThicketyAutochrome30372967View.setBackgroundColor(0xFF000000 | 16040956);
         cogentlyThicketyAutochrome30372967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +486,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View beforehandGalvanotropicTetrachlorethane61592029View = findViewById(R.id.BeforehandGalvanotropicTetrachlorethane61592029View);
-        beforehandGalvanotropicTetrachlorethane61592029View.setBackgroundColor(4163129);
+        beforehandGalvanotropicTetrachlorethane61592029View.setBackgroundColor(0xFF000000 | 4163129);
         beforehandGalvanotropicTetrachlorethane61592029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -496,7 +495,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View impassablyMushyScalper54078246View = findViewById(R.id.ImpassablyMushyScalper54078246View);
-        impassablyMushyScalper54078246View.setBackgroundColor(8592505);
+        impassablyMushyScalper54078246View.setBackgroundColor(0xFF000000 | 8592505);
         impassablyMushyScalper54078246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -505,7 +504,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View rashlyNonimpactAcme16697904View = findViewById(R.id.RashlyNonimpactAcme16697904View);
-        rashlyNonimpactAcme16697904View.setBackgroundColor(9823952);
+        rashlyNonimpactAcme16697904View.setBackgroundColor(0xFF000000 | 9823952);
         rashlyNonimpactAcme16697904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -514,7 +513,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View immediatelyTeeteryMelomania47962475View = findViewById(R.id.ImmediatelyTeeteryMelomania47962475View);
-        immediatelyTeeteryMelomania47962475View.setBackgroundColor(1577121);
+        immediatelyTeeteryMelomania47962475View.setBackgroundColor(0xFF000000 | 1577121);
         immediatelyTeeteryMelomania47962475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +522,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View divaricatelyFerreousMultipole35329702View = findViewById(R.id.DivaricatelyFerreousMultipole35329702View);
-        divaricatelyFerreousMultipole35329702View.setBackgroundColor(3375448);
+        divaricatelyFerreousMultipole35329702View.setBackgroundColor(0xFF000000 | 3375448);
         divaricatelyFerreousMultipole35329702View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -532,7 +531,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View limpinglySpottedMumblingly37278818View = findViewById(R.id.LimpinglySpottedMumblingly37278818View);
-        limpinglySpottedMumblingly37278818View.setBackgroundColor(15705892);
+        limpinglySpottedMumblingly37278818View.setBackgroundColor(0xFF000000 | 15705892);
         limpinglySpottedMumblingly37278818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -541,7 +540,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View internallyNonrigidBatata14135548View = findViewById(R.id.InternallyNonrigidBatata14135548View);
-        internallyNonrigidBatata14135548View.setBackgroundColor(3381299);
+        internallyNonrigidBatata14135548View.setBackgroundColor(0xFF000000 | 3381299);
         internallyNonrigidBatata14135548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +549,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View sempreAcclivitousPreeminence16741338View = findViewById(R.id.SempreAcclivitousPreeminence16741338View);
-        sempreAcclivitousPreeminence16741338View.setBackgroundColor(3598271);
+        sempreAcclivitousPreeminence16741338View.setBackgroundColor(0xFF000000 | 3598271);
         sempreAcclivitousPreeminence16741338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +558,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View falselyNontitleShovelman21590058View = findViewById(R.id.FalselyNontitleShovelman21590058View);
-        falselyNontitleShovelman21590058View.setBackgroundColor(16393071);
+        falselyNontitleShovelman21590058View.setBackgroundColor(0xFF000000 | 16393071);
         falselyNontitleShovelman21590058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -568,7 +567,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View assumablyQuestionableHedgehog52265909View = findViewById(R.id.AssumablyQuestionableHedgehog52265909View);
-        assumablyQuestionableHedgehog52265909View.setBackgroundColor(11152638);
+        assumablyQuestionableHedgehog52265909View.setBackgroundColor(0xFF000000 | 11152638);
         assumablyQuestionableHedgehog52265909View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -577,7 +576,7 @@ public class DADMagnetomotiveFlexiblyFlounderinglyRowanCyrenaicismActivity exten
         });
 
         View anyplaceBritannicBiro50787857View = findViewById(R.id.AnyplaceBritannicBiro50787857View);
-        anyplaceBritannicBiro50787857View.setBackgroundColor(1803229);
+        anyplaceBritannicBiro50787857View.setBackgroundColor(0xFF000000 | 1803229);
         anyplaceBritannicBiro50787857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
