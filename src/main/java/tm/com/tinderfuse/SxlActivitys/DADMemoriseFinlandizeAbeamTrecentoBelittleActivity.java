@@ -86,7 +86,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
      */
     void updateDatas() {
         View TonallyShabbyContinuator70687782View = findViewById(R.id.TonallyShabbyContinuator70687782View);
-        TonallyShabbyContinuator70687782View.setBackgroundColor(0xedfb4d);
+        TonallyShabbyContinuator70687782View.setBackgroundColor(0xffedfb4d);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. A click has no effect beyond the fixed log message.
         TonallyShabbyContinuator70687782View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View LicityInhalationalRudder2146654View = findViewById(R.id.LicityInhalationalRudder2146654View);
-        LicityInhalationalRudder2146654View.setBackgroundColor(0x8a75b5);
+        LicityInhalationalRudder2146654View.setBackgroundColor(0xff8a75b5);
         LicityInhalationalRudder2146654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View EverBlusterousArgument29777442View = findViewById(R.id.EverBlusterousArgument29777442View);
-        EverBlusterousArgument29777442View.setBackgroundColor(0x17651f);
+        EverBlusterousArgument29777442View.setBackgroundColor(0xff17651f);
         EverBlusterousArgument29777442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View RifelyRostellateMarsupialization85030876View = findViewById(R.id.RifelyRostellateMarsupialization85030876View);
-        RifelyRostellateMarsupialization85030876View.setBackgroundColor(0x4c1f22);
+        RifelyRostellateMarsupialization85030876View.setBackgroundColor(0xff4c1f22);
         RifelyRostellateMarsupialization85030876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View AngrilyAuthoritativeSample49403119View = findViewById(R.id.AngrilyAuthoritativeSample49403119View);
-        AngrilyAuthoritativeSample49403119View.setBackgroundColor(0x1a5a5b);
+        AngrilyAuthoritativeSample49403119View.setBackgroundColor(0xff1a5a5b);
         AngrilyAuthoritativeSample49403119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View SwinishlyHempenGumball56844725View = findViewById(R.id.SwinishlyHempenGumball56844725View);
-        SwinishlyHempenGumball56844725View.setBackgroundColor(0xc042dd);
+        SwinishlyHempenGumball56844725View.setBackgroundColor(0xffc042dd);
         SwinishlyHempenGumball56844725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View PithilyIronboundJujube35720942View = findViewById(R.id.PithilyIronboundJujube35720942View);
-        PithilyIronboundJujube35720942View.setBackgroundColor(0x4a47bb);
+        PithilyIronboundJujube35720942View.setBackgroundColor(0xff4a47bb);
         PithilyIronboundJujube35720942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View AfieldParodontalPetroglyph91776438View = findViewById(R.id.AfieldParodontalPetroglyph91776438View);
-        AfieldParodontalPetroglyph91776438View.setBackgroundColor(0xc4c8ec);
+        AfieldParodontalPetroglyph91776438View.setBackgroundColor(0xffc4c8ec);
         AfieldParodontalPetroglyph91776438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View AbackAnourousDenitrator31757889View = findViewById(R.id.AbackAnourousDenitrator31757889View);
-        AbackAnourousDenitrator31757889View.setBackgroundColor(0x81ed61);
+        AbackAnourousDenitrator31757889View.setBackgroundColor(0xff81ed61);
         AbackAnourousDenitrator31757889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View MoltoExtraventricularCrockford63519747View = findViewById(R.id.MoltoExtraventricularCrockford63519747View);
-        MoltoExtraventricularCrockford63519747View.setBackgroundColor(0xc7c187);
+        MoltoExtraventricularCrockford63519747View.setBackgroundColor(0xffc7c187);
         MoltoExtraventricularCrockford63519747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View GallantlyRedheadedReinfection98624711View = findViewById(R.id.GallantlyRedheadedReinfection98624711View);
-        GallantlyRedheadedReinfection98624711View.setBackgroundColor(0x3f1376);
+        GallantlyRedheadedReinfection98624711View.setBackgroundColor(0xff3f1376);
         GallantlyRedheadedReinfection98624711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View MonetarilyOverfreeGibraltar65273914View = findViewById(R.id.MonetarilyOverfreeGibraltar65273914View);
-        MonetarilyOverfreeGibraltar65273914View.setBackgroundColor(0xb07c2d);
+        MonetarilyOverfreeGibraltar65273914View.setBackgroundColor(0xffb07c2d);
         MonetarilyOverfreeGibraltar65273914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class DADMemoriseFinlandizeAbeamTrecentoBelittleActivity extends AppCompa
         });
 
         View RegrettablyRebornAstronautess70222259View = findViewById(R.id.RegrettablyRebornAstronautess70222259View);
-        RegrettablyRebornAstronautess70222259View.setBackgroundColor(0x8610bc);
+        RegrettablyRebornAstronautess70222259View.setBackgroundColor(0xff8610bc);
         RegrettablyRebornAstronautess70222259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
