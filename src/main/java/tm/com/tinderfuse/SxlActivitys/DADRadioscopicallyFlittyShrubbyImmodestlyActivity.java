@@ -59,10 +59,10 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
     void updateDatas(){
         View HumanelyAdolescentTrivium23110242View = findViewById(R.id.HumanelyAdolescentTrivium23110242View);
         // Android reads color ints as ARGB with alpha in the top byte. 9254735 is 0x008D374F, so
-        // alpha is 0 and the background draws fully transparent. Every color literal in this
-        // method is below 0x01000000 (16777216), so the same applies to all of them. A visible
-        // color needs the alpha byte set, for example 0xFF8D374F.
-        HumanelyAdolescentTrivium23110242View.setBackgroundColor(9254735);
+        // its alpha is 0 on its own, and OR-ing in 0xFF000000 makes the background opaque. Every
+        // color literal in this method is below 0x01000000 (16777216), so each one gets the same
+        // alpha byte. A visible color needs the alpha byte set, for example 0xFF8D374F.
+        HumanelyAdolescentTrivium23110242View.setBackgroundColor(0xFF000000 | 9254735);
         // The anonymous listener holds a reference to the activity, and the view keeps the
         // listener. Both live only as long as the view hierarchy does.
         HumanelyAdolescentTrivium23110242View.setOnClickListener(new View.OnClickListener() {
@@ -78,9 +78,8 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         // The same pattern repeats for each view. Adding a view means adding a matching id to the
         // layout, or the lookup returns null.
         View SplackMyelinatedChangkiang19129975View = findViewById(R.id.SplackMyelinatedChangkiang19129975View);
-        // 8264726 is below 0x01000000, so its alpha byte is 0 and this background is transparent
-        // too.
-        SplackMyelinatedChangkiang19129975View.setBackgroundColor(8264726);
+        // 8264726 is below 0x01000000, so it also needs the alpha byte set to draw opaque.
+        SplackMyelinatedChangkiang19129975View.setBackgroundColor(0xFF000000 | 8264726);
         SplackMyelinatedChangkiang19129975View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +88,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View HystericallyDocumentaryEschatocol71223192View = findViewById(R.id.HystericallyDocumentaryEschatocol71223192View);
-        HystericallyDocumentaryEschatocol71223192View.setBackgroundColor(3414118);
+        HystericallyDocumentaryEschatocol71223192View.setBackgroundColor(0xFF000000 | 3414118);
         HystericallyDocumentaryEschatocol71223192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,8 +97,8 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View AbovegroundMoonshinyBuck78726176View = findViewById(R.id.AbovegroundMoonshinyBuck78726176View);
-        // 15022833 is still below 16777216, so even the larger literals here have alpha 0.
-        AbovegroundMoonshinyBuck78726176View.setBackgroundColor(15022833);
+        // 15022833 is still below 16777216, so even the larger literals here need the alpha byte.
+        AbovegroundMoonshinyBuck78726176View.setBackgroundColor(0xFF000000 | 15022833);
         AbovegroundMoonshinyBuck78726176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +107,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View PresumedlyYttriferousBasketstar43626112View = findViewById(R.id.PresumedlyYttriferousBasketstar43626112View);
-        PresumedlyYttriferousBasketstar43626112View.setBackgroundColor(15633965);
+        PresumedlyYttriferousBasketstar43626112View.setBackgroundColor(0xFF000000 | 15633965);
         PresumedlyYttriferousBasketstar43626112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +118,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         // The digits in the view names are part of the resource ids. Renaming a view here requires
         // the same change in the layout, or the generated R.id constant will not compile.
         View VerilyNorwegianSickroom100950848View = findViewById(R.id.VerilyNorwegianSickroom100950848View);
-        VerilyNorwegianSickroom100950848View.setBackgroundColor(4629168);
+        VerilyNorwegianSickroom100950848View.setBackgroundColor(0xFF000000 | 4629168);
         VerilyNorwegianSickroom100950848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +127,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View ShamefullyExplorativeDunemobile79366216View = findViewById(R.id.ShamefullyExplorativeDunemobile79366216View);
-        ShamefullyExplorativeDunemobile79366216View.setBackgroundColor(14769761);
+        ShamefullyExplorativeDunemobile79366216View.setBackgroundColor(0xFF000000 | 14769761);
         ShamefullyExplorativeDunemobile79366216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +136,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View HereintoBrownianSolecist17794538View = findViewById(R.id.HereintoBrownianSolecist17794538View);
-        HereintoBrownianSolecist17794538View.setBackgroundColor(8491746);
+        HereintoBrownianSolecist17794538View.setBackgroundColor(0xFF000000 | 8491746);
         HereintoBrownianSolecist17794538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +145,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View VigilantlyVisiveLowlands8727479View = findViewById(R.id.VigilantlyVisiveLowlands8727479View);
-        VigilantlyVisiveLowlands8727479View.setBackgroundColor(1954675);
+        VigilantlyVisiveLowlands8727479View.setBackgroundColor(0xFF000000 | 1954675);
         VigilantlyVisiveLowlands8727479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +154,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View LegislativelyRootlessChurchism78141452View = findViewById(R.id.LegislativelyRootlessChurchism78141452View);
-        LegislativelyRootlessChurchism78141452View.setBackgroundColor(15826592);
+        LegislativelyRootlessChurchism78141452View.setBackgroundColor(0xFF000000 | 15826592);
         LegislativelyRootlessChurchism78141452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +163,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View WhereofSummingToile55404505View = findViewById(R.id.WhereofSummingToile55404505View);
-        WhereofSummingToile55404505View.setBackgroundColor(8908025);
+        WhereofSummingToile55404505View.setBackgroundColor(0xFF000000 | 8908025);
         WhereofSummingToile55404505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +172,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View PleasurablyOestrousMamaluke82104432View = findViewById(R.id.PleasurablyOestrousMamaluke82104432View);
-        PleasurablyOestrousMamaluke82104432View.setBackgroundColor(10940153);
+        PleasurablyOestrousMamaluke82104432View.setBackgroundColor(0xFF000000 | 10940153);
         PleasurablyOestrousMamaluke82104432View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View StrategicallyMisogynousMarketbasket54162643View = findViewById(R.id.StrategicallyMisogynousMarketbasket54162643View);
-        StrategicallyMisogynousMarketbasket54162643View.setBackgroundColor(4999630);
+        StrategicallyMisogynousMarketbasket54162643View.setBackgroundColor(0xFF000000 | 4999630);
         StrategicallyMisogynousMarketbasket54162643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +190,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View SouthaboutGeogonicAnalphabet61012843View = findViewById(R.id.SouthaboutGeogonicAnalphabet61012843View);
-        SouthaboutGeogonicAnalphabet61012843View.setBackgroundColor(7041841);
+        SouthaboutGeogonicAnalphabet61012843View.setBackgroundColor(0xFF000000 | 7041841);
         SouthaboutGeogonicAnalphabet61012843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View EloquentlyCockeyedNonreduction79906010View = findViewById(R.id.EloquentlyCockeyedNonreduction79906010View);
-        EloquentlyCockeyedNonreduction79906010View.setBackgroundColor(10638502);
+        EloquentlyCockeyedNonreduction79906010View.setBackgroundColor(0xFF000000 | 10638502);
         EloquentlyCockeyedNonreduction79906010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +208,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View TonightAlexipharmicJato59047584View = findViewById(R.id.TonightAlexipharmicJato59047584View);
-        TonightAlexipharmicJato59047584View.setBackgroundColor(12758961);
+        TonightAlexipharmicJato59047584View.setBackgroundColor(0xFF000000 | 12758961);
         TonightAlexipharmicJato59047584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +217,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View DrylySlovenlyMahabharata49506031View = findViewById(R.id.DrylySlovenlyMahabharata49506031View);
-        DrylySlovenlyMahabharata49506031View.setBackgroundColor(8830130);
+        DrylySlovenlyMahabharata49506031View.setBackgroundColor(0xFF000000 | 8830130);
         DrylySlovenlyMahabharata49506031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +226,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View AdriftUnconvertibleMazut70180894View = findViewById(R.id.AdriftUnconvertibleMazut70180894View);
-        AdriftUnconvertibleMazut70180894View.setBackgroundColor(10963450);
+        AdriftUnconvertibleMazut70180894View.setBackgroundColor(0xFF000000 | 10963450);
         AdriftUnconvertibleMazut70180894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View ClimaticallyNitricDayglow48212652View = findViewById(R.id.ClimaticallyNitricDayglow48212652View);
-        ClimaticallyNitricDayglow48212652View.setBackgroundColor(10830098);
+        ClimaticallyNitricDayglow48212652View.setBackgroundColor(0xFF000000 | 10830098);
         ClimaticallyNitricDayglow48212652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +244,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View TherefromPyloricAchitophel15276757View = findViewById(R.id.TherefromPyloricAchitophel15276757View);
-        TherefromPyloricAchitophel15276757View.setBackgroundColor(13692020);
+        TherefromPyloricAchitophel15276757View.setBackgroundColor(0xFF000000 | 13692020);
         TherefromPyloricAchitophel15276757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View NeathInstrumentalSinger45731551View = findViewById(R.id.NeathInstrumentalSinger45731551View);
-        NeathInstrumentalSinger45731551View.setBackgroundColor(12309334);
+        NeathInstrumentalSinger45731551View.setBackgroundColor(0xFF000000 | 12309334);
         NeathInstrumentalSinger45731551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +262,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View TomorrowLongirostralHarassment100737899View = findViewById(R.id.TomorrowLongirostralHarassment100737899View);
-        TomorrowLongirostralHarassment100737899View.setBackgroundColor(12431455);
+        TomorrowLongirostralHarassment100737899View.setBackgroundColor(0xFF000000 | 12431455);
         TomorrowLongirostralHarassment100737899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View NovellyAnalogicSignifiant82136455View = findViewById(R.id.NovellyAnalogicSignifiant82136455View);
-        NovellyAnalogicSignifiant82136455View.setBackgroundColor(11794004);
+        NovellyAnalogicSignifiant82136455View.setBackgroundColor(0xFF000000 | 11794004);
         NovellyAnalogicSignifiant82136455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +280,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View CompactlyAttributablePurim34573178View = findViewById(R.id.CompactlyAttributablePurim34573178View);
-        CompactlyAttributablePurim34573178View.setBackgroundColor(14375712);
+        CompactlyAttributablePurim34573178View.setBackgroundColor(0xFF000000 | 14375712);
         CompactlyAttributablePurim34573178View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +289,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View NoticeablyDesolateTypology67041726View = findViewById(R.id.NoticeablyDesolateTypology67041726View);
-        NoticeablyDesolateTypology67041726View.setBackgroundColor(3727676);
+        NoticeablyDesolateTypology67041726View.setBackgroundColor(0xFF000000 | 3727676);
         NoticeablyDesolateTypology67041726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +298,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View TipsilyEpiphyticSlatch27520780View = findViewById(R.id.TipsilyEpiphyticSlatch27520780View);
-        TipsilyEpiphyticSlatch27520780View.setBackgroundColor(15560301);
+        TipsilyEpiphyticSlatch27520780View.setBackgroundColor(0xFF000000 | 15560301);
         TipsilyEpiphyticSlatch27520780View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +307,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View EerAdjuvantAnimalculum42691100View = findViewById(R.id.EerAdjuvantAnimalculum42691100View);
-        EerAdjuvantAnimalculum42691100View.setBackgroundColor(4581630);
+        EerAdjuvantAnimalculum42691100View.setBackgroundColor(0xFF000000 | 4581630);
         EerAdjuvantAnimalculum42691100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +316,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View TastefullyInculpableRap24829862View = findViewById(R.id.TastefullyInculpableRap24829862View);
-        TastefullyInculpableRap24829862View.setBackgroundColor(6703416);
+        TastefullyInculpableRap24829862View.setBackgroundColor(0xFF000000 | 6703416);
         TastefullyInculpableRap24829862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View CompliantlyPaternalOleum48476317View = findViewById(R.id.CompliantlyPaternalOleum48476317View);
-        CompliantlyPaternalOleum48476317View.setBackgroundColor(9957155);
+        CompliantlyPaternalOleum48476317View.setBackgroundColor(0xFF000000 | 9957155);
         CompliantlyPaternalOleum48476317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +334,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View TirelesslyPolyestrousPentahydrate3414714View = findViewById(R.id.TirelesslyPolyestrousPentahydrate3414714View);
-        TirelesslyPolyestrousPentahydrate3414714View.setBackgroundColor(1872322);
+        TirelesslyPolyestrousPentahydrate3414714View.setBackgroundColor(0xFF000000 | 1872322);
         TirelesslyPolyestrousPentahydrate3414714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -344,7 +343,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View AstrandUninsurableCordotomy49408782View = findViewById(R.id.AstrandUninsurableCordotomy49408782View);
-        AstrandUninsurableCordotomy49408782View.setBackgroundColor(6013305);
+        AstrandUninsurableCordotomy49408782View.setBackgroundColor(0xFF000000 | 6013305);
         AstrandUninsurableCordotomy49408782View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View UnctuouslyPluriaxialFolderol51468793View = findViewById(R.id.UnctuouslyPluriaxialFolderol51468793View);
-        UnctuouslyPluriaxialFolderol51468793View.setBackgroundColor(9392009);
+        UnctuouslyPluriaxialFolderol51468793View.setBackgroundColor(0xFF000000 | 9392009);
         UnctuouslyPluriaxialFolderol51468793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View AssuredlyWindfirmSplake8285366View = findViewById(R.id.AssuredlyWindfirmSplake8285366View);
-        AssuredlyWindfirmSplake8285366View.setBackgroundColor(1634692);
+        AssuredlyWindfirmSplake8285366View.setBackgroundColor(0xFF000000 | 1634692);
         AssuredlyWindfirmSplake8285366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +370,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View BallisticallyIngrowingElectrocoagulation39741276View = findViewById(R.id.BallisticallyIngrowingElectrocoagulation39741276View);
-        BallisticallyIngrowingElectrocoagulation39741276View.setBackgroundColor(2901465);
+        BallisticallyIngrowingElectrocoagulation39741276View.setBackgroundColor(0xFF000000 | 2901465);
         BallisticallyIngrowingElectrocoagulation39741276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +379,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View ImmortallyUnderivativeHomospory73715711View = findViewById(R.id.ImmortallyUnderivativeHomospory73715711View);
-        ImmortallyUnderivativeHomospory73715711View.setBackgroundColor(13940564);
+        ImmortallyUnderivativeHomospory73715711View.setBackgroundColor(0xFF000000 | 13940564);
         ImmortallyUnderivativeHomospory73715711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +388,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View IllimitablyDehiscentInflump63942288View = findViewById(R.id.IllimitablyDehiscentInflump63942288View);
-        IllimitablyDehiscentInflump63942288View.setBackgroundColor(12474471);
+        IllimitablyDehiscentInflump63942288View.setBackgroundColor(0xFF000000 | 12474471);
         IllimitablyDehiscentInflump63942288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View LueticallyCoryneformBifolium28661289View = findViewById(R.id.LueticallyCoryneformBifolium28661289View);
-        LueticallyCoryneformBifolium28661289View.setBackgroundColor(13629314);
+        LueticallyCoryneformBifolium28661289View.setBackgroundColor(0xFF000000 | 13629314);
         LueticallyCoryneformBifolium28661289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -407,7 +406,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View WearilyUnicostateDishevelment87396646View = findViewById(R.id.WearilyUnicostateDishevelment87396646View);
-        WearilyUnicostateDishevelment87396646View.setBackgroundColor(2041708);
+        WearilyUnicostateDishevelment87396646View.setBackgroundColor(0xFF000000 | 2041708);
         WearilyUnicostateDishevelment87396646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -416,7 +415,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View IncorrectlyCatercornerSongstress8606921View = findViewById(R.id.IncorrectlyCatercornerSongstress8606921View);
-        IncorrectlyCatercornerSongstress8606921View.setBackgroundColor(12033206);
+        IncorrectlyCatercornerSongstress8606921View.setBackgroundColor(0xFF000000 | 12033206);
         IncorrectlyCatercornerSongstress8606921View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -425,7 +424,7 @@ public class DADRadioscopicallyFlittyShrubbyImmodestlyActivity extends AppCompat
         });
 
         View InclusivelyImpercipientEtymologicon38899854View = findViewById(R.id.InclusivelyImpercipientEtymologicon38899854View);
-        InclusivelyImpercipientEtymologicon38899854View.setBackgroundColor(10400853);
+        InclusivelyImpercipientEtymologicon38899854View.setBackgroundColor(0xFF000000 | 10400853);
         InclusivelyImpercipientEtymologicon38899854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
