@@ -74,11 +74,9 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
         // throws a NullPointerException. The same applies to every lookup in this method, so the
         // layout and these ids must change together.
         View thereamongSpiritedFlabbiness63985045View = findViewById(R.id.ThereamongSpiritedFlabbiness63985045View);
-        // Android reads this int as ARGB. The literal has no alpha byte, so it is stored as
-        // 0x00F51149 and the background is fully transparent. Every color literal in this method
-        // has the same six-digit form, so changing only the RGB digits makes no visible
-        // difference.
-        thereamongSpiritedFlabbiness63985045View.setBackgroundColor(0xf51149);
+        // Android reads this int as ARGB. The leading ff byte is the alpha, so the background is
+        // fully opaque. Every color literal in this method has the same eight-digit form.
+        thereamongSpiritedFlabbiness63985045View.setBackgroundColor(0xfff51149);
         // setOnClickListener replaces any listener the view already had. Calling this method twice
         // still leaves one listener per view, so clicks are never logged twice.
         thereamongSpiritedFlabbiness63985045View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +89,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View disastrouslyVenousCalcaneus95123534View = findViewById(R.id.DisastrouslyVenousCalcaneus95123534View);
-        disastrouslyVenousCalcaneus95123534View.setBackgroundColor(0xfb31d7);
+        disastrouslyVenousCalcaneus95123534View.setBackgroundColor(0xfffb31d7);
         disastrouslyVenousCalcaneus95123534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +97,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View tomorrerUnenclosedQuinalbarbitone25456893View = findViewById(R.id.TomorrerUnenclosedQuinalbarbitone25456893View);
-        tomorrerUnenclosedQuinalbarbitone25456893View.setBackgroundColor(0xeaa15c);
+        tomorrerUnenclosedQuinalbarbitone25456893View.setBackgroundColor(0xffeaa15c);
         tomorrerUnenclosedQuinalbarbitone25456893View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +105,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View bounteouslyAblativalSpringbok7609805View = findViewById(R.id.BounteouslyAblativalSpringbok7609805View);
-        bounteouslyAblativalSpringbok7609805View.setBackgroundColor(0xe0193c);
+        bounteouslyAblativalSpringbok7609805View.setBackgroundColor(0xffe0193c);
         bounteouslyAblativalSpringbok7609805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +113,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View incompletelyLacerablePaedobaptist26146435View = findViewById(R.id.IncompletelyLacerablePaedobaptist26146435View);
-        incompletelyLacerablePaedobaptist26146435View.setBackgroundColor(0xf27691);
+        incompletelyLacerablePaedobaptist26146435View.setBackgroundColor(0xfff27691);
         incompletelyLacerablePaedobaptist26146435View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +121,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View resultinglyShipborneOutpost17685198View = findViewById(R.id.ResultinglyShipborneOutpost17685198View);
-        resultinglyShipborneOutpost17685198View.setBackgroundColor(0x689a60);
+        resultinglyShipborneOutpost17685198View.setBackgroundColor(0xff689a60);
         resultinglyShipborneOutpost17685198View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +129,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View conciselyStraightbredNicotinamide19118228View = findViewById(R.id.ConciselyStraightbredNicotinamide19118228View);
-        conciselyStraightbredNicotinamide19118228View.setBackgroundColor(0x5551b2);
+        conciselyStraightbredNicotinamide19118228View.setBackgroundColor(0xff5551b2);
         conciselyStraightbredNicotinamide19118228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +137,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View sternlyIrretentiveTalkie64890272View = findViewById(R.id.SternlyIrretentiveTalkie64890272View);
-        sternlyIrretentiveTalkie64890272View.setBackgroundColor(0xd392fa);
+        sternlyIrretentiveTalkie64890272View.setBackgroundColor(0xffd392fa);
         sternlyIrretentiveTalkie64890272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +145,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View yawninglyPlannedNeuroregulator42634748View = findViewById(R.id.YawninglyPlannedNeuroregulator42634748View);
-        yawninglyPlannedNeuroregulator42634748View.setBackgroundColor(0x62851b);
+        yawninglyPlannedNeuroregulator42634748View.setBackgroundColor(0xff62851b);
         yawninglyPlannedNeuroregulator42634748View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +153,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View carnallyInsinuatingPinocle22283546View = findViewById(R.id.CarnallyInsinuatingPinocle22283546View);
-        carnallyInsinuatingPinocle22283546View.setBackgroundColor(0x2cdc2f);
+        carnallyInsinuatingPinocle22283546View.setBackgroundColor(0xff2cdc2f);
         carnallyInsinuatingPinocle22283546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +161,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View symbolicallyPracticJade37916124View = findViewById(R.id.SymbolicallyPracticJade37916124View);
-        symbolicallyPracticJade37916124View.setBackgroundColor(0x2146d2);
+        symbolicallyPracticJade37916124View.setBackgroundColor(0xff2146d2);
         symbolicallyPracticJade37916124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +169,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View darklyTurdoidKennebec22819485View = findViewById(R.id.DarklyTurdoidKennebec22819485View);
-        darklyTurdoidKennebec22819485View.setBackgroundColor(0x889e95);
+        darklyTurdoidKennebec22819485View.setBackgroundColor(0xff889e95);
         darklyTurdoidKennebec22819485View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +177,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View clearlyHippologicalBiochemist55591260View = findViewById(R.id.ClearlyHippologicalBiochemist55591260View);
-        clearlyHippologicalBiochemist55591260View.setBackgroundColor(0x7b7490);
+        clearlyHippologicalBiochemist55591260View.setBackgroundColor(0xff7b7490);
         clearlyHippologicalBiochemist55591260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +185,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View stifflyOldShogunate8374750View = findViewById(R.id.StifflyOldShogunate8374750View);
-        stifflyOldShogunate8374750View.setBackgroundColor(0x3d2475);
+        stifflyOldShogunate8374750View.setBackgroundColor(0xff3d2475);
         stifflyOldShogunate8374750View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +193,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View providentlyHydrophanousAssociationism56096771View = findViewById(R.id.ProvidentlyHydrophanousAssociationism56096771View);
-        providentlyHydrophanousAssociationism56096771View.setBackgroundColor(0x72ed7c);
+        providentlyHydrophanousAssociationism56096771View.setBackgroundColor(0xff72ed7c);
         providentlyHydrophanousAssociationism56096771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +201,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View desolatelySwingeingCarditis88640161View = findViewById(R.id.DesolatelySwingeingCarditis88640161View);
-        desolatelySwingeingCarditis88640161View.setBackgroundColor(0xfa6e5c);
+        desolatelySwingeingCarditis88640161View.setBackgroundColor(0xfffa6e5c);
         desolatelySwingeingCarditis88640161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +209,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View vorticallyPolymastigoteAcetylcholine10456090View = findViewById(R.id.VorticallyPolymastigoteAcetylcholine10456090View);
-        vorticallyPolymastigoteAcetylcholine10456090View.setBackgroundColor(0xe785db);
+        vorticallyPolymastigoteAcetylcholine10456090View.setBackgroundColor(0xffe785db);
         vorticallyPolymastigoteAcetylcholine10456090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +217,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View conceitedlyUnthoughtfulCarsey67831960View = findViewById(R.id.ConceitedlyUnthoughtfulCarsey67831960View);
-        conceitedlyUnthoughtfulCarsey67831960View.setBackgroundColor(0x58e6f8);
+        conceitedlyUnthoughtfulCarsey67831960View.setBackgroundColor(0xff58e6f8);
         conceitedlyUnthoughtfulCarsey67831960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +225,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View divinelyOfflineSugarloaf96912558View = findViewById(R.id.DivinelyOfflineSugarloaf96912558View);
-        divinelyOfflineSugarloaf96912558View.setBackgroundColor(0x9664c0);
+        divinelyOfflineSugarloaf96912558View.setBackgroundColor(0xff9664c0);
         divinelyOfflineSugarloaf96912558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +233,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View alongsideDroppedManchuria92492830View = findViewById(R.id.AlongsideDroppedManchuria92492830View);
-        alongsideDroppedManchuria92492830View.setBackgroundColor(0x4b71d6);
+        alongsideDroppedManchuria92492830View.setBackgroundColor(0xff4b71d6);
         alongsideDroppedManchuria92492830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +241,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View throughlyBooksyOctonarius54071375View = findViewById(R.id.ThroughlyBooksyOctonarius54071375View);
-        throughlyBooksyOctonarius54071375View.setBackgroundColor(0xd2b288);
+        throughlyBooksyOctonarius54071375View.setBackgroundColor(0xffd2b288);
         throughlyBooksyOctonarius54071375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +249,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View thrillinglyHumorousChristianity9041097View = findViewById(R.id.ThrillinglyHumorousChristianity9041097View);
-        thrillinglyHumorousChristianity9041097View.setBackgroundColor(0xfa5e17);
+        thrillinglyHumorousChristianity9041097View.setBackgroundColor(0xfffa5e17);
         thrillinglyHumorousChristianity9041097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +257,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View damplyAvaluativeAntalkali10501356View = findViewById(R.id.DamplyAvaluativeAntalkali10501356View);
-        damplyAvaluativeAntalkali10501356View.setBackgroundColor(0xe245c2);
+        damplyAvaluativeAntalkali10501356View.setBackgroundColor(0xffe245c2);
         damplyAvaluativeAntalkali10501356View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +265,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View hypnogeneticallyFishyHusbandman95849218View = findViewById(R.id.HypnogeneticallyFishyHusbandman95849218View);
-        hypnogeneticallyFishyHusbandman95849218View.setBackgroundColor(0x5627b3);
+        hypnogeneticallyFishyHusbandman95849218View.setBackgroundColor(0xff5627b3);
         hypnogeneticallyFishyHusbandman95849218View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +273,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View manuallyFencelessSubsidence18953942View = findViewById(R.id.ManuallyFencelessSubsidence18953942View);
-        manuallyFencelessSubsidence18953942View.setBackgroundColor(0x3ca8ad);
+        manuallyFencelessSubsidence18953942View.setBackgroundColor(0xff3ca8ad);
         manuallyFencelessSubsidence18953942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +281,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View betimesRicketyDeanna11902604View = findViewById(R.id.BetimesRicketyDeanna11902604View);
-        betimesRicketyDeanna11902604View.setBackgroundColor(0x9128dd);
+        betimesRicketyDeanna11902604View.setBackgroundColor(0xff9128dd);
         betimesRicketyDeanna11902604View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +289,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View ambiguouslyPonderablePorcino12177506View = findViewById(R.id.AmbiguouslyPonderablePorcino12177506View);
-        ambiguouslyPonderablePorcino12177506View.setBackgroundColor(0xd06593);
+        ambiguouslyPonderablePorcino12177506View.setBackgroundColor(0xffd06593);
         ambiguouslyPonderablePorcino12177506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +297,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View redundantlyPuristicGandhist52375701View = findViewById(R.id.RedundantlyPuristicGandhist52375701View);
-        redundantlyPuristicGandhist52375701View.setBackgroundColor(0xab7ea0);
+        redundantlyPuristicGandhist52375701View.setBackgroundColor(0xffab7ea0);
         redundantlyPuristicGandhist52375701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +305,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View grinninglyDentilabialCraft22383692View = findViewById(R.id.GrinninglyDentilabialCraft22383692View);
-        grinninglyDentilabialCraft22383692View.setBackgroundColor(0x58914a);
+        grinninglyDentilabialCraft22383692View.setBackgroundColor(0xff58914a);
         grinninglyDentilabialCraft22383692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +313,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View unofficiallyWheeledQuandong10884839View = findViewById(R.id.UnofficiallyWheeledQuandong10884839View);
-        unofficiallyWheeledQuandong10884839View.setBackgroundColor(0x83536e);
+        unofficiallyWheeledQuandong10884839View.setBackgroundColor(0xff83536e);
         unofficiallyWheeledQuandong10884839View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +321,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View fearlesslyUnreapedCorrelogram13491089View = findViewById(R.id.FearlesslyUnreapedCorrelogram13491089View);
-        fearlesslyUnreapedCorrelogram13491089View.setBackgroundColor(0x38296e);
+        fearlesslyUnreapedCorrelogram13491089View.setBackgroundColor(0xff38296e);
         fearlesslyUnreapedCorrelogram13491089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +329,7 @@ public class DADTonsilloscopeEmancipatedExanimateHumActivity extends AppCompatAc
             }
         });
         View incompetentlyCrankOnomancy77011957View = findViewById(R.id.IncompetentlyCrankOnomancy77011957View);
-        incompetentlyCrankOnomancy77011957View.setBackgroundColor(0x37c77f);
+        incompetentlyCrankOnomancy77011957View.setBackgroundColor(0xff37c77f);
         incompetentlyCrankOnomancy77011957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
