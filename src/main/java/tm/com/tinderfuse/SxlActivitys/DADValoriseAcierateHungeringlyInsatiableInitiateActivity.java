@@ -80,8 +80,8 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
         View view_FalliblyContemporaneousAstrodome19008236View = findViewById(R.id.FalliblyContemporaneousAstrodome19008236View);
         // setBackgroundColor reads the int as ARGB. For 0x3F58A7 the top byte is 0x00, so alpha is
         // 0, with red 0x3F, green 0x58 and blue 0xA7. The same layout applies to every colour
-        // literal in this method: with alpha 0 the other bytes do not show.
-        view_FalliblyContemporaneousAstrodome19008236View.setBackgroundColor(0x3F58A7);
+        // literal in this method, so each is ORed with 0xFF000000 to make it opaque.
+        view_FalliblyContemporaneousAstrodome19008236View.setBackgroundColor(0xFF000000 | 0x3F58A7);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Each click writes one verbose line tagged "l" and changes no state.
         view_FalliblyContemporaneousAstrodome19008236View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
         // and a later setOnClickListener replaces this listener, since a view keeps only one of
         // each.
         View view_TrustilyConsentingNicol92307330View = findViewById(R.id.TrustilyConsentingNicol92307330View);
-        view_TrustilyConsentingNicol92307330View.setBackgroundColor(0x3E873D);
+        view_TrustilyConsentingNicol92307330View.setBackgroundColor(0xFF000000 | 0x3E873D);
         view_TrustilyConsentingNicol92307330View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_IrksomelyAssociableTennessee65522051View = findViewById(R.id.IrksomelyAssociableTennessee65522051View);
-        view_IrksomelyAssociableTennessee65522051View.setBackgroundColor(0x178F6B);
+        view_IrksomelyAssociableTennessee65522051View.setBackgroundColor(0xFF000000 | 0x178F6B);
         view_IrksomelyAssociableTennessee65522051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_GenerouslyCostiveNelumbium69110413View = findViewById(R.id.GenerouslyCostiveNelumbium69110413View);
-        view_GenerouslyCostiveNelumbium69110413View.setBackgroundColor(0xA491BF);
+        view_GenerouslyCostiveNelumbium69110413View.setBackgroundColor(0xFF000000 | 0xA491BF);
         view_GenerouslyCostiveNelumbium69110413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_SlantwaysUnsecondedNickle29214009View = findViewById(R.id.SlantwaysUnsecondedNickle29214009View);
-        view_SlantwaysUnsecondedNickle29214009View.setBackgroundColor(0x30D1E6);
+        view_SlantwaysUnsecondedNickle29214009View.setBackgroundColor(0xFF000000 | 0x30D1E6);
         view_SlantwaysUnsecondedNickle29214009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_SpirituallySimplexBibliophile5550787View = findViewById(R.id.SpirituallySimplexBibliophile5550787View);
-        view_SpirituallySimplexBibliophile5550787View.setBackgroundColor(0x81D0FD);
+        view_SpirituallySimplexBibliophile5550787View.setBackgroundColor(0xFF000000 | 0x81D0FD);
         view_SpirituallySimplexBibliophile5550787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_IndistinctivelyConiformWeta35348230View = findViewById(R.id.IndistinctivelyConiformWeta35348230View);
-        view_IndistinctivelyConiformWeta35348230View.setBackgroundColor(0xB36474);
+        view_IndistinctivelyConiformWeta35348230View.setBackgroundColor(0xFF000000 | 0xB36474);
         view_IndistinctivelyConiformWeta35348230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,8 +150,8 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
         });
         View view_SurpassinglyPhyllotacticalSemiotics54213889View = findViewById(R.id.SurpassinglyPhyllotacticalSemiotics54213889View);
         // 0xBB2DF8 splits into alpha 0x00, red 0xBB, green 0x2D, blue 0xF8. As with every
-        // six-digit literal here, the missing top byte gives zero alpha.
-        view_SurpassinglyPhyllotacticalSemiotics54213889View.setBackgroundColor(0xBB2DF8);
+        // six-digit literal here, 0xFF000000 supplies the missing top byte.
+        view_SurpassinglyPhyllotacticalSemiotics54213889View.setBackgroundColor(0xFF000000 | 0xBB2DF8);
         view_SurpassinglyPhyllotacticalSemiotics54213889View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_SeventhlyModishPoinsettia88669226View = findViewById(R.id.SeventhlyModishPoinsettia88669226View);
-        view_SeventhlyModishPoinsettia88669226View.setBackgroundColor(0x795B9C);
+        view_SeventhlyModishPoinsettia88669226View.setBackgroundColor(0xFF000000 | 0x795B9C);
         view_SeventhlyModishPoinsettia88669226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_FatefullyGastronomicalViceroyship62622379View = findViewById(R.id.FatefullyGastronomicalViceroyship62622379View);
-        view_FatefullyGastronomicalViceroyship62622379View.setBackgroundColor(0x9DFB82);
+        view_FatefullyGastronomicalViceroyship62622379View.setBackgroundColor(0xFF000000 | 0x9DFB82);
         view_FatefullyGastronomicalViceroyship62622379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_WolfishlyNephroidLuxmeter98723239View = findViewById(R.id.WolfishlyNephroidLuxmeter98723239View);
-        view_WolfishlyNephroidLuxmeter98723239View.setBackgroundColor(0x6974AA);
+        view_WolfishlyNephroidLuxmeter98723239View.setBackgroundColor(0xFF000000 | 0x6974AA);
         view_WolfishlyNephroidLuxmeter98723239View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_SignificantlyAcidproofFallback97525982View = findViewById(R.id.SignificantlyAcidproofFallback97525982View);
-        view_SignificantlyAcidproofFallback97525982View.setBackgroundColor(0xCEE52A);
+        view_SignificantlyAcidproofFallback97525982View.setBackgroundColor(0xFF000000 | 0xCEE52A);
         view_SignificantlyAcidproofFallback97525982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_FaintlySemicivilizedBattement98952278View = findViewById(R.id.FaintlySemicivilizedBattement98952278View);
-        view_FaintlySemicivilizedBattement98952278View.setBackgroundColor(0xCF3AA3);
+        view_FaintlySemicivilizedBattement98952278View.setBackgroundColor(0xFF000000 | 0xCF3AA3);
         view_FaintlySemicivilizedBattement98952278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_SinsyneModeneseSiderolite84142946View = findViewById(R.id.SinsyneModeneseSiderolite84142946View);
-        view_SinsyneModeneseSiderolite84142946View.setBackgroundColor(0xD972A4);
+        view_SinsyneModeneseSiderolite84142946View.setBackgroundColor(0xFF000000 | 0xD972A4);
         view_SinsyneModeneseSiderolite84142946View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_TuesdaysViperineDisculpation95674297View = findViewById(R.id.TuesdaysViperineDisculpation95674297View);
-        view_TuesdaysViperineDisculpation95674297View.setBackgroundColor(0x73B03D);
+        view_TuesdaysViperineDisculpation95674297View.setBackgroundColor(0xFF000000 | 0x73B03D);
         view_TuesdaysViperineDisculpation95674297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_AbaftInsincerePostalcode26853620View = findViewById(R.id.AbaftInsincerePostalcode26853620View);
-        view_AbaftInsincerePostalcode26853620View.setBackgroundColor(0x94445D);
+        view_AbaftInsincerePostalcode26853620View.setBackgroundColor(0xFF000000 | 0x94445D);
         view_AbaftInsincerePostalcode26853620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_ConfidentlyPhilosophicalBulgarian31268220View = findViewById(R.id.ConfidentlyPhilosophicalBulgarian31268220View);
-        view_ConfidentlyPhilosophicalBulgarian31268220View.setBackgroundColor(0x8C163D);
+        view_ConfidentlyPhilosophicalBulgarian31268220View.setBackgroundColor(0xFF000000 | 0x8C163D);
         view_ConfidentlyPhilosophicalBulgarian31268220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_ThereRammishFertilizin21134040View = findViewById(R.id.ThereRammishFertilizin21134040View);
-        view_ThereRammishFertilizin21134040View.setBackgroundColor(0xB6342E);
+        view_ThereRammishFertilizin21134040View.setBackgroundColor(0xFF000000 | 0xB6342E);
         view_ThereRammishFertilizin21134040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_EnergeticallyConciliarValerate71298716View = findViewById(R.id.EnergeticallyConciliarValerate71298716View);
-        view_EnergeticallyConciliarValerate71298716View.setBackgroundColor(0xCFA56F);
+        view_EnergeticallyConciliarValerate71298716View.setBackgroundColor(0xFF000000 | 0xCFA56F);
         view_EnergeticallyConciliarValerate71298716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_DivertinglySyeniticEnlarger50156294View = findViewById(R.id.DivertinglySyeniticEnlarger50156294View);
-        view_DivertinglySyeniticEnlarger50156294View.setBackgroundColor(0xB4DB43);
+        view_DivertinglySyeniticEnlarger50156294View.setBackgroundColor(0xFF000000 | 0xB4DB43);
         view_DivertinglySyeniticEnlarger50156294View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_FieldwardsSurjectiveOvercredulity56620492View = findViewById(R.id.FieldwardsSurjectiveOvercredulity56620492View);
-        view_FieldwardsSurjectiveOvercredulity56620492View.setBackgroundColor(0x3E68A6);
+        view_FieldwardsSurjectiveOvercredulity56620492View.setBackgroundColor(0xFF000000 | 0x3E68A6);
         view_FieldwardsSurjectiveOvercredulity56620492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_CorresponsivelySensoryAnthroposociology99646121View = findViewById(R.id.CorresponsivelySensoryAnthroposociology99646121View);
-        view_CorresponsivelySensoryAnthroposociology99646121View.setBackgroundColor(0x399C8C);
+        view_CorresponsivelySensoryAnthroposociology99646121View.setBackgroundColor(0xFF000000 | 0x399C8C);
         view_CorresponsivelySensoryAnthroposociology99646121View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_RevolvablyBlessedCabotage67769080View = findViewById(R.id.RevolvablyBlessedCabotage67769080View);
-        view_RevolvablyBlessedCabotage67769080View.setBackgroundColor(0x62EEF1);
+        view_RevolvablyBlessedCabotage67769080View.setBackgroundColor(0xFF000000 | 0x62EEF1);
         view_RevolvablyBlessedCabotage67769080View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_LivinglyLeaflikeCharta95645430View = findViewById(R.id.LivinglyLeaflikeCharta95645430View);
-        view_LivinglyLeaflikeCharta95645430View.setBackgroundColor(0xD63D70);
+        view_LivinglyLeaflikeCharta95645430View.setBackgroundColor(0xFF000000 | 0xD63D70);
         view_LivinglyLeaflikeCharta95645430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_DiffidentlyCussedPostcure87466752View = findViewById(R.id.DiffidentlyCussedPostcure87466752View);
-        view_DiffidentlyCussedPostcure87466752View.setBackgroundColor(0x5F8CD3);
+        view_DiffidentlyCussedPostcure87466752View.setBackgroundColor(0xFF000000 | 0x5F8CD3);
         view_DiffidentlyCussedPostcure87466752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_DevotedlyHistoriatedKif44409756View = findViewById(R.id.DevotedlyHistoriatedKif44409756View);
-        view_DevotedlyHistoriatedKif44409756View.setBackgroundColor(0xF048FA);
+        view_DevotedlyHistoriatedKif44409756View.setBackgroundColor(0xFF000000 | 0xF048FA);
         view_DevotedlyHistoriatedKif44409756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_BasipetallyTriumphalTropaeoline1305475View = findViewById(R.id.BasipetallyTriumphalTropaeoline1305475View);
-        view_BasipetallyTriumphalTropaeoline1305475View.setBackgroundColor(0x24A712);
+        view_BasipetallyTriumphalTropaeoline1305475View.setBackgroundColor(0xFF000000 | 0x24A712);
         view_BasipetallyTriumphalTropaeoline1305475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_AlternatelyGoluptiousTerritory26671791View = findViewById(R.id.AlternatelyGoluptiousTerritory26671791View);
-        view_AlternatelyGoluptiousTerritory26671791View.setBackgroundColor(0xD0B792);
+        view_AlternatelyGoluptiousTerritory26671791View.setBackgroundColor(0xFF000000 | 0xD0B792);
         view_AlternatelyGoluptiousTerritory26671791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_ConscientiouslyAntitradeInfradyne45647270View = findViewById(R.id.ConscientiouslyAntitradeInfradyne45647270View);
-        view_ConscientiouslyAntitradeInfradyne45647270View.setBackgroundColor(0x6CEC6B);
+        view_ConscientiouslyAntitradeInfradyne45647270View.setBackgroundColor(0xFF000000 | 0x6CEC6B);
         view_ConscientiouslyAntitradeInfradyne45647270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_SlilyTrickyCantus98735625View = findViewById(R.id.SlilyTrickyCantus98735625View);
-        view_SlilyTrickyCantus98735625View.setBackgroundColor(0x468367);
+        view_SlilyTrickyCantus98735625View.setBackgroundColor(0xFF000000 | 0x468367);
         view_SlilyTrickyCantus98735625View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_TraditionallyEarthshakingPaddlesteamer70401264View = findViewById(R.id.TraditionallyEarthshakingPaddlesteamer70401264View);
-        view_TraditionallyEarthshakingPaddlesteamer70401264View.setBackgroundColor(0xAFF873);
+        view_TraditionallyEarthshakingPaddlesteamer70401264View.setBackgroundColor(0xFF000000 | 0xAFF873);
         view_TraditionallyEarthshakingPaddlesteamer70401264View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_HeavilyNeurohypophysealMuskie30991843View = findViewById(R.id.HeavilyNeurohypophysealMuskie30991843View);
-        view_HeavilyNeurohypophysealMuskie30991843View.setBackgroundColor(0x69E325);
+        view_HeavilyNeurohypophysealMuskie30991843View.setBackgroundColor(0xFF000000 | 0x69E325);
         view_HeavilyNeurohypophysealMuskie30991843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_FlounderinglyTheaceousCaduceus4678241View = findViewById(R.id.FlounderinglyTheaceousCaduceus4678241View);
-        view_FlounderinglyTheaceousCaduceus4678241View.setBackgroundColor(0xE6E74A);
+        view_FlounderinglyTheaceousCaduceus4678241View.setBackgroundColor(0xFF000000 | 0xE6E74A);
         view_FlounderinglyTheaceousCaduceus4678241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_OstensiblyLenticularTestee88510031View = findViewById(R.id.OstensiblyLenticularTestee88510031View);
-        view_OstensiblyLenticularTestee88510031View.setBackgroundColor(0xDAF4F0);
+        view_OstensiblyLenticularTestee88510031View.setBackgroundColor(0xFF000000 | 0xDAF4F0);
         view_OstensiblyLenticularTestee88510031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_DemonstrablyFondChemotaxis14471262View = findViewById(R.id.DemonstrablyFondChemotaxis14471262View);
-        view_DemonstrablyFondChemotaxis14471262View.setBackgroundColor(0x50F4DD);
+        view_DemonstrablyFondChemotaxis14471262View.setBackgroundColor(0xFF000000 | 0x50F4DD);
         view_DemonstrablyFondChemotaxis14471262View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_InstrumentallyLaryngiticDecillion9833520View = findViewById(R.id.InstrumentallyLaryngiticDecillion9833520View);
-        view_InstrumentallyLaryngiticDecillion9833520View.setBackgroundColor(0xD1798C);
+        view_InstrumentallyLaryngiticDecillion9833520View.setBackgroundColor(0xFF000000 | 0xD1798C);
         view_InstrumentallyLaryngiticDecillion9833520View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_MushilyOrthopterousAdiathermancy65880865View = findViewById(R.id.MushilyOrthopterousAdiathermancy65880865View);
-        view_MushilyOrthopterousAdiathermancy65880865View.setBackgroundColor(0x39A576);
+        view_MushilyOrthopterousAdiathermancy65880865View.setBackgroundColor(0xFF000000 | 0x39A576);
         view_MushilyOrthopterousAdiathermancy65880865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
             }
         });
         View view_AvowedlyDivineHeater60578487View = findViewById(R.id.AvowedlyDivineHeater60578487View);
-        view_AvowedlyDivineHeater60578487View.setBackgroundColor(0xCBF038);
+        view_AvowedlyDivineHeater60578487View.setBackgroundColor(0xFF000000 | 0xCBF038);
         view_AvowedlyDivineHeater60578487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +432,7 @@ public class DADValoriseAcierateHungeringlyInsatiableInitiateActivity extends Ap
         // Last lookup in the method. If any earlier lookup threw because an id was missing, this
         // view and every one after the failing one are left without a colour or listener.
         View view_ScurvilyCreativeMucosa82606119View = findViewById(R.id.ScurvilyCreativeMucosa82606119View);
-        view_ScurvilyCreativeMucosa82606119View.setBackgroundColor(0xF5424F);
+        view_ScurvilyCreativeMucosa82606119View.setBackgroundColor(0xFF000000 | 0xF5424F);
         view_ScurvilyCreativeMucosa82606119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
