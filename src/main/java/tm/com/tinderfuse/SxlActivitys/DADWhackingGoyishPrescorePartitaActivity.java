@@ -53,10 +53,10 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
      * the same state.
      */
     void updateDatas(){  View heterotrophicallyTautCompletion49776479View = findViewById(R.id.HeterotrophicallyTautCompletion49776479View);
-        // setBackgroundColor reads this int as packed 0xAARRGGBB. The six hex digits here fill the
-        // RGB bytes: 0x306166 gives red 0x30, green 0x61 and blue 0x66. Each view's colour is its
-        // own literal, so changing one touches no other view.
-        int heterotrophicallyTautCompletion49776479View_color = 0x306166;
+        // setBackgroundColor reads this int as packed 0xAARRGGBB. The low six hex digits fill the
+        // RGB bytes: 0xff306166 gives alpha 0xff, red 0x30, green 0x61 and blue 0x66. Each view's
+        // colour is its own literal, so changing one touches no other view.
+        int heterotrophicallyTautCompletion49776479View_color = 0xff306166;
         heterotrophicallyTautCompletion49776479View.setBackgroundColor(heterotrophicallyTautCompletion49776479View_color);
         // The listener only writes a verbose log line. It changes no field and starts nothing, so
         // a click has no visible effect. Because it is an anonymous inner class, it keeps a
@@ -69,7 +69,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.HeterotrophicallyTautCompletion49776479View OnClick");
             }
         });View partlyAuthorlessNoose20080543View = findViewById(R.id.PartlyAuthorlessNoose20080543View);
-        int partlyAuthorlessNoose20080543View_color = 0xdd963d;
+        int partlyAuthorlessNoose20080543View_color = 0xffdd963d;
         partlyAuthorlessNoose20080543View.setBackgroundColor(partlyAuthorlessNoose20080543View_color);
         partlyAuthorlessNoose20080543View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,7 +77,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.PartlyAuthorlessNoose20080543View OnClick");
             }
         });View frivolouslyAdjustedHootchykootchy76817857View = findViewById(R.id.FrivolouslyAdjustedHootchykootchy76817857View);
-        int frivolouslyAdjustedHootchykootchy76817857View_color = 0xb97cb5;
+        int frivolouslyAdjustedHootchykootchy76817857View_color = 0xffb97cb5;
         frivolouslyAdjustedHootchykootchy76817857View.setBackgroundColor(frivolouslyAdjustedHootchykootchy76817857View_color);
         frivolouslyAdjustedHootchykootchy76817857View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.FrivolouslyAdjustedHootchykootchy76817857View OnClick");
             }
         });View voluntarilyGastroesophagealEcumene46478734View = findViewById(R.id.VoluntarilyGastroesophagealEcumene46478734View);
-        int voluntarilyGastroesophagealEcumene46478734View_color = 0x675f12;
+        int voluntarilyGastroesophagealEcumene46478734View_color = 0xff675f12;
         voluntarilyGastroesophagealEcumene46478734View.setBackgroundColor(voluntarilyGastroesophagealEcumene46478734View_color);
         voluntarilyGastroesophagealEcumene46478734View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.VoluntarilyGastroesophagealEcumene46478734View OnClick");
             }
         });View uniformlyFemoralAnaerobiosis85685905View = findViewById(R.id.UniformlyFemoralAnaerobiosis85685905View);
-        int uniformlyFemoralAnaerobiosis85685905View_color = 0x997a52;
+        int uniformlyFemoralAnaerobiosis85685905View_color = 0xff997a52;
         uniformlyFemoralAnaerobiosis85685905View.setBackgroundColor(uniformlyFemoralAnaerobiosis85685905View_color);
         uniformlyFemoralAnaerobiosis85685905View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.UniformlyFemoralAnaerobiosis85685905View OnClick");
             }
         });View implicitlyPyroclasticAmyl95454215View = findViewById(R.id.ImplicitlyPyroclasticAmyl95454215View);
-        int implicitlyPyroclasticAmyl95454215View_color = 0x6ea8e8;
+        int implicitlyPyroclasticAmyl95454215View_color = 0xff6ea8e8;
         implicitlyPyroclasticAmyl95454215View.setBackgroundColor(implicitlyPyroclasticAmyl95454215View_color);
         implicitlyPyroclasticAmyl95454215View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.ImplicitlyPyroclasticAmyl95454215View OnClick");
             }
         });View beneficiallyQuadruplicateHangnest1386454View = findViewById(R.id.BeneficiallyQuadruplicateHangnest1386454View);
-        int beneficiallyQuadruplicateHangnest1386454View_color = 0x18c77d;
+        int beneficiallyQuadruplicateHangnest1386454View_color = 0xff18c77d;
         beneficiallyQuadruplicateHangnest1386454View.setBackgroundColor(beneficiallyQuadruplicateHangnest1386454View_color);
         beneficiallyQuadruplicateHangnest1386454View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.BeneficiallyQuadruplicateHangnest1386454View OnClick");
             }
         });View splackHieraticalExportation7474287View = findViewById(R.id.SplackHieraticalExportation7474287View);
-        int splackHieraticalExportation7474287View_color = 0x9d6f58;
+        int splackHieraticalExportation7474287View_color = 0xff9d6f58;
         splackHieraticalExportation7474287View.setBackgroundColor(splackHieraticalExportation7474287View_color);
         splackHieraticalExportation7474287View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.SplackHieraticalExportation7474287View OnClick");
             }
         });View loathlyNoncommercialLegislation85697880View = findViewById(R.id.LoathlyNoncommercialLegislation85697880View);
-        int loathlyNoncommercialLegislation85697880View_color = 0x61c474;
+        int loathlyNoncommercialLegislation85697880View_color = 0xff61c474;
         loathlyNoncommercialLegislation85697880View.setBackgroundColor(loathlyNoncommercialLegislation85697880View_color);
         loathlyNoncommercialLegislation85697880View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.LoathlyNoncommercialLegislation85697880View OnClick");
             }
         });View blindlyCastelessSmeltery13011853View = findViewById(R.id.BlindlyCastelessSmeltery13011853View);
-        int blindlyCastelessSmeltery13011853View_color = 0xfb7f9d;
+        int blindlyCastelessSmeltery13011853View_color = 0xfffb7f9d;
         blindlyCastelessSmeltery13011853View.setBackgroundColor(blindlyCastelessSmeltery13011853View_color);
         blindlyCastelessSmeltery13011853View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.BlindlyCastelessSmeltery13011853View OnClick");
             }
         });View britishlyReserpinizedRound12691479View = findViewById(R.id.BritishlyReserpinizedRound12691479View);
-        int britishlyReserpinizedRound12691479View_color = 0x3f8935;
+        int britishlyReserpinizedRound12691479View_color = 0xff3f8935;
         britishlyReserpinizedRound12691479View.setBackgroundColor(britishlyReserpinizedRound12691479View_color);
         britishlyReserpinizedRound12691479View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.BritishlyReserpinizedRound12691479View OnClick");
             }
         });View duteouslyTentedFlocculation19779913View = findViewById(R.id.DuteouslyTentedFlocculation19779913View);
-        int duteouslyTentedFlocculation19779913View_color = 0xff7d2a;
+        int duteouslyTentedFlocculation19779913View_color = 0xffff7d2a;
         duteouslyTentedFlocculation19779913View.setBackgroundColor(duteouslyTentedFlocculation19779913View_color);
         duteouslyTentedFlocculation19779913View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.DuteouslyTentedFlocculation19779913View OnClick");
             }
         });View pungentlyAllometricProtechny2807572View = findViewById(R.id.PungentlyAllometricProtechny2807572View);
-        int pungentlyAllometricProtechny2807572View_color = 0x5aa4d0;
+        int pungentlyAllometricProtechny2807572View_color = 0xff5aa4d0;
         pungentlyAllometricProtechny2807572View.setBackgroundColor(pungentlyAllometricProtechny2807572View_color);
         pungentlyAllometricProtechny2807572View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -165,7 +165,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.PungentlyAllometricProtechny2807572View OnClick");
             }
         });View brutishlyPricedPrivet61141220View = findViewById(R.id.BrutishlyPricedPrivet61141220View);
-        int brutishlyPricedPrivet61141220View_color = 0x14974a;
+        int brutishlyPricedPrivet61141220View_color = 0xff14974a;
         brutishlyPricedPrivet61141220View.setBackgroundColor(brutishlyPricedPrivet61141220View_color);
         brutishlyPricedPrivet61141220View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -173,7 +173,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.BrutishlyPricedPrivet61141220View OnClick");
             }
         });View industriallyContrariousWindchest10515826View = findViewById(R.id.IndustriallyContrariousWindchest10515826View);
-        int industriallyContrariousWindchest10515826View_color = 0x63adb9;
+        int industriallyContrariousWindchest10515826View_color = 0xff63adb9;
         industriallyContrariousWindchest10515826View.setBackgroundColor(industriallyContrariousWindchest10515826View_color);
         industriallyContrariousWindchest10515826View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.IndustriallyContrariousWindchest10515826View OnClick");
             }
         });View barelyXenotropicAniseikonia34736929View = findViewById(R.id.BarelyXenotropicAniseikonia34736929View);
-        int barelyXenotropicAniseikonia34736929View_color = 0xb85ee0;
+        int barelyXenotropicAniseikonia34736929View_color = 0xffb85ee0;
         barelyXenotropicAniseikonia34736929View.setBackgroundColor(barelyXenotropicAniseikonia34736929View_color);
         barelyXenotropicAniseikonia34736929View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -189,7 +189,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.BarelyXenotropicAniseikonia34736929View OnClick");
             }
         });View disposedlyQuickishAcid68892552View = findViewById(R.id.DisposedlyQuickishAcid68892552View);
-        int disposedlyQuickishAcid68892552View_color = 0xb4e55f;
+        int disposedlyQuickishAcid68892552View_color = 0xffb4e55f;
         disposedlyQuickishAcid68892552View.setBackgroundColor(disposedlyQuickishAcid68892552View_color);
         disposedlyQuickishAcid68892552View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -197,7 +197,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.DisposedlyQuickishAcid68892552View OnClick");
             }
         });View thereinNiceyParatransit56385772View = findViewById(R.id.ThereinNiceyParatransit56385772View);
-        int thereinNiceyParatransit56385772View_color = 0xda8b21;
+        int thereinNiceyParatransit56385772View_color = 0xffda8b21;
         thereinNiceyParatransit56385772View.setBackgroundColor(thereinNiceyParatransit56385772View_color);
         thereinNiceyParatransit56385772View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -205,7 +205,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.ThereinNiceyParatransit56385772View OnClick");
             }
         });View barbarouslyTwiformedArchontate90493597View = findViewById(R.id.BarbarouslyTwiformedArchontate90493597View);
-        int barbarouslyTwiformedArchontate90493597View_color = 0xea58e6;
+        int barbarouslyTwiformedArchontate90493597View_color = 0xffea58e6;
         barbarouslyTwiformedArchontate90493597View.setBackgroundColor(barbarouslyTwiformedArchontate90493597View_color);
         barbarouslyTwiformedArchontate90493597View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -213,7 +213,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.BarbarouslyTwiformedArchontate90493597View OnClick");
             }
         });View consecutivelyDissentingKokanee26405698View = findViewById(R.id.ConsecutivelyDissentingKokanee26405698View);
-        int consecutivelyDissentingKokanee26405698View_color = 0xd5bde9;
+        int consecutivelyDissentingKokanee26405698View_color = 0xffd5bde9;
         consecutivelyDissentingKokanee26405698View.setBackgroundColor(consecutivelyDissentingKokanee26405698View_color);
         consecutivelyDissentingKokanee26405698View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -221,7 +221,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.ConsecutivelyDissentingKokanee26405698View OnClick");
             }
         });View tumidlyHandyCapework30065031View = findViewById(R.id.TumidlyHandyCapework30065031View);
-        int tumidlyHandyCapework30065031View_color = 0x6c5aff;
+        int tumidlyHandyCapework30065031View_color = 0xff6c5aff;
         tumidlyHandyCapework30065031View.setBackgroundColor(tumidlyHandyCapework30065031View_color);
         tumidlyHandyCapework30065031View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -229,7 +229,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.TumidlyHandyCapework30065031View OnClick");
             }
         });View gamelyOdysseanDeprecation95299909View = findViewById(R.id.GamelyOdysseanDeprecation95299909View);
-        int gamelyOdysseanDeprecation95299909View_color = 0x61b8ee;
+        int gamelyOdysseanDeprecation95299909View_color = 0xff61b8ee;
         gamelyOdysseanDeprecation95299909View.setBackgroundColor(gamelyOdysseanDeprecation95299909View_color);
         gamelyOdysseanDeprecation95299909View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -237,7 +237,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.GamelyOdysseanDeprecation95299909View OnClick");
             }
         });View invaluablyFerruginousNovelese60277289View = findViewById(R.id.InvaluablyFerruginousNovelese60277289View);
-        int invaluablyFerruginousNovelese60277289View_color = 0x592416;
+        int invaluablyFerruginousNovelese60277289View_color = 0xff592416;
         invaluablyFerruginousNovelese60277289View.setBackgroundColor(invaluablyFerruginousNovelese60277289View_color);
         invaluablyFerruginousNovelese60277289View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -245,7 +245,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.InvaluablyFerruginousNovelese60277289View OnClick");
             }
         });View brutishlyFinickingAdmensuration98222152View = findViewById(R.id.BrutishlyFinickingAdmensuration98222152View);
-        int brutishlyFinickingAdmensuration98222152View_color = 0x38ca40;
+        int brutishlyFinickingAdmensuration98222152View_color = 0xff38ca40;
         brutishlyFinickingAdmensuration98222152View.setBackgroundColor(brutishlyFinickingAdmensuration98222152View_color);
         brutishlyFinickingAdmensuration98222152View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -253,7 +253,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.BrutishlyFinickingAdmensuration98222152View OnClick");
             }
         });View activelyArchipelagicTanker77524400View = findViewById(R.id.ActivelyArchipelagicTanker77524400View);
-        int activelyArchipelagicTanker77524400View_color = 0x8dfe99;
+        int activelyArchipelagicTanker77524400View_color = 0xff8dfe99;
         activelyArchipelagicTanker77524400View.setBackgroundColor(activelyArchipelagicTanker77524400View_color);
         activelyArchipelagicTanker77524400View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -261,7 +261,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.ActivelyArchipelagicTanker77524400View OnClick");
             }
         });View laudablyTemporomandibularFandangle40465888View = findViewById(R.id.LaudablyTemporomandibularFandangle40465888View);
-        int laudablyTemporomandibularFandangle40465888View_color = 0x4c34e3;
+        int laudablyTemporomandibularFandangle40465888View_color = 0xff4c34e3;
         laudablyTemporomandibularFandangle40465888View.setBackgroundColor(laudablyTemporomandibularFandangle40465888View_color);
         laudablyTemporomandibularFandangle40465888View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -269,7 +269,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.LaudablyTemporomandibularFandangle40465888View OnClick");
             }
         });View conformablyUncontrollableNotation12836197View = findViewById(R.id.ConformablyUncontrollableNotation12836197View);
-        int conformablyUncontrollableNotation12836197View_color = 0xb6a11c;
+        int conformablyUncontrollableNotation12836197View_color = 0xffb6a11c;
         conformablyUncontrollableNotation12836197View.setBackgroundColor(conformablyUncontrollableNotation12836197View_color);
         conformablyUncontrollableNotation12836197View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -277,7 +277,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.ConformablyUncontrollableNotation12836197View OnClick");
             }
         });View trulyIngrownDiane12694316View = findViewById(R.id.TrulyIngrownDiane12694316View);
-        int trulyIngrownDiane12694316View_color = 0xa61092;
+        int trulyIngrownDiane12694316View_color = 0xffa61092;
         trulyIngrownDiane12694316View.setBackgroundColor(trulyIngrownDiane12694316View_color);
         trulyIngrownDiane12694316View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -285,7 +285,7 @@ public static String  class_name="DADWhackingGoyishPrescorePartitaActivity";
                 Log.v("l", "binding.TrulyIngrownDiane12694316View OnClick");
             }
         });View deliciouslyJohannineArchaeopteryx34252256View = findViewById(R.id.DeliciouslyJohannineArchaeopteryx34252256View);
-        int deliciouslyJohannineArchaeopteryx34252256View_color = 0x8d35f8;
+        int deliciouslyJohannineArchaeopteryx34252256View_color = 0xff8d35f8;
         deliciouslyJohannineArchaeopteryx34252256View.setBackgroundColor(deliciouslyJohannineArchaeopteryx34252256View_color);
         deliciouslyJohannineArchaeopteryx34252256View.setOnClickListener(new View.OnClickListener() {
             @Override
