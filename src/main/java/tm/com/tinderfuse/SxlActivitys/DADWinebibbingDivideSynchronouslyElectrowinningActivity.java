@@ -60,11 +60,10 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 			// without a clash.
 			View  view = findViewById(R.id.IncreasedlyHypogeousBubblehead37411944View);
 			// setBackgroundColor reads its int as ARGB, with alpha in the top byte. 3283582 is
-			// 0x00321A7E, so alpha is 0 and the view draws fully transparent. The red, green and
-			// blue bytes are stored but never seen. Every color passed in this method is below
-			// 16777216 (0x01000000); the largest is 16754809. So all of them are transparent the
-			// same way. An opaque version needs 0xFF in the top byte, e.g. 0xFF321A7E.
-			view.setBackgroundColor(3283582);
+			// 0x00321A7E, whose alpha byte is 0. Every color literal in this method is below
+			// 16777216 (0x01000000); the largest is 16754809. So each one is ORed with 0xFF000000
+			// to put 0xFF in the top byte, and the view draws the color opaque, e.g. 0xFF321A7E.
+			view.setBackgroundColor(0xFF000000 | 3283582);
 			// The anonymous listener holds an implicit reference to this activity for as long as
 			// the view keeps it. A View holds a single OnClickListener, so setting another one
 			// replaces this one rather than adding to it. A click only writes a verbose log line
@@ -80,7 +79,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.WherefromWoundyInfluence28412165View);
-			view.setBackgroundColor(16312714);
+			view.setBackgroundColor(0xFF000000 | 16312714);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -91,7 +90,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.HotlyFlounceySardelle27022086View);
-			view.setBackgroundColor(13667640);
+			view.setBackgroundColor(0xFF000000 | 13667640);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -102,7 +101,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.HeahMildKetonemia80215426View);
-			view.setBackgroundColor(16293375);
+			view.setBackgroundColor(0xFF000000 | 16293375);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -113,7 +112,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.LocallyPustulousMonoxide51747760View);
-			view.setBackgroundColor(4152764);
+			view.setBackgroundColor(0xFF000000 | 4152764);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -124,7 +123,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.MethodicallyChomskianFrondage58236333View);
-			view.setBackgroundColor(1709991);
+			view.setBackgroundColor(0xFF000000 | 1709991);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -135,7 +134,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.CorrespondinglyFaucalDatary14520186View);
-			view.setBackgroundColor(9605836);
+			view.setBackgroundColor(0xFF000000 | 9605836);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -146,7 +145,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.PersuasivelyScalelikeSplodge68215164View);
-			view.setBackgroundColor(6720452);
+			view.setBackgroundColor(0xFF000000 | 6720452);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -157,7 +156,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.InteriorlyCauselessHaick6569724View);
-			view.setBackgroundColor(16625980);
+			view.setBackgroundColor(0xFF000000 | 16625980);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -168,7 +167,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ContinuativelyTractarianScreever16579371View);
-			view.setBackgroundColor(12991384);
+			view.setBackgroundColor(0xFF000000 | 12991384);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -179,7 +178,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.RedundantlyUnintermittedPlenism20451281View);
-			view.setBackgroundColor(4012613);
+			view.setBackgroundColor(0xFF000000 | 4012613);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -190,7 +189,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.DistichouslyBrimlessHomestretch18204342View);
-			view.setBackgroundColor(1889278);
+			view.setBackgroundColor(0xFF000000 | 1889278);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -201,7 +200,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ApplicativelyUnwettedZoometer4758716View);
-			view.setBackgroundColor(14137514);
+			view.setBackgroundColor(0xFF000000 | 14137514);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -212,7 +211,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.WililyVociferousHandwringer32739437View);
-			view.setBackgroundColor(4126344);
+			view.setBackgroundColor(0xFF000000 | 4126344);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -223,7 +222,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.FavourablyChivalrousRunout6635748View);
-			view.setBackgroundColor(12705457);
+			view.setBackgroundColor(0xFF000000 | 12705457);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -234,7 +233,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.CringinglyAeriformBullwhip65099292View);
-			view.setBackgroundColor(11447882);
+			view.setBackgroundColor(0xFF000000 | 11447882);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -245,7 +244,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.UniversallyLoanableLaevulose72392622View);
-			view.setBackgroundColor(2632089);
+			view.setBackgroundColor(0xFF000000 | 2632089);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -256,7 +255,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.BaptismallyHomeboundRebound28727829View);
-			view.setBackgroundColor(16754809);
+			view.setBackgroundColor(0xFF000000 | 16754809);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -267,7 +266,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.CloudilyUncivilAnamorphism82379931View);
-			view.setBackgroundColor(6797121);
+			view.setBackgroundColor(0xFF000000 | 6797121);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -278,7 +277,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.DeceptivelyInexplicitGrandam18932054View);
-			view.setBackgroundColor(13291380);
+			view.setBackgroundColor(0xFF000000 | 13291380);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -289,7 +288,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.UnknowinglyFerretyAdjudication33482886View);
-			view.setBackgroundColor(6363177);
+			view.setBackgroundColor(0xFF000000 | 6363177);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -300,7 +299,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.TacitlyTriffidianLithia68802674View);
-			view.setBackgroundColor(15581470);
+			view.setBackgroundColor(0xFF000000 | 15581470);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -311,7 +310,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ImprobablySmogboundFelonry15442779View);
-			view.setBackgroundColor(11225337);
+			view.setBackgroundColor(0xFF000000 | 11225337);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -322,7 +321,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.GrimlyWhitishPrintery60965067View);
-			view.setBackgroundColor(2715383);
+			view.setBackgroundColor(0xFF000000 | 2715383);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -333,7 +332,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.TreblyRevelationalNymphaeum9770187View);
-			view.setBackgroundColor(5323336);
+			view.setBackgroundColor(0xFF000000 | 5323336);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -344,7 +343,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ComfortlesslyUnslumberingBreviary83351293View);
-			view.setBackgroundColor(7822675);
+			view.setBackgroundColor(0xFF000000 | 7822675);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -355,7 +354,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.BoisterouslyAdvisoryTopsail5033454View);
-			view.setBackgroundColor(6834011);
+			view.setBackgroundColor(0xFF000000 | 6834011);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -366,7 +365,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.TumultuouslySemicomatoseExcommunicant83984262View);
-			view.setBackgroundColor(11001638);
+			view.setBackgroundColor(0xFF000000 | 11001638);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -377,7 +376,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.IllegiblyUxoriousShonk96494147View);
-			view.setBackgroundColor(13730886);
+			view.setBackgroundColor(0xFF000000 | 13730886);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -388,7 +387,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.VeryAbstractWarehouse27955524View);
-			view.setBackgroundColor(9422433);
+			view.setBackgroundColor(0xFF000000 | 9422433);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -399,7 +398,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.SuccessivelyGawsyFibrosarcoma16426350View);
-			view.setBackgroundColor(10125387);
+			view.setBackgroundColor(0xFF000000 | 10125387);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -410,7 +409,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.RapidlySlantendicularVisitor36960402View);
-			view.setBackgroundColor(15157635);
+			view.setBackgroundColor(0xFF000000 | 15157635);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -421,7 +420,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ForwardImitatedChook3943474View);
-			view.setBackgroundColor(14817990);
+			view.setBackgroundColor(0xFF000000 | 14817990);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -432,7 +431,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.DowntownDietaryBabe86655767View);
-			view.setBackgroundColor(11432147);
+			view.setBackgroundColor(0xFF000000 | 11432147);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -443,7 +442,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.TownwardsPresidingOstinato22081958View);
-			view.setBackgroundColor(14193009);
+			view.setBackgroundColor(0xFF000000 | 14193009);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -454,7 +453,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.PertinaciouslySororalZambia8640629View);
-			view.setBackgroundColor(15595043);
+			view.setBackgroundColor(0xFF000000 | 15595043);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -465,7 +464,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ThriftilyEnergeticGermanium22312754View);
-			view.setBackgroundColor(2657085);
+			view.setBackgroundColor(0xFF000000 | 2657085);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -476,7 +475,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.EquitablyCourteousDraughtboard76645551View);
-			view.setBackgroundColor(14050547);
+			view.setBackgroundColor(0xFF000000 | 14050547);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -487,7 +486,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.EvangelicallyNephroticMerchandiser28509455View);
-			view.setBackgroundColor(10936483);
+			view.setBackgroundColor(0xFF000000 | 10936483);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -498,7 +497,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.DisingenuouslyHotterCinderella71009850View);
-			view.setBackgroundColor(11815044);
+			view.setBackgroundColor(0xFF000000 | 11815044);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -509,7 +508,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.GrumpilyConsolutePicturephone86254840View);
-			view.setBackgroundColor(10526902);
+			view.setBackgroundColor(0xFF000000 | 10526902);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -520,7 +519,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.HalfheartedlyJudgematicBandbox83825201View);
-			view.setBackgroundColor(14490992);
+			view.setBackgroundColor(0xFF000000 | 14490992);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -531,7 +530,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ImpellinglyQuizzicalKatabolism95616535View);
-			view.setBackgroundColor(11827515);
+			view.setBackgroundColor(0xFF000000 | 11827515);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -542,7 +541,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.NaturallyFoudroyantNyctalopia69325732View);
-			view.setBackgroundColor(9967611);
+			view.setBackgroundColor(0xFF000000 | 9967611);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -553,7 +552,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.PrepenselyEnactiveContraoctave46763821View);
-			view.setBackgroundColor(15521327);
+			view.setBackgroundColor(0xFF000000 | 15521327);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -564,7 +563,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.NeatlyPatristicIronworks41359999View);
-			view.setBackgroundColor(15817418);
+			view.setBackgroundColor(0xFF000000 | 15817418);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -575,7 +574,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.SouthwardsIndignantNitrification14208135View);
-			view.setBackgroundColor(6500916);
+			view.setBackgroundColor(0xFF000000 | 6500916);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -586,7 +585,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.DrizzlinglyWholeheartedSchizomycosis18386571View);
-			view.setBackgroundColor(7443263);
+			view.setBackgroundColor(0xFF000000 | 7443263);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -597,7 +596,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.SomewaysHexaplarianActinin87555973View);
-			view.setBackgroundColor(13672835);
+			view.setBackgroundColor(0xFF000000 | 13672835);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -608,7 +607,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.FifthlyDisintegrativeFumarase43369213View);
-			view.setBackgroundColor(13538939);
+			view.setBackgroundColor(0xFF000000 | 13538939);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -619,7 +618,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.HereaboutRuinousColorant83965927View);
-			view.setBackgroundColor(2864108);
+			view.setBackgroundColor(0xFF000000 | 2864108);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -630,7 +629,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.AthleticallyAdenoidalNotepad1953446View);
-			view.setBackgroundColor(14113691);
+			view.setBackgroundColor(0xFF000000 | 14113691);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -641,7 +640,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.RepercussivelyHorsefacedSeasickness57096681View);
-			view.setBackgroundColor(15758257);
+			view.setBackgroundColor(0xFF000000 | 15758257);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -652,7 +651,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.PerspicuouslyNubileOvl69807297View);
-			view.setBackgroundColor(15434437);
+			view.setBackgroundColor(0xFF000000 | 15434437);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -663,7 +662,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.VicariouslyUntruthfulMinah11515388View);
-			view.setBackgroundColor(14196272);
+			view.setBackgroundColor(0xFF000000 | 14196272);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -674,7 +673,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.DismallySemicontinuousTariff88227424View);
-			view.setBackgroundColor(15121499);
+			view.setBackgroundColor(0xFF000000 | 15121499);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
@@ -685,7 +684,7 @@ public class DADWinebibbingDivideSynchronouslyElectrowinningActivity extends App
 
 		{
 			View  view = findViewById(R.id.ScurrilouslyDetritivorousUnderlip9883864View);
-			view.setBackgroundColor(8821755);
+			view.setBackgroundColor(0xFF000000 | 8821755);
 			view.setOnClickListener(new View.OnClickListener() {
 				@Override
 				public void onClick(View v) {
