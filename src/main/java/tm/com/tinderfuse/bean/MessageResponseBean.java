@@ -65,7 +65,7 @@ public class MessageResponseBean implements Serializable {
     }
 
     public void markDeleted() {
-        this.deleted = false;
+        this.deleted = true;
     }
 
     public boolean isPinned() {
