@@ -98,6 +98,7 @@ public class ImageFolderQueryHandler extends AsyncQueryHandler {
                     }
                 }
             }
+            cursor.close();
         }
         // Emptied, not dropped, so that the next query groups its directories afresh.
         mDirPaths.clear();
