@@ -356,9 +356,10 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onError(Response<String> response) {
-                        // Only the loading dialog is closed. No message is shown.
+                        // The loading dialog is closed and a failure message is shown.
                         super.onError(response);
                         DialogHelper.dismissLoading();
+                        DialogHelper.showToast("登录失败，请重试");
                     }
                 });
     }
@@ -568,6 +569,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onTokenIncorrect() {
                     Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+                    DialogHelper.showToast("登录失败，请重试");
                 }
 
                 /**
@@ -600,9 +602,10 @@ public class LoginActivity extends BaseActivity {
                  */
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
-                    // Only logged. The loading dialog is already closed, so the user stays on this
-                    // screen with no message.
+                    // Logged and shown as a message. The loading dialog is already closed, so the
+                    // user stays on this screen.
                     Log.e("LoginActivity", "--onSuccess" + errorCode);
+                    DialogHelper.showToast("登录失败，请重试");
                 }
             });
         }
