@@ -67,7 +67,7 @@ public class PasswordLoginTest extends LoginTestSupport {
         assertEquals("com.brabevia.a.library.newProject.activity.AMainActivity",
                 shadowOf(login).peekNextStartedActivity().getComponent().getClassName());
         assertEquals("小红", AppTools.getString(login, "nick_name"));
-        // the countdown goes on ticking after the screen is gone
+        // the screen goes while its countdown runs
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }

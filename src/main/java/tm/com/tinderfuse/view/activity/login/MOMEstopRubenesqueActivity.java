@@ -132,6 +132,8 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 
 	@Override
 	protected void onDestroy() {
+		mHander.removeCallbacksAndMessages(null);
+		get_code_iv.removeCallbacks(runnable);
 		super.onDestroy();
 	}
 
@@ -609,7 +611,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 				@Override
 				public void onError(RongIMClient.ErrorCode errorCode) {
 					Log.e("LoginActivity", "--onSuccess" + errorCode);
-
+					DialogHelper.showToast("登录失败，请重试");
 				}
 			});
 		}
