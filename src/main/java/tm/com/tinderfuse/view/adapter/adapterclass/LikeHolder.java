@@ -15,6 +15,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.common.utils.DateBitmapUtil;
 import tm.com.tinderfuse.common.utils.DateUtil;
 import tm.com.tinderfuse.listener.LookListener;
 import tm.com.tinderfuse.listener.OnItemClickListener;
@@ -87,14 +88,10 @@ public class LikeHolder extends RecyclerView.ViewHolder {
         Date dt = new Date();
         long time = dt.getTime();
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        //将字符串型的日期转换成时间戳
-        long times = DateUtil.dateToMillis(walletLog.get(position).getDate());
-        // The "today" check must come first. The 24-hour check below would also match today's
-        // entries.
         if (DateUtil.getTodayDates().contains(walletLog.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if ((time - times) <= 24 * 60 * 60 * 1000) {
+        } else if (DateBitmapUtil.formatDate(time - 24 * 60 * 60 * 1000).equals(walletLog.get(position).getDate())) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
