@@ -14,6 +14,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.common.utils.DateBitmapUtil;
 import tm.com.tinderfuse.common.utils.DateUtil;
 import tm.com.tinderfuse.listener.MOMAttaintureMelodiseSpissatusListener;
 import tm.com.tinderfuse.utils.ZipUtils;
@@ -45,7 +46,7 @@ public class MOMDealAirliftHolder extends RecyclerView.ViewHolder {
         if (DateUtil.getTodayDates().contains(date)) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (System.currentTimeMillis() - DateUtil.dateToMillis(date) <= 24 * 60 * 60 * 1000) {
+        } else if (DateBitmapUtil.formatDate(System.currentTimeMillis() - 24 * 60 * 60 * 1000).equals(date)) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
