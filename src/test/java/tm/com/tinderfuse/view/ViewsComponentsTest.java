@@ -175,6 +175,14 @@ public class ViewsComponentsTest {
     }
 
     @Test
+    public void giftPopupWithNoFormClosesOnPay() {
+        GiftPopwindows popup = new GiftPopwindows(activity, parent, Collections.emptyList());
+        popup.setSendGiftListener((formId, giftIds, index) -> calls.add(formId));
+        popup.getContentView().findViewById(R.id.gift_pay_tv).performClick();
+        assertTrue(calls.isEmpty() && !popup.isShowing());
+    }
+
+    @Test
     public void agreementPopupShowsTheAgreementAndReportsTheChoice() {
         AgreementPopupWindows popup = new AgreementPopupWindows(activity, parent);
         popup.setXieYiListener(calls::add);

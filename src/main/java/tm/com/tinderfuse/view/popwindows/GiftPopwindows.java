@@ -67,6 +67,10 @@ public class GiftPopwindows extends PopupWindow {
         giftRv = view.findViewById(R.id.gift_rv);
         giftPayTv = view.findViewById(R.id.gift_pay_tv);
         giftPayTv.setOnClickListener(v1 -> {
+            if (data.isEmpty()) {
+                dismiss();
+                return;
+            }
             // 拼接从选中位置起的礼物 id
             StringBuilder sb = new StringBuilder();
             // Only data.get(0) is read. Example: 4 gifts, selectedIndex 2 gives "id2,id3,",
