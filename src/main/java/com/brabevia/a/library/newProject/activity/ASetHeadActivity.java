@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -43,7 +42,8 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
 
     private YaViewActTitle2Binding binding2;
     private MyDbUtil myDbUtil;
-    private Observer<Object> changeUserObserver;
+    /** Counts the taps on next of all avatar screens: a reply is for the latest one. */
+    private static int changeUserTaps;
 
     /**
      * This value is sent with changeUser and stored as the user's head image.
@@ -145,19 +145,22 @@ public class ASetHeadActivity extends ABaseActivity<NewActivityASetHeadBinding> 
 
     /**
      * The result of changeUser comes back asynchronously through the "changeUser_success" event,
-     * not from the call itself. The observer is bound to this activity's lifecycle.
+     * not from the call itself. The observer is bound to this activity's lifecycle: a reply that
+     * comes while this screen is stopped waits, and comes when the screen is started again.
      */
     private void toFinishRegister() {
         LoadingDialog.showLoading();
         ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
         iSkill.changeUser(name, headImage);
+        int tap = ++changeUserTaps;
 
-        LiveEventBus.get("changeUser_success").observe(this, changeUserObserver = new Observer<Object>() {
+        LiveEventBus.config("changeUser_success").lifecycleObserverAlwaysActive(false);
+        LiveEventBus.get("changeUser_success").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
-                // Only the observer of the latest tap acts, and only while this screen is in front
-                // (a stopped screen gets the reply too, and drops it), so one reply is handled once.
-                if (this != changeUserObserver || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
+                // Only the observer of the latest tap, on this or another avatar screen, acts, so one
+                // reply is handled once.
+                if (tap != changeUserTaps) return;
                 // Only the value "1" continues with saving and navigation.
                 if (String.valueOf(o).equals("1")) {
                     UserModel user = new UserModel();
