@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -31,7 +30,8 @@ import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
  */
 public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
     private MyDbUtil myDbUtil;
-    private Observer<Object> registerObserver;
+    /** Counts the taps on 注册 of all register screens: a reply is for the latest one. */
+    private static int registerTaps;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -137,14 +137,17 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
 
     private void register(String phone, String pwd) {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, binding.etCode.getText().toString(), 0);
+        int tap = ++registerTaps;
         // The result arrives later on the "is_register" channel. The observer is tied to this
-        // activity's lifecycle, so it stops receiving once the activity is destroyed.
-        LiveEventBus.get("is_register").observe(this, registerObserver = new Observer<Object>() {
+        // activity's lifecycle, so it stops receiving once the activity is destroyed; a reply that
+        // comes while this screen is stopped waits, and comes when the screen is started again.
+        LiveEventBus.config("is_register").lifecycleObserverAlwaysActive(false);
+        LiveEventBus.get("is_register").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
-                // Only the observer of the latest tap acts, and only while this screen is in front
-                // (a stopped screen gets the reply too, and drops it), so one reply is handled once.
-                if (this != registerObserver || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
+                // Only the observer of the latest tap, on this or another register screen, acts, so
+                // one reply is handled once.
+                if (tap != registerTaps) return;
                 String loginData = String.valueOf(s);
                 // An empty payload is ignored, and the loading dialog is left open.
                 if (!loginData.isEmpty()) {
