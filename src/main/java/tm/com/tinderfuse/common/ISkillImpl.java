@@ -214,10 +214,17 @@ public class ISkillImpl implements ISkill {
         AppTools.prepareParams(params);
         OkGo.<String>post(ApiUrls.getInstance().getCHANGE_USER()).params(params).execute(new StringCallback() {
             @Override
+            public void onError(Response<String> response) {
+                super.onError(response);
+                LoadingDialog.closeDialog();
+            }
+
+            @Override
             public void onSuccess(Response<String> response) {
                 BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), BaseBean.class);
                 if (!baseBean.isSuccess()) {
                     DialogHelper.showToast(baseBean.getMsg());
+                    LoadingDialog.closeDialog();
                     return;
                 }
                 AppTools.saveValue(AppContext.applicationContext, "nick_name", name);

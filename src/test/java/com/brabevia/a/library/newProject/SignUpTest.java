@@ -2,6 +2,7 @@ package com.brabevia.a.library.newProject;
 
 import static com.brabevia.a.library.newProject.NewAppTestKit.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -159,6 +160,18 @@ public class SignUpTest extends LoginTestSupport {
         headScreen.start().resume();
         idle();
         assertNull(nextIntent());
+    }
+
+    @Test
+    public void aRefusedAvatarStepLeavesTheScreenUsable() {
+        Intent start = new Intent(app(), ASetHeadActivity.class).putExtra("name", "小九").putExtra("phone", newPhone())
+                .putExtra("sex", 1).putExtra("birthday", 0L).putExtra("city", "杭州市");
+        ASetHeadActivity head = Robolectric.buildActivity(ASetHeadActivity.class, start).setup().get();
+        // the session is gone: the backend refuses the change
+        skill().ExitLogin(head);
+        click(head, R.id.tv_next);
+        waitFor(() -> "请先登录".equals(toast()));
+        assertFalse(dialog().isShowing());
     }
 
     /** A register screen for phone, sent with the code the backend texted: the reply starts the next screen. */
