@@ -72,12 +72,14 @@ public class AHomeFragmentTest {
     }
 
     @Test
-    public void signedOutUserWhoClosesThePromptOpensNearby() {
+    public void signedOutUserWhoClosesThePromptOpensNearbyAndWant() {
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
         dialog().cancel();
         idle();
         click(main, R.id.tv_enter_view);
         ANearbyActivity nearby = next(ANearbyActivity.class);
         assertEquals(30, ((RecyclerView) nearby.findViewById(R.id.rlv_recommend_usr)).getAdapter().getItemCount());
+        click(main, R.id.tv_want_city);
+        assertEquals("我想去的城市", text(next(AWantToProvinceActivity.class), R.id.tv_title));
     }
 }

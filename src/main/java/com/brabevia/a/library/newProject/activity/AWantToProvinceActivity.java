@@ -130,6 +130,10 @@ public class AWantToProvinceActivity extends ABaseActivity<NewActivityASetBeenPr
     private void getData() {
         // Clears in place, because the adapter holds this same list instance.
         cityList.clear();
+        // Without a local user record (not signed in) nothing is stored to show.
+        if (userModel == null) {
+            return;
+        }
         List<String> stringList = new ArrayList<>();
         if (status.equals("want")) {
             stringList = new Gson().fromJson(userModel.getWant_province(),
