@@ -14,6 +14,7 @@ import com.bumptech.glide.Glide;
 import com.tencent.mmkv.MMKV;
 import com.brabevia.a.library.R;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
+import com.brabevia.a.library.newProject.model.UserModel;
 import com.brabevia.a.library.oldProject.base.YABaseActivity;
 import com.brabevia.a.library.oldProject.db.PreferencesUtils;
 import com.brabevia.a.library.oldProject.dialog.DialogUtils;
@@ -85,8 +86,9 @@ public class YASetting extends YABaseActivity {
         fl_titleViewBG.setBackgroundColor(getResources().getColor(R.color.color_FFFFFF));
         tv_title.setText("设置");
         // The avatar comes from the local user record keyed by the "phone" string in default MMKV.
-        // Glide shows man1 if that load fails.
-        Glide.with(this).load(myDbUtil.getUserInfo(MMKV.defaultMMKV().decodeString("phone")).getHeadImage()).error(R.mipmap.man1).into(riv_head);
+        // Glide shows man1 if that load fails, also when there is no such record.
+        UserModel user = myDbUtil.getUserInfo(MMKV.defaultMMKV().decodeString("phone"));
+        Glide.with(this).load(user != null ? user.getHeadImage() : null).error(R.mipmap.man1).into(riv_head);
     }
 
     @Override
