@@ -82,7 +82,7 @@ public class LoginActivityTest extends LoginTestSupport {
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertNotNull(new MyDbUtil(login).getUserInfo(phone));
         assertTrue(login.isFinishing());
-        // the countdown goes on ticking after the screen is gone
+        // the screen goes while its countdown runs
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }

@@ -143,6 +143,8 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        get_code_iv.removeCallbacks(runnable);
         super.onDestroy();
     }
 
