@@ -404,6 +404,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 					public void onError(Response<String> response) {
 						super.onError(response);
 						DialogHelper.dismissLoading();
+						DialogHelper.showToast("登录失败，请重试");
 					}
 				});
 	}
@@ -579,6 +580,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 				@Override
 				public void onTokenIncorrect() {
 					Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+					DialogHelper.showToast("登录失败，请重试");
 				}
 
 				@Override
