@@ -27,7 +27,6 @@ public abstract class BaseActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(getLayoutId());
-        // 不解绑：页面结束后，按钮上的倒计时还会用到绑定的控件
         ButterKnife.bind(this);
         initData();
     }
