@@ -49,10 +49,10 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
         // next call would then throw NullPointerException and abort onCreate, so every id looked
         // up here must exist in that layout.
         View AnatomicallyPickproofCell11967186View = findViewById(R.id.AnatomicallyPickproofCell11967186View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every value passed
-        // in this method is below 0x01000000 (16777216), so alpha is 0 and the fill is fully
-        // transparent. For example, 16479582 is 0x00FB755E.
-        AnatomicallyPickproofCell11967186View.setBackgroundColor(16479582);
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal written
+        // in this method is below 0x01000000 (16777216), so it holds only RGB and 0xFF000000 makes
+        // the fill opaque. For example, 16479582 is 0x00FB755E.
+        AnatomicallyPickproofCell11967186View.setBackgroundColor(0xFF000000 | 16479582);
         AnatomicallyPickproofCell11967186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -61,7 +61,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View TangiblyObsequiousUnderkeeper42566914View = findViewById(R.id.TangiblyObsequiousUnderkeeper42566914View);
-        TangiblyObsequiousUnderkeeper42566914View.setBackgroundColor(14350445);
+        TangiblyObsequiousUnderkeeper42566914View.setBackgroundColor(0xFF000000 | 14350445);
         TangiblyObsequiousUnderkeeper42566914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -69,7 +69,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View StereoscopicallyAboveBreaking48637548View = findViewById(R.id.StereoscopicallyAboveBreaking48637548View);
-        StereoscopicallyAboveBreaking48637548View.setBackgroundColor(8706888);
+        StereoscopicallyAboveBreaking48637548View.setBackgroundColor(0xFF000000 | 8706888);
         StereoscopicallyAboveBreaking48637548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +77,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View GrandlySeagirtNeurite99203854View = findViewById(R.id.GrandlySeagirtNeurite99203854View);
-        GrandlySeagirtNeurite99203854View.setBackgroundColor(2530036);
+        GrandlySeagirtNeurite99203854View.setBackgroundColor(0xFF000000 | 2530036);
         GrandlySeagirtNeurite99203854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View AcousticallyLusciousPrescience60185817View = findViewById(R.id.AcousticallyLusciousPrescience60185817View);
-        AcousticallyLusciousPrescience60185817View.setBackgroundColor(9226031);
+        AcousticallyLusciousPrescience60185817View.setBackgroundColor(0xFF000000 | 9226031);
         AcousticallyLusciousPrescience60185817View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View OrdinarilyZymoticAstuteness76850417View = findViewById(R.id.OrdinarilyZymoticAstuteness76850417View);
-        OrdinarilyZymoticAstuteness76850417View.setBackgroundColor(10090595);
+        OrdinarilyZymoticAstuteness76850417View.setBackgroundColor(0xFF000000 | 10090595);
         OrdinarilyZymoticAstuteness76850417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View SomberlyLixivialInducement30657226View = findViewById(R.id.SomberlyLixivialInducement30657226View);
-        SomberlyLixivialInducement30657226View.setBackgroundColor(5287131);
+        SomberlyLixivialInducement30657226View.setBackgroundColor(0xFF000000 | 5287131);
         SomberlyLixivialInducement30657226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View ConvenientlyClypeateHousewifery18994993View = findViewById(R.id.ConvenientlyClypeateHousewifery18994993View);
-        ConvenientlyClypeateHousewifery18994993View.setBackgroundColor(6018782);
+        ConvenientlyClypeateHousewifery18994993View.setBackgroundColor(0xFF000000 | 6018782);
         ConvenientlyClypeateHousewifery18994993View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View MeeklyExordialPerpetuator23110508View = findViewById(R.id.MeeklyExordialPerpetuator23110508View);
-        MeeklyExordialPerpetuator23110508View.setBackgroundColor(7582621);
+        MeeklyExordialPerpetuator23110508View.setBackgroundColor(0xFF000000 | 7582621);
         MeeklyExordialPerpetuator23110508View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View FascinatedlyTrachyspermousMicroreproduction34075403View = findViewById(R.id.FascinatedlyTrachyspermousMicroreproduction34075403View);
-        FascinatedlyTrachyspermousMicroreproduction34075403View.setBackgroundColor(6961681);
+        FascinatedlyTrachyspermousMicroreproduction34075403View.setBackgroundColor(0xFF000000 | 6961681);
         FascinatedlyTrachyspermousMicroreproduction34075403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View GaspinglyProdromalDietotherapy46990799View = findViewById(R.id.GaspinglyProdromalDietotherapy46990799View);
-        GaspinglyProdromalDietotherapy46990799View.setBackgroundColor(14651311);
+        GaspinglyProdromalDietotherapy46990799View.setBackgroundColor(0xFF000000 | 14651311);
         GaspinglyProdromalDietotherapy46990799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View JumpilyGlumpyRivage32786940View = findViewById(R.id.JumpilyGlumpyRivage32786940View);
-        JumpilyGlumpyRivage32786940View.setBackgroundColor(6282039);
+        JumpilyGlumpyRivage32786940View.setBackgroundColor(0xFF000000 | 6282039);
         JumpilyGlumpyRivage32786940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View CollectivelyIrresolvableHomeowner81662741View = findViewById(R.id.CollectivelyIrresolvableHomeowner81662741View);
-        CollectivelyIrresolvableHomeowner81662741View.setBackgroundColor(6897533);
+        CollectivelyIrresolvableHomeowner81662741View.setBackgroundColor(0xFF000000 | 6897533);
         CollectivelyIrresolvableHomeowner81662741View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View LimplyEpruinoseAutarchy92263263View = findViewById(R.id.LimplyEpruinoseAutarchy92263263View);
-        LimplyEpruinoseAutarchy92263263View.setBackgroundColor(4476328);
+        LimplyEpruinoseAutarchy92263263View.setBackgroundColor(0xFF000000 | 4476328);
         LimplyEpruinoseAutarchy92263263View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View CompactlyAzonicHaemoblast78391904View = findViewById(R.id.CompactlyAzonicHaemoblast78391904View);
-        CompactlyAzonicHaemoblast78391904View.setBackgroundColor(10606999);
+        CompactlyAzonicHaemoblast78391904View.setBackgroundColor(0xFF000000 | 10606999);
         CompactlyAzonicHaemoblast78391904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View TemporarilyComprovincialAgeratum68941715View = findViewById(R.id.TemporarilyComprovincialAgeratum68941715View);
-        TemporarilyComprovincialAgeratum68941715View.setBackgroundColor(15416505);
+        TemporarilyComprovincialAgeratum68941715View.setBackgroundColor(0xFF000000 | 15416505);
         TemporarilyComprovincialAgeratum68941715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class DADAportChrismalFeazeMidsizeActivity extends AppCompatActivity {
             }
         });
         View AllowablyIncorporableWust95547172View = findViewById(R.id.AllowablyIncorporableWust95547172View);
-        AllowablyIncorporableWust95547172View.setBackgroundColor(2267374);
+        AllowablyIncorporableWust95547172View.setBackgroundColor(0xFF000000 | 2267374);
         AllowablyIncorporableWust95547172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
