@@ -86,10 +86,10 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         // a NullPointerException and abort onCreate. Every id looked up in this method must exist
         // in dadaquicolousaspabolishsoreness_layout.
         View nonnutritivelyContinuableArchbishopric80268878View = findViewById(R.id.NonnutritivelyContinuableArchbishopric80268878View);
-        // Android reads this int as ARGB. With no top byte the alpha is 00, so the view's fill is
-        // fully transparent; 0XFFE9E93A would be the opaque form of the same RGB. Every color
+        // Android reads this int as ARGB. The literal has no top byte, so 0xFF000000 is ORed in to
+        // make the fill opaque, 0XFFE9E93A for this RGB. Every color
         // literal below follows the same six-digit pattern, so each of them behaves this way.
-        nonnutritivelyContinuableArchbishopric80268878View.setBackgroundColor(0XE9E93A);
+        nonnutritivelyContinuableArchbishopric80268878View.setBackgroundColor(0xFF000000 | 0XE9E93A);
         // The view holds a reference to this listener. Because the listener is an anonymous inner
         // class, it also holds the enclosing activity for as long as the view lives.
         nonnutritivelyContinuableArchbishopric80268878View.setOnClickListener(myVocalListener);
@@ -104,7 +104,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View soonFetiparousOversubscription4075800View = findViewById(R.id.SoonFetiparousOversubscription4075800View);
-        soonFetiparousOversubscription4075800View.setBackgroundColor(0XF626E4);
+        soonFetiparousOversubscription4075800View.setBackgroundColor(0xFF000000 | 0XF626E4);
         soonFetiparousOversubscription4075800View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View anxiouslyBeardedDeficiency87860171View = findViewById(R.id.AnxiouslyBeardedDeficiency87860171View);
-        anxiouslyBeardedDeficiency87860171View.setBackgroundColor(0XEF30DC);
+        anxiouslyBeardedDeficiency87860171View.setBackgroundColor(0xFF000000 | 0XEF30DC);
         anxiouslyBeardedDeficiency87860171View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -124,7 +124,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View unshakablyFalteringDetroiter4794831View = findViewById(R.id.UnshakablyFalteringDetroiter4794831View);
-        unshakablyFalteringDetroiter4794831View.setBackgroundColor(0X3E73DC);
+        unshakablyFalteringDetroiter4794831View.setBackgroundColor(0xFF000000 | 0X3E73DC);
         unshakablyFalteringDetroiter4794831View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -134,7 +134,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View quaveringlyIconologicalHagiography51184998View = findViewById(R.id.QuaveringlyIconologicalHagiography51184998View);
-        quaveringlyIconologicalHagiography51184998View.setBackgroundColor(0X3B1D5E);
+        quaveringlyIconologicalHagiography51184998View.setBackgroundColor(0xFF000000 | 0X3B1D5E);
         quaveringlyIconologicalHagiography51184998View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -144,7 +144,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View conicallyFatsolubleHelibus92217855View = findViewById(R.id.ConicallyFatsolubleHelibus92217855View);
-        conicallyFatsolubleHelibus92217855View.setBackgroundColor(0X92568B);
+        conicallyFatsolubleHelibus92217855View.setBackgroundColor(0xFF000000 | 0X92568B);
         conicallyFatsolubleHelibus92217855View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -154,7 +154,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View raucouslyHemicSwimfeeder53764904View = findViewById(R.id.RaucouslyHemicSwimfeeder53764904View);
-        raucouslyHemicSwimfeeder53764904View.setBackgroundColor(0X547AA7);
+        raucouslyHemicSwimfeeder53764904View.setBackgroundColor(0xFF000000 | 0X547AA7);
         raucouslyHemicSwimfeeder53764904View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -164,7 +164,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View fretfullyTachycardiacPolygonometry95414115View = findViewById(R.id.FretfullyTachycardiacPolygonometry95414115View);
-        fretfullyTachycardiacPolygonometry95414115View.setBackgroundColor(0X5AB8EB);
+        fretfullyTachycardiacPolygonometry95414115View.setBackgroundColor(0xFF000000 | 0X5AB8EB);
         fretfullyTachycardiacPolygonometry95414115View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -174,7 +174,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View tumultuouslyFishyBotswana2568006View = findViewById(R.id.TumultuouslyFishyBotswana2568006View);
-        tumultuouslyFishyBotswana2568006View.setBackgroundColor(0XCA7BE4);
+        tumultuouslyFishyBotswana2568006View.setBackgroundColor(0xFF000000 | 0XCA7BE4);
         tumultuouslyFishyBotswana2568006View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -184,7 +184,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View hopefullyTripennateClaustration6775202View = findViewById(R.id.HopefullyTripennateClaustration6775202View);
-        hopefullyTripennateClaustration6775202View.setBackgroundColor(0XB4B197);
+        hopefullyTripennateClaustration6775202View.setBackgroundColor(0xFF000000 | 0XB4B197);
         hopefullyTripennateClaustration6775202View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -194,7 +194,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View herewithIndefatigableTrihedron53512880View = findViewById(R.id.HerewithIndefatigableTrihedron53512880View);
-        herewithIndefatigableTrihedron53512880View.setBackgroundColor(0X768280);
+        herewithIndefatigableTrihedron53512880View.setBackgroundColor(0xFF000000 | 0X768280);
         herewithIndefatigableTrihedron53512880View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -204,7 +204,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View bitinglyPremaxillaryAffenpinscher21118387View = findViewById(R.id.BitinglyPremaxillaryAffenpinscher21118387View);
-        bitinglyPremaxillaryAffenpinscher21118387View.setBackgroundColor(0XEBE9A8);
+        bitinglyPremaxillaryAffenpinscher21118387View.setBackgroundColor(0xFF000000 | 0XEBE9A8);
         bitinglyPremaxillaryAffenpinscher21118387View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -214,7 +214,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View variouslyHyperbaricSkink16558245View = findViewById(R.id.VariouslyHyperbaricSkink16558245View);
-        variouslyHyperbaricSkink16558245View.setBackgroundColor(0X54502B);
+        variouslyHyperbaricSkink16558245View.setBackgroundColor(0xFF000000 | 0X54502B);
         variouslyHyperbaricSkink16558245View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -224,7 +224,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View glassilyChuffedBologna84749439View = findViewById(R.id.GlassilyChuffedBologna84749439View);
-        glassilyChuffedBologna84749439View.setBackgroundColor(0X5D9712);
+        glassilyChuffedBologna84749439View.setBackgroundColor(0xFF000000 | 0X5D9712);
         glassilyChuffedBologna84749439View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -234,7 +234,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View unselfishlyAmphimicticalExperimenter92088737View = findViewById(R.id.UnselfishlyAmphimicticalExperimenter92088737View);
-        unselfishlyAmphimicticalExperimenter92088737View.setBackgroundColor(0XED3042);
+        unselfishlyAmphimicticalExperimenter92088737View.setBackgroundColor(0xFF000000 | 0XED3042);
         unselfishlyAmphimicticalExperimenter92088737View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -244,7 +244,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View whitherIbsenianRefution8922936View = findViewById(R.id.WhitherIbsenianRefution8922936View);
-        whitherIbsenianRefution8922936View.setBackgroundColor(0XAD10B2);
+        whitherIbsenianRefution8922936View.setBackgroundColor(0xFF000000 | 0XAD10B2);
         whitherIbsenianRefution8922936View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -254,7 +254,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View convexlyEthylicCoulometry1633963View = findViewById(R.id.ConvexlyEthylicCoulometry1633963View);
-        convexlyEthylicCoulometry1633963View.setBackgroundColor(0XD088EF);
+        convexlyEthylicCoulometry1633963View.setBackgroundColor(0xFF000000 | 0XD088EF);
         convexlyEthylicCoulometry1633963View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -264,7 +264,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View crisplyToxigenicAneurism77947144View = findViewById(R.id.CrisplyToxigenicAneurism77947144View);
-        crisplyToxigenicAneurism77947144View.setBackgroundColor(0XC62064);
+        crisplyToxigenicAneurism77947144View.setBackgroundColor(0xFF000000 | 0XC62064);
         crisplyToxigenicAneurism77947144View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -274,7 +274,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View anywhereProoflessNinebark67318400View = findViewById(R.id.AnywhereProoflessNinebark67318400View);
-        anywhereProoflessNinebark67318400View.setBackgroundColor(0X7B52CD);
+        anywhereProoflessNinebark67318400View.setBackgroundColor(0xFF000000 | 0X7B52CD);
         anywhereProoflessNinebark67318400View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -284,7 +284,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View aloofRevelatoryArbitrage20545022View = findViewById(R.id.AloofRevelatoryArbitrage20545022View);
-        aloofRevelatoryArbitrage20545022View.setBackgroundColor(0XC325FD);
+        aloofRevelatoryArbitrage20545022View.setBackgroundColor(0xFF000000 | 0XC325FD);
         aloofRevelatoryArbitrage20545022View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -294,7 +294,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View descriptivelyTomentoseGearwheel2761267View = findViewById(R.id.DescriptivelyTomentoseGearwheel2761267View);
-        descriptivelyTomentoseGearwheel2761267View.setBackgroundColor(0XB15C7E);
+        descriptivelyTomentoseGearwheel2761267View.setBackgroundColor(0xFF000000 | 0XB15C7E);
         descriptivelyTomentoseGearwheel2761267View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -304,7 +304,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View roundlyUnknowingPrinter35978891View = findViewById(R.id.RoundlyUnknowingPrinter35978891View);
-        roundlyUnknowingPrinter35978891View.setBackgroundColor(0X477CC0);
+        roundlyUnknowingPrinter35978891View.setBackgroundColor(0xFF000000 | 0X477CC0);
         roundlyUnknowingPrinter35978891View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -314,7 +314,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View cogentlySchizoHydrogeology96866837View = findViewById(R.id.CogentlySchizoHydrogeology96866837View);
-        cogentlySchizoHydrogeology96866837View.setBackgroundColor(0XF0179B);
+        cogentlySchizoHydrogeology96866837View.setBackgroundColor(0xFF000000 | 0XF0179B);
         cogentlySchizoHydrogeology96866837View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -324,7 +324,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View agilelySuspensoryEboat4267483View = findViewById(R.id.AgilelySuspensoryEboat4267483View);
-        agilelySuspensoryEboat4267483View.setBackgroundColor(0X676E9C);
+        agilelySuspensoryEboat4267483View.setBackgroundColor(0xFF000000 | 0X676E9C);
         agilelySuspensoryEboat4267483View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -334,7 +334,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View puredeeInscrutableZymogenesis33518547View = findViewById(R.id.PuredeeInscrutableZymogenesis33518547View);
-        puredeeInscrutableZymogenesis33518547View.setBackgroundColor(0X77174A);
+        puredeeInscrutableZymogenesis33518547View.setBackgroundColor(0xFF000000 | 0X77174A);
         puredeeInscrutableZymogenesis33518547View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -344,7 +344,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View devilishlySickeningBrynhild46520390View = findViewById(R.id.DevilishlySickeningBrynhild46520390View);
-        devilishlySickeningBrynhild46520390View.setBackgroundColor(0XB1CDA3);
+        devilishlySickeningBrynhild46520390View.setBackgroundColor(0xFF000000 | 0XB1CDA3);
         devilishlySickeningBrynhild46520390View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -354,7 +354,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View statisticallyIrisedRevenooer17592248View = findViewById(R.id.StatisticallyIrisedRevenooer17592248View);
-        statisticallyIrisedRevenooer17592248View.setBackgroundColor(0XED7022);
+        statisticallyIrisedRevenooer17592248View.setBackgroundColor(0xFF000000 | 0XED7022);
         statisticallyIrisedRevenooer17592248View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -364,7 +364,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View heapsTarpeianPilocarpin47179232View = findViewById(R.id.HeapsTarpeianPilocarpin47179232View);
-        heapsTarpeianPilocarpin47179232View.setBackgroundColor(0X943BC8);
+        heapsTarpeianPilocarpin47179232View.setBackgroundColor(0xFF000000 | 0X943BC8);
         heapsTarpeianPilocarpin47179232View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -374,7 +374,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View miserablyUncompromisableRicin95108896View = findViewById(R.id.MiserablyUncompromisableRicin95108896View);
-        miserablyUncompromisableRicin95108896View.setBackgroundColor(0X48529C);
+        miserablyUncompromisableRicin95108896View.setBackgroundColor(0xFF000000 | 0X48529C);
         miserablyUncompromisableRicin95108896View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -384,7 +384,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View coylyInsociableNaumachia56427172View = findViewById(R.id.CoylyInsociableNaumachia56427172View);
-        coylyInsociableNaumachia56427172View.setBackgroundColor(0X599584);
+        coylyInsociableNaumachia56427172View.setBackgroundColor(0xFF000000 | 0X599584);
         coylyInsociableNaumachia56427172View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -394,7 +394,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View yearninglySubalkalineCroquet8377259View = findViewById(R.id.YearninglySubalkalineCroquet8377259View);
-        yearninglySubalkalineCroquet8377259View.setBackgroundColor(0X14B9F2);
+        yearninglySubalkalineCroquet8377259View.setBackgroundColor(0xFF000000 | 0X14B9F2);
         yearninglySubalkalineCroquet8377259View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -404,7 +404,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View purportedlyFeministicSmallshot1051300View = findViewById(R.id.PurportedlyFeministicSmallshot1051300View);
-        purportedlyFeministicSmallshot1051300View.setBackgroundColor(0X2CF782);
+        purportedlyFeministicSmallshot1051300View.setBackgroundColor(0xFF000000 | 0X2CF782);
         purportedlyFeministicSmallshot1051300View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -414,7 +414,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View inexcusablyClearheadedNasaiism50204780View = findViewById(R.id.InexcusablyClearheadedNasaiism50204780View);
-        inexcusablyClearheadedNasaiism50204780View.setBackgroundColor(0X6DDAAF);
+        inexcusablyClearheadedNasaiism50204780View.setBackgroundColor(0xFF000000 | 0X6DDAAF);
         inexcusablyClearheadedNasaiism50204780View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -424,7 +424,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View neutrallyMultitudinalChemmy20106206View = findViewById(R.id.NeutrallyMultitudinalChemmy20106206View);
-        neutrallyMultitudinalChemmy20106206View.setBackgroundColor(0X6FEF80);
+        neutrallyMultitudinalChemmy20106206View.setBackgroundColor(0xFF000000 | 0X6FEF80);
         neutrallyMultitudinalChemmy20106206View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -434,7 +434,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View lustrouslyXenogeneicDipteran27711090View = findViewById(R.id.LustrouslyXenogeneicDipteran27711090View);
-        lustrouslyXenogeneicDipteran27711090View.setBackgroundColor(0X84A0E4);
+        lustrouslyXenogeneicDipteran27711090View.setBackgroundColor(0xFF000000 | 0X84A0E4);
         lustrouslyXenogeneicDipteran27711090View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -444,7 +444,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View attractivelyThespianSyllabary28576259View = findViewById(R.id.AttractivelyThespianSyllabary28576259View);
-        attractivelyThespianSyllabary28576259View.setBackgroundColor(0X4165B8);
+        attractivelyThespianSyllabary28576259View.setBackgroundColor(0xFF000000 | 0X4165B8);
         attractivelyThespianSyllabary28576259View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -454,7 +454,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View plenarilyUnprofessionalNautophone33493535View = findViewById(R.id.PlenarilyUnprofessionalNautophone33493535View);
-        plenarilyUnprofessionalNautophone33493535View.setBackgroundColor(0XA84D6E);
+        plenarilyUnprofessionalNautophone33493535View.setBackgroundColor(0xFF000000 | 0XA84D6E);
         plenarilyUnprofessionalNautophone33493535View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -464,7 +464,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View allegrettoUnmannerlyReformism12654454View = findViewById(R.id.AllegrettoUnmannerlyReformism12654454View);
-        allegrettoUnmannerlyReformism12654454View.setBackgroundColor(0XF65CAB);
+        allegrettoUnmannerlyReformism12654454View.setBackgroundColor(0xFF000000 | 0XF65CAB);
         allegrettoUnmannerlyReformism12654454View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -474,7 +474,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View hurtfullyElfinHoreb69300280View = findViewById(R.id.HurtfullyElfinHoreb69300280View);
-        hurtfullyElfinHoreb69300280View.setBackgroundColor(0XD5FE24);
+        hurtfullyElfinHoreb69300280View.setBackgroundColor(0xFF000000 | 0XD5FE24);
         hurtfullyElfinHoreb69300280View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -484,7 +484,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View jointlyWildishSulphydryl12800819View = findViewById(R.id.JointlyWildishSulphydryl12800819View);
-        jointlyWildishSulphydryl12800819View.setBackgroundColor(0X5BB9E5);
+        jointlyWildishSulphydryl12800819View.setBackgroundColor(0xFF000000 | 0X5BB9E5);
         jointlyWildishSulphydryl12800819View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -494,7 +494,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View tragicallyLickerishPoultry51375617View = findViewById(R.id.TragicallyLickerishPoultry51375617View);
-        tragicallyLickerishPoultry51375617View.setBackgroundColor(0XB93996);
+        tragicallyLickerishPoultry51375617View.setBackgroundColor(0xFF000000 | 0XB93996);
         tragicallyLickerishPoultry51375617View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -504,7 +504,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View zionwardWellsianParsimony44540291View = findViewById(R.id.ZionwardWellsianParsimony44540291View);
-        zionwardWellsianParsimony44540291View.setBackgroundColor(0XDCD99F);
+        zionwardWellsianParsimony44540291View.setBackgroundColor(0xFF000000 | 0XDCD99F);
         zionwardWellsianParsimony44540291View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -514,7 +514,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View humblyMicroscopicPursiness16877440View = findViewById(R.id.HumblyMicroscopicPursiness16877440View);
-        humblyMicroscopicPursiness16877440View.setBackgroundColor(0XE4D71A);
+        humblyMicroscopicPursiness16877440View.setBackgroundColor(0xFF000000 | 0XE4D71A);
         humblyMicroscopicPursiness16877440View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -524,7 +524,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View astrandAdmissiveTailing60616490View = findViewById(R.id.AstrandAdmissiveTailing60616490View);
-        astrandAdmissiveTailing60616490View.setBackgroundColor(0X5DA1FD);
+        astrandAdmissiveTailing60616490View.setBackgroundColor(0xFF000000 | 0X5DA1FD);
         astrandAdmissiveTailing60616490View.setOnClickListener(myVocalListener);
 
         myVocalListener = new View.OnClickListener() {
@@ -534,7 +534,7 @@ public class DADAquicolousAspAbolishSorenessActivity extends AppCompatActivity {
         };
         
         View wanderinglyCuneateFlavoring73182517View = findViewById(R.id.WanderinglyCuneateFlavoring73182517View);
-        wanderinglyCuneateFlavoring73182517View.setBackgroundColor(0XD4A580);
+        wanderinglyCuneateFlavoring73182517View.setBackgroundColor(0xFF000000 | 0XD4A580);
         wanderinglyCuneateFlavoring73182517View.setOnClickListener(myVocalListener);
 
     }
