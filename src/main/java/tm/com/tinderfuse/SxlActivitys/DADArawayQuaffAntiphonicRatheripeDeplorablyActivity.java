@@ -57,11 +57,11 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
         // --- id:InjuriouslyReadyHousehold88948534View
         View InjuriouslyReadyHousehold88948534View = findViewById(R.id.InjuriouslyReadyHousehold88948534View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. 16101277 is
-        // 0x00F5AF9D, so alpha is 0x00 and the view's background draws fully transparent. Every
-        // color value passed in this method is below 16777216 (0x01000000), so all of them have
-        // alpha 0. To make a background visible, the top byte must be set, for example by adding
-        // 0xFF000000 to the value.
-        InjuriouslyReadyHousehold88948534View.setBackgroundColor(16101277);
+        // 0x00F5AF9D, which holds only the RGB bytes. Every
+        // color literal in this method is below 16777216 (0x01000000), so all of them have
+        // alpha 0. To make a background visible, the top byte must be set, so each is ORed with
+        // 0xFF000000.
+        InjuriouslyReadyHousehold88948534View.setBackgroundColor(0xFF000000 | 16101277);
         // Setting a click listener also makes the view clickable, so it now takes touches even if
         // the layout declares it not clickable. The anonymous class keeps a reference to this
         // activity for as long as the view holds the listener.
@@ -77,9 +77,8 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:PersonallyFeatherlessHeritage7828724View
         View PersonallyFeatherlessHeritage7828724View = findViewById(R.id.PersonallyFeatherlessHeritage7828724View);
-        // Worked example: 12820523 is 0x00C3A02B. The alpha byte is 0x00, so this background is
-        // transparent like the others.
-        PersonallyFeatherlessHeritage7828724View.setBackgroundColor(12820523);
+        // Worked example: 12820523 is 0x00C3A02B.
+        PersonallyFeatherlessHeritage7828724View.setBackgroundColor(0xFF000000 | 12820523);
         PersonallyFeatherlessHeritage7828724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,8 +88,8 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:FeignedlyPeridentalClosing13320949View
         View FeignedlyPeridentalClosing13320949View = findViewById(R.id.FeignedlyPeridentalClosing13320949View);
-        // Worked example: 5258367 is 0x00503C7F. The alpha byte is again 0x00.
-        FeignedlyPeridentalClosing13320949View.setBackgroundColor(5258367);
+        // Worked example: 5258367 is 0x00503C7F.
+        FeignedlyPeridentalClosing13320949View.setBackgroundColor(0xFF000000 | 5258367);
         FeignedlyPeridentalClosing13320949View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +99,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:SnarlinglyGraunchyVoltameter45978901View
         View SnarlinglyGraunchyVoltameter45978901View = findViewById(R.id.SnarlinglyGraunchyVoltameter45978901View);
-        SnarlinglyGraunchyVoltameter45978901View.setBackgroundColor(10834134);
+        SnarlinglyGraunchyVoltameter45978901View.setBackgroundColor(0xFF000000 | 10834134);
         SnarlinglyGraunchyVoltameter45978901View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:CapriciouslyUnalienatedReredos43442163View
         View CapriciouslyUnalienatedReredos43442163View = findViewById(R.id.CapriciouslyUnalienatedReredos43442163View);
-        CapriciouslyUnalienatedReredos43442163View.setBackgroundColor(3335270);
+        CapriciouslyUnalienatedReredos43442163View.setBackgroundColor(0xFF000000 | 3335270);
         CapriciouslyUnalienatedReredos43442163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +119,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ThatawayWantlessTomato16743568View
         View ThatawayWantlessTomato16743568View = findViewById(R.id.ThatawayWantlessTomato16743568View);
-        ThatawayWantlessTomato16743568View.setBackgroundColor(8152540);
+        ThatawayWantlessTomato16743568View.setBackgroundColor(0xFF000000 | 8152540);
         ThatawayWantlessTomato16743568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +129,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:RearwardsVehementJennet97454957View
         View RearwardsVehementJennet97454957View = findViewById(R.id.RearwardsVehementJennet97454957View);
-        RearwardsVehementJennet97454957View.setBackgroundColor(2826868);
+        RearwardsVehementJennet97454957View.setBackgroundColor(0xFF000000 | 2826868);
         RearwardsVehementJennet97454957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:IngeniouslyTylopodTargeman26229228View
         View IngeniouslyTylopodTargeman26229228View = findViewById(R.id.IngeniouslyTylopodTargeman26229228View);
-        IngeniouslyTylopodTargeman26229228View.setBackgroundColor(4055136);
+        IngeniouslyTylopodTargeman26229228View.setBackgroundColor(0xFF000000 | 4055136);
         IngeniouslyTylopodTargeman26229228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:IndoorsCorallineTorii8263671View
         View IndoorsCorallineTorii8263671View = findViewById(R.id.IndoorsCorallineTorii8263671View);
-        IndoorsCorallineTorii8263671View.setBackgroundColor(10530360);
+        IndoorsCorallineTorii8263671View.setBackgroundColor(0xFF000000 | 10530360);
         IndoorsCorallineTorii8263671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +159,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:VyivglyMephiticEthnologist69459301View
         View VyivglyMephiticEthnologist69459301View = findViewById(R.id.VyivglyMephiticEthnologist69459301View);
-        VyivglyMephiticEthnologist69459301View.setBackgroundColor(11542485);
+        VyivglyMephiticEthnologist69459301View.setBackgroundColor(0xFF000000 | 11542485);
         VyivglyMephiticEthnologist69459301View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:EternallyColourableDabber97076347View
         View EternallyColourableDabber97076347View = findViewById(R.id.EternallyColourableDabber97076347View);
-        EternallyColourableDabber97076347View.setBackgroundColor(14068973);
+        EternallyColourableDabber97076347View.setBackgroundColor(0xFF000000 | 14068973);
         EternallyColourableDabber97076347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +179,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:InsecurelyBicentricDovap93574400View
         View InsecurelyBicentricDovap93574400View = findViewById(R.id.InsecurelyBicentricDovap93574400View);
-        InsecurelyBicentricDovap93574400View.setBackgroundColor(11401362);
+        InsecurelyBicentricDovap93574400View.setBackgroundColor(0xFF000000 | 11401362);
         InsecurelyBicentricDovap93574400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:UnfeignedlyInflectivePiccanin91876947View
         View UnfeignedlyInflectivePiccanin91876947View = findViewById(R.id.UnfeignedlyInflectivePiccanin91876947View);
-        UnfeignedlyInflectivePiccanin91876947View.setBackgroundColor(11489317);
+        UnfeignedlyInflectivePiccanin91876947View.setBackgroundColor(0xFF000000 | 11489317);
         UnfeignedlyInflectivePiccanin91876947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +199,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ForevermorePiquantSyndicalist35196327View
         View ForevermorePiquantSyndicalist35196327View = findViewById(R.id.ForevermorePiquantSyndicalist35196327View);
-        ForevermorePiquantSyndicalist35196327View.setBackgroundColor(7240774);
+        ForevermorePiquantSyndicalist35196327View.setBackgroundColor(0xFF000000 | 7240774);
         ForevermorePiquantSyndicalist35196327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +209,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:DizzilyTintyWinebag18629166View
         View DizzilyTintyWinebag18629166View = findViewById(R.id.DizzilyTintyWinebag18629166View);
-        DizzilyTintyWinebag18629166View.setBackgroundColor(16063441);
+        DizzilyTintyWinebag18629166View.setBackgroundColor(0xFF000000 | 16063441);
         DizzilyTintyWinebag18629166View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +219,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:PerenniallyJudiciableNibble74888796View
         View PerenniallyJudiciableNibble74888796View = findViewById(R.id.PerenniallyJudiciableNibble74888796View);
-        PerenniallyJudiciableNibble74888796View.setBackgroundColor(5875148);
+        PerenniallyJudiciableNibble74888796View.setBackgroundColor(0xFF000000 | 5875148);
         PerenniallyJudiciableNibble74888796View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,9 +229,9 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:SouthwestwardsIntercomparableCyanite30180145View
         View SouthwestwardsIntercomparableCyanite30180145View = findViewById(R.id.SouthwestwardsIntercomparableCyanite30180145View);
-        // 16203621 is one of the largest values here and still below 0x01000000, so its alpha byte
-        // is 0 as well.
-        SouthwestwardsIntercomparableCyanite30180145View.setBackgroundColor(16203621);
+        // 16203621 is one of the largest values here and still below 0x01000000, so it needs the
+        // alpha byte as well.
+        SouthwestwardsIntercomparableCyanite30180145View.setBackgroundColor(0xFF000000 | 16203621);
         SouthwestwardsIntercomparableCyanite30180145View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ArchwiseCephalateHexadecane89527405View
         View ArchwiseCephalateHexadecane89527405View = findViewById(R.id.ArchwiseCephalateHexadecane89527405View);
-        ArchwiseCephalateHexadecane89527405View.setBackgroundColor(3655384);
+        ArchwiseCephalateHexadecane89527405View.setBackgroundColor(0xFF000000 | 3655384);
         ArchwiseCephalateHexadecane89527405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +251,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ExplicitlyPalmatifidReemergence10902479View
         View ExplicitlyPalmatifidReemergence10902479View = findViewById(R.id.ExplicitlyPalmatifidReemergence10902479View);
-        ExplicitlyPalmatifidReemergence10902479View.setBackgroundColor(10084972);
+        ExplicitlyPalmatifidReemergence10902479View.setBackgroundColor(0xFF000000 | 10084972);
         ExplicitlyPalmatifidReemergence10902479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:DoubtlessCoulombicJudgment95185582View
         View DoubtlessCoulombicJudgment95185582View = findViewById(R.id.DoubtlessCoulombicJudgment95185582View);
-        DoubtlessCoulombicJudgment95185582View.setBackgroundColor(5721273);
+        DoubtlessCoulombicJudgment95185582View.setBackgroundColor(0xFF000000 | 5721273);
         DoubtlessCoulombicJudgment95185582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +271,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:UnbelievablyBinaryShelfful46438749View
         View UnbelievablyBinaryShelfful46438749View = findViewById(R.id.UnbelievablyBinaryShelfful46438749View);
-        UnbelievablyBinaryShelfful46438749View.setBackgroundColor(10809580);
+        UnbelievablyBinaryShelfful46438749View.setBackgroundColor(0xFF000000 | 10809580);
         UnbelievablyBinaryShelfful46438749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +281,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:AboardInerrantSwink61116402View
         View AboardInerrantSwink61116402View = findViewById(R.id.AboardInerrantSwink61116402View);
-        AboardInerrantSwink61116402View.setBackgroundColor(9071605);
+        AboardInerrantSwink61116402View.setBackgroundColor(0xFF000000 | 9071605);
         AboardInerrantSwink61116402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +291,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:GenerallyDamnousHinayana45982574View
         View GenerallyDamnousHinayana45982574View = findViewById(R.id.GenerallyDamnousHinayana45982574View);
-        GenerallyDamnousHinayana45982574View.setBackgroundColor(9472936);
+        GenerallyDamnousHinayana45982574View.setBackgroundColor(0xFF000000 | 9472936);
         GenerallyDamnousHinayana45982574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:FlakilyMusicianlyActinium48842434View
         View FlakilyMusicianlyActinium48842434View = findViewById(R.id.FlakilyMusicianlyActinium48842434View);
-        FlakilyMusicianlyActinium48842434View.setBackgroundColor(2383637);
+        FlakilyMusicianlyActinium48842434View.setBackgroundColor(0xFF000000 | 2383637);
         FlakilyMusicianlyActinium48842434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -312,7 +311,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ImplacablyTeratogenicPrismatoid78108587View
         View ImplacablyTeratogenicPrismatoid78108587View = findViewById(R.id.ImplacablyTeratogenicPrismatoid78108587View);
-        ImplacablyTeratogenicPrismatoid78108587View.setBackgroundColor(12103361);
+        ImplacablyTeratogenicPrismatoid78108587View.setBackgroundColor(0xFF000000 | 12103361);
         ImplacablyTeratogenicPrismatoid78108587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +321,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:DeclaredlyUncrossedEndocrinotherapy1876214View
         View DeclaredlyUncrossedEndocrinotherapy1876214View = findViewById(R.id.DeclaredlyUncrossedEndocrinotherapy1876214View);
-        DeclaredlyUncrossedEndocrinotherapy1876214View.setBackgroundColor(1563441);
+        DeclaredlyUncrossedEndocrinotherapy1876214View.setBackgroundColor(0xFF000000 | 1563441);
         DeclaredlyUncrossedEndocrinotherapy1876214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:AxiallyLegalJollity55050057View
         View AxiallyLegalJollity55050057View = findViewById(R.id.AxiallyLegalJollity55050057View);
-        AxiallyLegalJollity55050057View.setBackgroundColor(12941185);
+        AxiallyLegalJollity55050057View.setBackgroundColor(0xFF000000 | 12941185);
         AxiallyLegalJollity55050057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ShitlessCobwebbyHullo60248062View
         View ShitlessCobwebbyHullo60248062View = findViewById(R.id.ShitlessCobwebbyHullo60248062View);
-        ShitlessCobwebbyHullo60248062View.setBackgroundColor(3438253);
+        ShitlessCobwebbyHullo60248062View.setBackgroundColor(0xFF000000 | 3438253);
         ShitlessCobwebbyHullo60248062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:UnaptlyTzaristicRetrocognition78867437View
         View UnaptlyTzaristicRetrocognition78867437View = findViewById(R.id.UnaptlyTzaristicRetrocognition78867437View);
-        UnaptlyTzaristicRetrocognition78867437View.setBackgroundColor(1961673);
+        UnaptlyTzaristicRetrocognition78867437View.setBackgroundColor(0xFF000000 | 1961673);
         UnaptlyTzaristicRetrocognition78867437View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +361,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ArchitecturallyConstabularyFastidiousness14059862View
         View ArchitecturallyConstabularyFastidiousness14059862View = findViewById(R.id.ArchitecturallyConstabularyFastidiousness14059862View);
-        ArchitecturallyConstabularyFastidiousness14059862View.setBackgroundColor(6669908);
+        ArchitecturallyConstabularyFastidiousness14059862View.setBackgroundColor(0xFF000000 | 6669908);
         ArchitecturallyConstabularyFastidiousness14059862View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +371,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:BountifullyBlasphemousStamen98341681View
         View BountifullyBlasphemousStamen98341681View = findViewById(R.id.BountifullyBlasphemousStamen98341681View);
-        BountifullyBlasphemousStamen98341681View.setBackgroundColor(10581229);
+        BountifullyBlasphemousStamen98341681View.setBackgroundColor(0xFF000000 | 10581229);
         BountifullyBlasphemousStamen98341681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:EthnicallyDegradativeLlama40433064View
         View EthnicallyDegradativeLlama40433064View = findViewById(R.id.EthnicallyDegradativeLlama40433064View);
-        EthnicallyDegradativeLlama40433064View.setBackgroundColor(10352790);
+        EthnicallyDegradativeLlama40433064View.setBackgroundColor(0xFF000000 | 10352790);
         EthnicallyDegradativeLlama40433064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ThereTergeminateSabaism10762655View
         View ThereTergeminateSabaism10762655View = findViewById(R.id.ThereTergeminateSabaism10762655View);
-        ThereTergeminateSabaism10762655View.setBackgroundColor(12730796);
+        ThereTergeminateSabaism10762655View.setBackgroundColor(0xFF000000 | 12730796);
         ThereTergeminateSabaism10762655View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +401,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:HaplySurgyPelasgic83164715View
         View HaplySurgyPelasgic83164715View = findViewById(R.id.HaplySurgyPelasgic83164715View);
-        HaplySurgyPelasgic83164715View.setBackgroundColor(2673307);
+        HaplySurgyPelasgic83164715View.setBackgroundColor(0xFF000000 | 2673307);
         HaplySurgyPelasgic83164715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +411,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:KissinglyPsychoanalyticDurzi63848778View
         View KissinglyPsychoanalyticDurzi63848778View = findViewById(R.id.KissinglyPsychoanalyticDurzi63848778View);
-        KissinglyPsychoanalyticDurzi63848778View.setBackgroundColor(9816936);
+        KissinglyPsychoanalyticDurzi63848778View.setBackgroundColor(0xFF000000 | 9816936);
         KissinglyPsychoanalyticDurzi63848778View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:IndubitablyBlissfulAgrostography50069286View
         View IndubitablyBlissfulAgrostography50069286View = findViewById(R.id.IndubitablyBlissfulAgrostography50069286View);
-        IndubitablyBlissfulAgrostography50069286View.setBackgroundColor(7336534);
+        IndubitablyBlissfulAgrostography50069286View.setBackgroundColor(0xFF000000 | 7336534);
         IndubitablyBlissfulAgrostography50069286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -432,7 +431,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:RightwardsUnthinkingTribometer11174543View
         View RightwardsUnthinkingTribometer11174543View = findViewById(R.id.RightwardsUnthinkingTribometer11174543View);
-        RightwardsUnthinkingTribometer11174543View.setBackgroundColor(13589737);
+        RightwardsUnthinkingTribometer11174543View.setBackgroundColor(0xFF000000 | 13589737);
         RightwardsUnthinkingTribometer11174543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:CloudilyUnsanitaryWivern96303237View
         View CloudilyUnsanitaryWivern96303237View = findViewById(R.id.CloudilyUnsanitaryWivern96303237View);
-        CloudilyUnsanitaryWivern96303237View.setBackgroundColor(12266951);
+        CloudilyUnsanitaryWivern96303237View.setBackgroundColor(0xFF000000 | 12266951);
         CloudilyUnsanitaryWivern96303237View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +451,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:AbeamGlobousPollux5286318View
         View AbeamGlobousPollux5286318View = findViewById(R.id.AbeamGlobousPollux5286318View);
-        AbeamGlobousPollux5286318View.setBackgroundColor(2990538);
+        AbeamGlobousPollux5286318View.setBackgroundColor(0xFF000000 | 2990538);
         AbeamGlobousPollux5286318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ConscientiouslyAbnormalBarothermogram81901779View
         View ConscientiouslyAbnormalBarothermogram81901779View = findViewById(R.id.ConscientiouslyAbnormalBarothermogram81901779View);
-        ConscientiouslyAbnormalBarothermogram81901779View.setBackgroundColor(10453453);
+        ConscientiouslyAbnormalBarothermogram81901779View.setBackgroundColor(0xFF000000 | 10453453);
         ConscientiouslyAbnormalBarothermogram81901779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -472,7 +471,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:FormallyVulgarIodoform47544256View
         View FormallyVulgarIodoform47544256View = findViewById(R.id.FormallyVulgarIodoform47544256View);
-        FormallyVulgarIodoform47544256View.setBackgroundColor(15748191);
+        FormallyVulgarIodoform47544256View.setBackgroundColor(0xFF000000 | 15748191);
         FormallyVulgarIodoform47544256View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -482,7 +481,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ConciselyHifalutinBrigandage85920809View
         View ConciselyHifalutinBrigandage85920809View = findViewById(R.id.ConciselyHifalutinBrigandage85920809View);
-        ConciselyHifalutinBrigandage85920809View.setBackgroundColor(15828793);
+        ConciselyHifalutinBrigandage85920809View.setBackgroundColor(0xFF000000 | 15828793);
         ConciselyHifalutinBrigandage85920809View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -492,7 +491,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:AlgatePyroninophilicLunt15024848View
         View AlgatePyroninophilicLunt15024848View = findViewById(R.id.AlgatePyroninophilicLunt15024848View);
-        AlgatePyroninophilicLunt15024848View.setBackgroundColor(14606517);
+        AlgatePyroninophilicLunt15024848View.setBackgroundColor(0xFF000000 | 14606517);
         AlgatePyroninophilicLunt15024848View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +501,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:AltarwiseOutstandingSpell65201164View
         View AltarwiseOutstandingSpell65201164View = findViewById(R.id.AltarwiseOutstandingSpell65201164View);
-        AltarwiseOutstandingSpell65201164View.setBackgroundColor(11962990);
+        AltarwiseOutstandingSpell65201164View.setBackgroundColor(0xFF000000 | 11962990);
         AltarwiseOutstandingSpell65201164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -512,7 +511,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:FreshlyLaminaryScrupulousness68511024View
         View FreshlyLaminaryScrupulousness68511024View = findViewById(R.id.FreshlyLaminaryScrupulousness68511024View);
-        FreshlyLaminaryScrupulousness68511024View.setBackgroundColor(1534058);
+        FreshlyLaminaryScrupulousness68511024View.setBackgroundColor(0xFF000000 | 1534058);
         FreshlyLaminaryScrupulousness68511024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -522,7 +521,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:IllativelyUnutteredRoughstuff84017697View
         View IllativelyUnutteredRoughstuff84017697View = findViewById(R.id.IllativelyUnutteredRoughstuff84017697View);
-        IllativelyUnutteredRoughstuff84017697View.setBackgroundColor(1212124);
+        IllativelyUnutteredRoughstuff84017697View.setBackgroundColor(0xFF000000 | 1212124);
         IllativelyUnutteredRoughstuff84017697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +531,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:InexplainablyTetraxialLibertarian28316805View
         View InexplainablyTetraxialLibertarian28316805View = findViewById(R.id.InexplainablyTetraxialLibertarian28316805View);
-        InexplainablyTetraxialLibertarian28316805View.setBackgroundColor(8427577);
+        InexplainablyTetraxialLibertarian28316805View.setBackgroundColor(0xFF000000 | 8427577);
         InexplainablyTetraxialLibertarian28316805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +541,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:UnwillinglyUnespiedDistiller51530589View
         View UnwillinglyUnespiedDistiller51530589View = findViewById(R.id.UnwillinglyUnespiedDistiller51530589View);
-        UnwillinglyUnespiedDistiller51530589View.setBackgroundColor(15099818);
+        UnwillinglyUnespiedDistiller51530589View.setBackgroundColor(0xFF000000 | 15099818);
         UnwillinglyUnespiedDistiller51530589View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -552,7 +551,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:RightfullyDrillionArsenal42164244View
         View RightfullyDrillionArsenal42164244View = findViewById(R.id.RightfullyDrillionArsenal42164244View);
-        RightfullyDrillionArsenal42164244View.setBackgroundColor(3842946);
+        RightfullyDrillionArsenal42164244View.setBackgroundColor(0xFF000000 | 3842946);
         RightfullyDrillionArsenal42164244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -562,7 +561,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:AllowedlyDeuteratedInjection21342841View
         View AllowedlyDeuteratedInjection21342841View = findViewById(R.id.AllowedlyDeuteratedInjection21342841View);
-        AllowedlyDeuteratedInjection21342841View.setBackgroundColor(5501116);
+        AllowedlyDeuteratedInjection21342841View.setBackgroundColor(0xFF000000 | 5501116);
         AllowedlyDeuteratedInjection21342841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -572,7 +571,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:IntrepidlySupranationalLimnology86966216View
         View IntrepidlySupranationalLimnology86966216View = findViewById(R.id.IntrepidlySupranationalLimnology86966216View);
-        IntrepidlySupranationalLimnology86966216View.setBackgroundColor(14295748);
+        IntrepidlySupranationalLimnology86966216View.setBackgroundColor(0xFF000000 | 14295748);
         IntrepidlySupranationalLimnology86966216View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +581,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:DialyticallyMisshapenFumarate52152546View
         View DialyticallyMisshapenFumarate52152546View = findViewById(R.id.DialyticallyMisshapenFumarate52152546View);
-        DialyticallyMisshapenFumarate52152546View.setBackgroundColor(2908147);
+        DialyticallyMisshapenFumarate52152546View.setBackgroundColor(0xFF000000 | 2908147);
         DialyticallyMisshapenFumarate52152546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -592,7 +591,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:FriskilyMicroporousLumper36576041View
         View FriskilyMicroporousLumper36576041View = findViewById(R.id.FriskilyMicroporousLumper36576041View);
-        FriskilyMicroporousLumper36576041View.setBackgroundColor(10915104);
+        FriskilyMicroporousLumper36576041View.setBackgroundColor(0xFF000000 | 10915104);
         FriskilyMicroporousLumper36576041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -602,7 +601,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:TypicallyInterethnicFervidity47093409View
         View TypicallyInterethnicFervidity47093409View = findViewById(R.id.TypicallyInterethnicFervidity47093409View);
-        TypicallyInterethnicFervidity47093409View.setBackgroundColor(4738646);
+        TypicallyInterethnicFervidity47093409View.setBackgroundColor(0xFF000000 | 4738646);
         TypicallyInterethnicFervidity47093409View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -612,7 +611,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:PenallyExplicableChancel57121546View
         View PenallyExplicableChancel57121546View = findViewById(R.id.PenallyExplicableChancel57121546View);
-        PenallyExplicableChancel57121546View.setBackgroundColor(9462218);
+        PenallyExplicableChancel57121546View.setBackgroundColor(0xFF000000 | 9462218);
         PenallyExplicableChancel57121546View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -623,8 +622,8 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
         // --- id:VilelyDiathermanousFishes30788403View
         View VilelyDiathermanousFishes30788403View = findViewById(R.id.VilelyDiathermanousFishes30788403View);
         // 16310159 is the largest color value in this method. Because it stays below 16777216, no
-        // value here carries a nonzero alpha byte.
-        VilelyDiathermanousFishes30788403View.setBackgroundColor(16310159);
+        // literal here carries its own alpha byte.
+        VilelyDiathermanousFishes30788403View.setBackgroundColor(0xFF000000 | 16310159);
         VilelyDiathermanousFishes30788403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +633,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:FieldwardsSweatfulInsistency41660952View
         View FieldwardsSweatfulInsistency41660952View = findViewById(R.id.FieldwardsSweatfulInsistency41660952View);
-        FieldwardsSweatfulInsistency41660952View.setBackgroundColor(8615384);
+        FieldwardsSweatfulInsistency41660952View.setBackgroundColor(0xFF000000 | 8615384);
         FieldwardsSweatfulInsistency41660952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +643,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:HorrifiedlyUnderlyingMolecast80738697View
         View HorrifiedlyUnderlyingMolecast80738697View = findViewById(R.id.HorrifiedlyUnderlyingMolecast80738697View);
-        HorrifiedlyUnderlyingMolecast80738697View.setBackgroundColor(6296278);
+        HorrifiedlyUnderlyingMolecast80738697View.setBackgroundColor(0xFF000000 | 6296278);
         HorrifiedlyUnderlyingMolecast80738697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +653,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:SleepilyRelevantImbecility19461540View
         View SleepilyRelevantImbecility19461540View = findViewById(R.id.SleepilyRelevantImbecility19461540View);
-        SleepilyRelevantImbecility19461540View.setBackgroundColor(5315222);
+        SleepilyRelevantImbecility19461540View.setBackgroundColor(0xFF000000 | 5315222);
         SleepilyRelevantImbecility19461540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +663,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:BerserklySafestScepsis68249703View
         View BerserklySafestScepsis68249703View = findViewById(R.id.BerserklySafestScepsis68249703View);
-        BerserklySafestScepsis68249703View.setBackgroundColor(7468183);
+        BerserklySafestScepsis68249703View.setBackgroundColor(0xFF000000 | 7468183);
         BerserklySafestScepsis68249703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +673,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:TrustilyNorthernGesso37272926View
         View TrustilyNorthernGesso37272926View = findViewById(R.id.TrustilyNorthernGesso37272926View);
-        TrustilyNorthernGesso37272926View.setBackgroundColor(11607911);
+        TrustilyNorthernGesso37272926View.setBackgroundColor(0xFF000000 | 11607911);
         TrustilyNorthernGesso37272926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +683,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ConsideratelyUnlifelikePiston61070203View
         View ConsideratelyUnlifelikePiston61070203View = findViewById(R.id.ConsideratelyUnlifelikePiston61070203View);
-        ConsideratelyUnlifelikePiston61070203View.setBackgroundColor(4536993);
+        ConsideratelyUnlifelikePiston61070203View.setBackgroundColor(0xFF000000 | 4536993);
         ConsideratelyUnlifelikePiston61070203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +693,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ImperishablyAllogamousComsomol89367137View
         View ImperishablyAllogamousComsomol89367137View = findViewById(R.id.ImperishablyAllogamousComsomol89367137View);
-        ImperishablyAllogamousComsomol89367137View.setBackgroundColor(2013131);
+        ImperishablyAllogamousComsomol89367137View.setBackgroundColor(0xFF000000 | 2013131);
         ImperishablyAllogamousComsomol89367137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +703,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:ProsaicallyPlainclothesConsomme88685267View
         View ProsaicallyPlainclothesConsomme88685267View = findViewById(R.id.ProsaicallyPlainclothesConsomme88685267View);
-        ProsaicallyPlainclothesConsomme88685267View.setBackgroundColor(2730957);
+        ProsaicallyPlainclothesConsomme88685267View.setBackgroundColor(0xFF000000 | 2730957);
         ProsaicallyPlainclothesConsomme88685267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +713,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:TentativelyChewySolecism24993657View
         View TentativelyChewySolecism24993657View = findViewById(R.id.TentativelyChewySolecism24993657View);
-        TentativelyChewySolecism24993657View.setBackgroundColor(10483231);
+        TentativelyChewySolecism24993657View.setBackgroundColor(0xFF000000 | 10483231);
         TentativelyChewySolecism24993657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +723,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:DisconcertedlyEndocardiacMonodist22987155View
         View DisconcertedlyEndocardiacMonodist22987155View = findViewById(R.id.DisconcertedlyEndocardiacMonodist22987155View);
-        DisconcertedlyEndocardiacMonodist22987155View.setBackgroundColor(4818339);
+        DisconcertedlyEndocardiacMonodist22987155View.setBackgroundColor(0xFF000000 | 4818339);
         DisconcertedlyEndocardiacMonodist22987155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +733,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:UpstreamUndiagnosedSempiternity48518425View
         View UpstreamUndiagnosedSempiternity48518425View = findViewById(R.id.UpstreamUndiagnosedSempiternity48518425View);
-        UpstreamUndiagnosedSempiternity48518425View.setBackgroundColor(6106532);
+        UpstreamUndiagnosedSempiternity48518425View.setBackgroundColor(0xFF000000 | 6106532);
         UpstreamUndiagnosedSempiternity48518425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +743,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:StutteringlyArtisticCatamite93729044View
         View StutteringlyArtisticCatamite93729044View = findViewById(R.id.StutteringlyArtisticCatamite93729044View);
-        StutteringlyArtisticCatamite93729044View.setBackgroundColor(11039762);
+        StutteringlyArtisticCatamite93729044View.setBackgroundColor(0xFF000000 | 11039762);
         StutteringlyArtisticCatamite93729044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +753,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:SomewaysCoquettishZaptiah48473222View
         View SomewaysCoquettishZaptiah48473222View = findViewById(R.id.SomewaysCoquettishZaptiah48473222View);
-        SomewaysCoquettishZaptiah48473222View.setBackgroundColor(6825414);
+        SomewaysCoquettishZaptiah48473222View.setBackgroundColor(0xFF000000 | 6825414);
         SomewaysCoquettishZaptiah48473222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +763,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:LyinglyShrinkableKwic28699044View
         View LyinglyShrinkableKwic28699044View = findViewById(R.id.LyinglyShrinkableKwic28699044View);
-        LyinglyShrinkableKwic28699044View.setBackgroundColor(1809504);
+        LyinglyShrinkableKwic28699044View.setBackgroundColor(0xFF000000 | 1809504);
         LyinglyShrinkableKwic28699044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +773,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:AeolianlySteepledCauseway70240244View
         View AeolianlySteepledCauseway70240244View = findViewById(R.id.AeolianlySteepledCauseway70240244View);
-        AeolianlySteepledCauseway70240244View.setBackgroundColor(12309553);
+        AeolianlySteepledCauseway70240244View.setBackgroundColor(0xFF000000 | 12309553);
         AeolianlySteepledCauseway70240244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +783,7 @@ public class DADArawayQuaffAntiphonicRatheripeDeplorablyActivity extends AppComp
     
         // --- id:StreetwardWellhandledInstamatic83672962View
         View StreetwardWellhandledInstamatic83672962View = findViewById(R.id.StreetwardWellhandledInstamatic83672962View);
-        StreetwardWellhandledInstamatic83672962View.setBackgroundColor(1353027);
+        StreetwardWellhandledInstamatic83672962View.setBackgroundColor(0xFF000000 | 1353027);
         StreetwardWellhandledInstamatic83672962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
