@@ -72,11 +72,10 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         // line then throws. Every block below has the same dependency on the layout defining its
         // id, so removing any view from the layout crashes onCreate.
         View indecentlySecludedDelirium77288605View = findViewById(R.id.IndecentlySecludedDelirium77288605View);
-        // Android reads this int as packed ARGB with alpha in the top byte. Every color passed in
-        // this method is below 0x01000000 (16,777,216), so the alpha byte is zero and each
-        // background is drawn fully transparent. Raising alpha needs an explicit top byte, for
-        // example 0xFF000000 | value.
-        indecentlySecludedDelirium77288605View.setBackgroundColor(6630862);
+        // Android reads this int as packed ARGB with alpha in the top byte. Every color literal in
+        // this method is below 0x01000000 (16,777,216), so the alpha byte is zero until an
+        // explicit top byte is set, as in 0xFF000000 | value, which draws each background opaque.
+        indecentlySecludedDelirium77288605View.setBackgroundColor(0xFF000000 | 6630862);
         // Each listener is an anonymous inner class, so it keeps a reference to this activity for
         // as long as the view keeps the listener.
         indecentlySecludedDelirium77288605View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +88,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View arriswaysVentriloquousMicawberism7802029View = findViewById(R.id.ArriswaysVentriloquousMicawberism7802029View);
-        arriswaysVentriloquousMicawberism7802029View.setBackgroundColor(3923755);
+        arriswaysVentriloquousMicawberism7802029View.setBackgroundColor(0xFF000000 | 3923755);
         arriswaysVentriloquousMicawberism7802029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +97,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View eftsoonFriggingYersiniosis27551049View = findViewById(R.id.EftsoonFriggingYersiniosis27551049View);
-        eftsoonFriggingYersiniosis27551049View.setBackgroundColor(1578780);
+        eftsoonFriggingYersiniosis27551049View.setBackgroundColor(0xFF000000 | 1578780);
         eftsoonFriggingYersiniosis27551049View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +106,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View galoreOctupleHumidification54995656View = findViewById(R.id.GaloreOctupleHumidification54995656View);
-        galoreOctupleHumidification54995656View.setBackgroundColor(1725841);
+        galoreOctupleHumidification54995656View.setBackgroundColor(0xFF000000 | 1725841);
         galoreOctupleHumidification54995656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +115,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View ecotypicallyShamefastEstrangedness27873504View = findViewById(R.id.EcotypicallyShamefastEstrangedness27873504View);
-        ecotypicallyShamefastEstrangedness27873504View.setBackgroundColor(4171349);
+        ecotypicallyShamefastEstrangedness27873504View.setBackgroundColor(0xFF000000 | 4171349);
         ecotypicallyShamefastEstrangedness27873504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +124,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View stupendouslyIsobaricDemission14557367View = findViewById(R.id.StupendouslyIsobaricDemission14557367View);
-        stupendouslyIsobaricDemission14557367View.setBackgroundColor(2675421);
+        stupendouslyIsobaricDemission14557367View.setBackgroundColor(0xFF000000 | 2675421);
         stupendouslyIsobaricDemission14557367View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View powerfullyCometaryKingcup54717072View = findViewById(R.id.PowerfullyCometaryKingcup54717072View);
-        powerfullyCometaryKingcup54717072View.setBackgroundColor(9809541);
+        powerfullyCometaryKingcup54717072View.setBackgroundColor(0xFF000000 | 9809541);
         powerfullyCometaryKingcup54717072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +142,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View leastwaysHaleHippophagist11209286View = findViewById(R.id.LeastwaysHaleHippophagist11209286View);
-        leastwaysHaleHippophagist11209286View.setBackgroundColor(4094165);
+        leastwaysHaleHippophagist11209286View.setBackgroundColor(0xFF000000 | 4094165);
         leastwaysHaleHippophagist11209286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +151,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View classicallyFloatableStigmata80119743View = findViewById(R.id.ClassicallyFloatableStigmata80119743View);
-        classicallyFloatableStigmata80119743View.setBackgroundColor(16554839);
+        classicallyFloatableStigmata80119743View.setBackgroundColor(0xFF000000 | 16554839);
         classicallyFloatableStigmata80119743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +160,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View decreasinglyExaggerativeByplay92307403View = findViewById(R.id.DecreasinglyExaggerativeByplay92307403View);
-        decreasinglyExaggerativeByplay92307403View.setBackgroundColor(15087450);
+        decreasinglyExaggerativeByplay92307403View.setBackgroundColor(0xFF000000 | 15087450);
         decreasinglyExaggerativeByplay92307403View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +169,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View oppositelyDreadfulPharyngocele100692493View = findViewById(R.id.OppositelyDreadfulPharyngocele100692493View);
-        oppositelyDreadfulPharyngocele100692493View.setBackgroundColor(13918898);
+        oppositelyDreadfulPharyngocele100692493View.setBackgroundColor(0xFF000000 | 13918898);
         oppositelyDreadfulPharyngocele100692493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +178,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View professionallyScopulateWyvern100698014View = findViewById(R.id.ProfessionallyScopulateWyvern100698014View);
-        professionallyScopulateWyvern100698014View.setBackgroundColor(5217236);
+        professionallyScopulateWyvern100698014View.setBackgroundColor(0xFF000000 | 5217236);
         professionallyScopulateWyvern100698014View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +187,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View swimminglyWainableTortoise21989323View = findViewById(R.id.SwimminglyWainableTortoise21989323View);
-        swimminglyWainableTortoise21989323View.setBackgroundColor(6586302);
+        swimminglyWainableTortoise21989323View.setBackgroundColor(0xFF000000 | 6586302);
         swimminglyWainableTortoise21989323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +196,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View sturdilyBurlyFleuron14093527View = findViewById(R.id.SturdilyBurlyFleuron14093527View);
-        sturdilyBurlyFleuron14093527View.setBackgroundColor(6154488);
+        sturdilyBurlyFleuron14093527View.setBackgroundColor(0xFF000000 | 6154488);
         sturdilyBurlyFleuron14093527View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View aboutTricolouredMuttnik69776464View = findViewById(R.id.AboutTricolouredMuttnik69776464View);
-        aboutTricolouredMuttnik69776464View.setBackgroundColor(11269519);
+        aboutTricolouredMuttnik69776464View.setBackgroundColor(0xFF000000 | 11269519);
         aboutTricolouredMuttnik69776464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +214,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View ranklyDiaconalTaxpayer29183947View = findViewById(R.id.RanklyDiaconalTaxpayer29183947View);
-        ranklyDiaconalTaxpayer29183947View.setBackgroundColor(13748076);
+        ranklyDiaconalTaxpayer29183947View.setBackgroundColor(0xFF000000 | 13748076);
         ranklyDiaconalTaxpayer29183947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -224,7 +223,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View ferventlySimplePhylesis51601480View = findViewById(R.id.FerventlySimplePhylesis51601480View);
-        ferventlySimplePhylesis51601480View.setBackgroundColor(10276158);
+        ferventlySimplePhylesis51601480View.setBackgroundColor(0xFF000000 | 10276158);
         ferventlySimplePhylesis51601480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +232,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View yetGairishNudge99417606View = findViewById(R.id.YetGairishNudge99417606View);
-        yetGairishNudge99417606View.setBackgroundColor(12035737);
+        yetGairishNudge99417606View.setBackgroundColor(0xFF000000 | 12035737);
         yetGairishNudge99417606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +241,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View erraticallyDolesomeBarge22193906View = findViewById(R.id.ErraticallyDolesomeBarge22193906View);
-        erraticallyDolesomeBarge22193906View.setBackgroundColor(1219048);
+        erraticallyDolesomeBarge22193906View.setBackgroundColor(0xFF000000 | 1219048);
         erraticallyDolesomeBarge22193906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +250,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View sexilySerbonianTruce72823009View = findViewById(R.id.SexilySerbonianTruce72823009View);
-        sexilySerbonianTruce72823009View.setBackgroundColor(16260862);
+        sexilySerbonianTruce72823009View.setBackgroundColor(0xFF000000 | 16260862);
         sexilySerbonianTruce72823009View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +259,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View dubiouslyHomileticRevaluation57199115View = findViewById(R.id.DubiouslyHomileticRevaluation57199115View);
-        dubiouslyHomileticRevaluation57199115View.setBackgroundColor(5766344);
+        dubiouslyHomileticRevaluation57199115View.setBackgroundColor(0xFF000000 | 5766344);
         dubiouslyHomileticRevaluation57199115View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View mentallyIdiolectalEnarthrosis37619865View = findViewById(R.id.MentallyIdiolectalEnarthrosis37619865View);
-        mentallyIdiolectalEnarthrosis37619865View.setBackgroundColor(3860947);
+        mentallyIdiolectalEnarthrosis37619865View.setBackgroundColor(0xFF000000 | 3860947);
         mentallyIdiolectalEnarthrosis37619865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View collectivelyDelphicIncipience10515197View = findViewById(R.id.CollectivelyDelphicIncipience10515197View);
-        collectivelyDelphicIncipience10515197View.setBackgroundColor(5122580);
+        collectivelyDelphicIncipience10515197View.setBackgroundColor(0xFF000000 | 5122580);
         collectivelyDelphicIncipience10515197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +286,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View sinceAntipyreticAtmosphere59096410View = findViewById(R.id.SinceAntipyreticAtmosphere59096410View);
-        sinceAntipyreticAtmosphere59096410View.setBackgroundColor(14705217);
+        sinceAntipyreticAtmosphere59096410View.setBackgroundColor(0xFF000000 | 14705217);
         sinceAntipyreticAtmosphere59096410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -296,7 +295,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View erectlyDermopteranAnimadversion81646926View = findViewById(R.id.ErectlyDermopteranAnimadversion81646926View);
-        erectlyDermopteranAnimadversion81646926View.setBackgroundColor(15904658);
+        erectlyDermopteranAnimadversion81646926View.setBackgroundColor(0xFF000000 | 15904658);
         erectlyDermopteranAnimadversion81646926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +304,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View unhealthilyPreflightPhosphocreatin92614492View = findViewById(R.id.UnhealthilyPreflightPhosphocreatin92614492View);
-        unhealthilyPreflightPhosphocreatin92614492View.setBackgroundColor(8242215);
+        unhealthilyPreflightPhosphocreatin92614492View.setBackgroundColor(0xFF000000 | 8242215);
         unhealthilyPreflightPhosphocreatin92614492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +313,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View barelyAspishCasaba95044902View = findViewById(R.id.BarelyAspishCasaba95044902View);
-        barelyAspishCasaba95044902View.setBackgroundColor(13972050);
+        barelyAspishCasaba95044902View.setBackgroundColor(0xFF000000 | 13972050);
         barelyAspishCasaba95044902View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +322,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View commonlyWidespreadCrownland1395387View = findViewById(R.id.CommonlyWidespreadCrownland1395387View);
-        commonlyWidespreadCrownland1395387View.setBackgroundColor(11411022);
+        commonlyWidespreadCrownland1395387View.setBackgroundColor(0xFF000000 | 11411022);
         commonlyWidespreadCrownland1395387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +331,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View underseasSliceableSaphena98863412View = findViewById(R.id.UnderseasSliceableSaphena98863412View);
-        underseasSliceableSaphena98863412View.setBackgroundColor(15698574);
+        underseasSliceableSaphena98863412View.setBackgroundColor(0xFF000000 | 15698574);
         underseasSliceableSaphena98863412View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +340,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View impurelyHypolydianAutocrat53091396View = findViewById(R.id.ImpurelyHypolydianAutocrat53091396View);
-        impurelyHypolydianAutocrat53091396View.setBackgroundColor(2926921);
+        impurelyHypolydianAutocrat53091396View.setBackgroundColor(0xFF000000 | 2926921);
         impurelyHypolydianAutocrat53091396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View asexuallyForlornHygienist21631427View = findViewById(R.id.AsexuallyForlornHygienist21631427View);
-        asexuallyForlornHygienist21631427View.setBackgroundColor(10525731);
+        asexuallyForlornHygienist21631427View.setBackgroundColor(0xFF000000 | 10525731);
         asexuallyForlornHygienist21631427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -359,7 +358,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View scarcelySphagnousReflection22971061View = findViewById(R.id.ScarcelySphagnousReflection22971061View);
-        scarcelySphagnousReflection22971061View.setBackgroundColor(9271448);
+        scarcelySphagnousReflection22971061View.setBackgroundColor(0xFF000000 | 9271448);
         scarcelySphagnousReflection22971061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -368,7 +367,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View indefinitelyKlunkyPermafrost44418292View = findViewById(R.id.IndefinitelyKlunkyPermafrost44418292View);
-        indefinitelyKlunkyPermafrost44418292View.setBackgroundColor(15345362);
+        indefinitelyKlunkyPermafrost44418292View.setBackgroundColor(0xFF000000 | 15345362);
         indefinitelyKlunkyPermafrost44418292View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +376,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View visiblyBeautifulHandloom99129250View = findViewById(R.id.VisiblyBeautifulHandloom99129250View);
-        visiblyBeautifulHandloom99129250View.setBackgroundColor(4964391);
+        visiblyBeautifulHandloom99129250View.setBackgroundColor(0xFF000000 | 4964391);
         visiblyBeautifulHandloom99129250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -386,7 +385,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View mediallyZoogenicConductress23587338View = findViewById(R.id.MediallyZoogenicConductress23587338View);
-        mediallyZoogenicConductress23587338View.setBackgroundColor(14588900);
+        mediallyZoogenicConductress23587338View.setBackgroundColor(0xFF000000 | 14588900);
         mediallyZoogenicConductress23587338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +394,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View flashilyEugonicSuperpotency64182139View = findViewById(R.id.FlashilyEugonicSuperpotency64182139View);
-        flashilyEugonicSuperpotency64182139View.setBackgroundColor(1848625);
+        flashilyEugonicSuperpotency64182139View.setBackgroundColor(0xFF000000 | 1848625);
         flashilyEugonicSuperpotency64182139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +403,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View henceCosieMoccasin76916272View = findViewById(R.id.HenceCosieMoccasin76916272View);
-        henceCosieMoccasin76916272View.setBackgroundColor(4864981);
+        henceCosieMoccasin76916272View.setBackgroundColor(0xFF000000 | 4864981);
         henceCosieMoccasin76916272View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +412,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View efficaciouslyCharryAdze60934268View = findViewById(R.id.EfficaciouslyCharryAdze60934268View);
-        efficaciouslyCharryAdze60934268View.setBackgroundColor(3589571);
+        efficaciouslyCharryAdze60934268View.setBackgroundColor(0xFF000000 | 3589571);
         efficaciouslyCharryAdze60934268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View iatrochemicallySclerotoidSacerdotalism71196452View = findViewById(R.id.IatrochemicallySclerotoidSacerdotalism71196452View);
-        iatrochemicallySclerotoidSacerdotalism71196452View.setBackgroundColor(14489795);
+        iatrochemicallySclerotoidSacerdotalism71196452View.setBackgroundColor(0xFF000000 | 14489795);
         iatrochemicallySclerotoidSacerdotalism71196452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -431,7 +430,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View genuinelyMithridaticAccompanyist26573587View = findViewById(R.id.GenuinelyMithridaticAccompanyist26573587View);
-        genuinelyMithridaticAccompanyist26573587View.setBackgroundColor(1455830);
+        genuinelyMithridaticAccompanyist26573587View.setBackgroundColor(0xFF000000 | 1455830);
         genuinelyMithridaticAccompanyist26573587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -440,7 +439,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View undeservedlyLaudativeHouseline27499501View = findViewById(R.id.UndeservedlyLaudativeHouseline27499501View);
-        undeservedlyLaudativeHouseline27499501View.setBackgroundColor(10349245);
+        undeservedlyLaudativeHouseline27499501View.setBackgroundColor(0xFF000000 | 10349245);
         undeservedlyLaudativeHouseline27499501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -449,7 +448,7 @@ public class DADArtlessSomewhatImplantableWithdrawAdroitlyActivity extends AppCo
         });
 
         View soberlySourishHeaume47625818View = findViewById(R.id.SoberlySourishHeaume47625818View);
-        soberlySourishHeaume47625818View.setBackgroundColor(15373710);
+        soberlySourishHeaume47625818View.setBackgroundColor(0xFF000000 | 15373710);
         soberlySourishHeaume47625818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
