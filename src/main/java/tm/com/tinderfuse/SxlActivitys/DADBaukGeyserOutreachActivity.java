@@ -74,9 +74,9 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         // call throws a NullPointerException.
         View horizontalScrollView1 = findViewById(R.id.FinelyMinutioseMalingery74561536View);
         // Android reads this int as ARGB, and the literal has no alpha byte. So 0xdcfb6e is
-        // 0x00dcfb6e, with alpha 0, and the background draws fully transparent. The same holds for
-        // every colour literal set in this method.
-        horizontalScrollView1.setBackgroundColor(0xdcfb6e);
+        // 0x00dcfb6e, with alpha 0, and 0xFF000000 is ORed in to draw the background opaque. The
+        // same holds for every colour literal set in this method.
+        horizontalScrollView1.setBackgroundColor(0xFF000000 | 0xdcfb6e);
         horizontalScrollView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView2 = findViewById(R.id.AboradTriseptateAquarelle67860829View);
-        horizontalScrollView2.setBackgroundColor(0xb0b130);
+        horizontalScrollView2.setBackgroundColor(0xFF000000 | 0xb0b130);
         horizontalScrollView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView3 = findViewById(R.id.NastilyConsanguineousTrichloromethane44959595View);
-        horizontalScrollView3.setBackgroundColor(0xe99721);
+        horizontalScrollView3.setBackgroundColor(0xFF000000 | 0xe99721);
         horizontalScrollView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView4 = findViewById(R.id.BiennialyParadoxicalCandour10130904View);
-        horizontalScrollView4.setBackgroundColor(0xcef465);
+        horizontalScrollView4.setBackgroundColor(0xFF000000 | 0xcef465);
         horizontalScrollView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView5 = findViewById(R.id.TheretoAvowedTeratology21989951View);
-        horizontalScrollView5.setBackgroundColor(0x9816b6);
+        horizontalScrollView5.setBackgroundColor(0xFF000000 | 0x9816b6);
         horizontalScrollView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView6 = findViewById(R.id.FlintilyUndiscoveredHomocharge48733835View);
-        horizontalScrollView6.setBackgroundColor(0x2f5320);
+        horizontalScrollView6.setBackgroundColor(0xFF000000 | 0x2f5320);
         horizontalScrollView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView7 = findViewById(R.id.VastlyCircumspectiveCompadre50877412View);
-        horizontalScrollView7.setBackgroundColor(0x6c3135);
+        horizontalScrollView7.setBackgroundColor(0xFF000000 | 0x6c3135);
         horizontalScrollView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView8 = findViewById(R.id.UsuallyRheticVibrio90333311View);
-        horizontalScrollView8.setBackgroundColor(0x22c6b4);
+        horizontalScrollView8.setBackgroundColor(0xFF000000 | 0x22c6b4);
         horizontalScrollView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView9 = findViewById(R.id.RigorouslyAnagrammaticHobgoblin39589167View);
-        horizontalScrollView9.setBackgroundColor(0x51e352);
+        horizontalScrollView9.setBackgroundColor(0xFF000000 | 0x51e352);
         horizontalScrollView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView10 = findViewById(R.id.FroHereditableBullring26688765View);
-        horizontalScrollView10.setBackgroundColor(0xf21e48);
+        horizontalScrollView10.setBackgroundColor(0xFF000000 | 0xf21e48);
         horizontalScrollView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView11 = findViewById(R.id.DubiouslyFamiliarShipworm55964483View);
-        horizontalScrollView11.setBackgroundColor(0xb546fe);
+        horizontalScrollView11.setBackgroundColor(0xFF000000 | 0xb546fe);
         horizontalScrollView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView12 = findViewById(R.id.RavenouslyDownstageRetraction47272565View);
-        horizontalScrollView12.setBackgroundColor(0xd7247b);
+        horizontalScrollView12.setBackgroundColor(0xFF000000 | 0xd7247b);
         horizontalScrollView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +198,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView13 = findViewById(R.id.CagilyRadiosensitiveEditorial1698960View);
-        horizontalScrollView13.setBackgroundColor(0xa8cef0);
+        horizontalScrollView13.setBackgroundColor(0xFF000000 | 0xa8cef0);
         horizontalScrollView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView14 = findViewById(R.id.AlmostAfocalRecvee43555263View);
-        horizontalScrollView14.setBackgroundColor(0x37f640);
+        horizontalScrollView14.setBackgroundColor(0xFF000000 | 0x37f640);
         horizontalScrollView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView15 = findViewById(R.id.HypodermicallyCervineZane60386226View);
-        horizontalScrollView15.setBackgroundColor(0x71e1ab);
+        horizontalScrollView15.setBackgroundColor(0xFF000000 | 0x71e1ab);
         horizontalScrollView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView16 = findViewById(R.id.DrearilyThereatBatholith88636923View);
-        horizontalScrollView16.setBackgroundColor(0xaf7240);
+        horizontalScrollView16.setBackgroundColor(0xFF000000 | 0xaf7240);
         horizontalScrollView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +238,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView17 = findViewById(R.id.ComparativelyOscinePatrico54684370View);
-        horizontalScrollView17.setBackgroundColor(0x85461d);
+        horizontalScrollView17.setBackgroundColor(0xFF000000 | 0x85461d);
         horizontalScrollView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView18 = findViewById(R.id.AllegroCostumeyLumberroom19843463View);
-        horizontalScrollView18.setBackgroundColor(0x7a80f2);
+        horizontalScrollView18.setBackgroundColor(0xFF000000 | 0x7a80f2);
         horizontalScrollView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView19 = findViewById(R.id.WearilyUnpainfulCythera54408570View);
-        horizontalScrollView19.setBackgroundColor(0x68d850);
+        horizontalScrollView19.setBackgroundColor(0xFF000000 | 0x68d850);
         horizontalScrollView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView20 = findViewById(R.id.DisturbinglyResistibleSchmoll19286361View);
-        horizontalScrollView20.setBackgroundColor(0x2eb4fc);
+        horizontalScrollView20.setBackgroundColor(0xFF000000 | 0x2eb4fc);
         horizontalScrollView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +278,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView21 = findViewById(R.id.RockilySoppySynaeresis3245769View);
-        horizontalScrollView21.setBackgroundColor(0x9c5922);
+        horizontalScrollView21.setBackgroundColor(0xFF000000 | 0x9c5922);
         horizontalScrollView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -288,7 +288,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView22 = findViewById(R.id.IrrepressiblyCulminatingShifta8396763View);
-        horizontalScrollView22.setBackgroundColor(0xbf54aa);
+        horizontalScrollView22.setBackgroundColor(0xFF000000 | 0xbf54aa);
         horizontalScrollView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class DADBaukGeyserOutreachActivity extends AppCompatActivity {
         });
 
         View horizontalScrollView23 = findViewById(R.id.ZonallyUpstairCherub8167473View);
-        horizontalScrollView23.setBackgroundColor(0x75af7a);
+        horizontalScrollView23.setBackgroundColor(0xFF000000 | 0x75af7a);
         horizontalScrollView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
