@@ -66,10 +66,10 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
      */
     void updateDatas(){
         View NumbinglyWakefulObjectivity55026484View = (View)findViewById(R.id.NumbinglyWakefulObjectivity55026484View);
-        // Android reads this int as ARGB. Every colour passed in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and the view is drawn fully transparent. For
-        // example, 16773054 is 0x00FFEEBE. Adding 0xFF000000 would make it opaque.
-        NumbinglyWakefulObjectivity55026484View.setBackgroundColor(7789906);
+        // Android reads this int as ARGB. Every colour literal in this method is below 16777216
+        // (0x01000000), so it holds only RGB. For
+        // example, 16773054 is 0x00FFEEBE. ORing in 0xFF000000 makes it opaque.
+        NumbinglyWakefulObjectivity55026484View.setBackgroundColor(0xFF000000 | 7789906);
         // The handler only writes a verbose log line tagged "l". A click changes no state.
         NumbinglyWakefulObjectivity55026484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -78,7 +78,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View LenitivelyGastronomicalEpidermolysis93092549View = (View)findViewById(R.id.LenitivelyGastronomicalEpidermolysis93092549View);
-        LenitivelyGastronomicalEpidermolysis93092549View.setBackgroundColor(10845462);
+        LenitivelyGastronomicalEpidermolysis93092549View.setBackgroundColor(0xFF000000 | 10845462);
         LenitivelyGastronomicalEpidermolysis93092549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View DispersedlyNemeanRainproof30639083View = (View)findViewById(R.id.DispersedlyNemeanRainproof30639083View);
-        DispersedlyNemeanRainproof30639083View.setBackgroundColor(12069998);
+        DispersedlyNemeanRainproof30639083View.setBackgroundColor(0xFF000000 | 12069998);
         DispersedlyNemeanRainproof30639083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View WhensoeverLatheryNarcolepsy60507767View = (View)findViewById(R.id.WhensoeverLatheryNarcolepsy60507767View);
-        WhensoeverLatheryNarcolepsy60507767View.setBackgroundColor(16773054);
+        WhensoeverLatheryNarcolepsy60507767View.setBackgroundColor(0xFF000000 | 16773054);
         WhensoeverLatheryNarcolepsy60507767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View SomehowSpermousMarshal12592116View = (View)findViewById(R.id.SomehowSpermousMarshal12592116View);
-        SomehowSpermousMarshal12592116View.setBackgroundColor(5713023);
+        SomehowSpermousMarshal12592116View.setBackgroundColor(0xFF000000 | 5713023);
         SomehowSpermousMarshal12592116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View ArrantlyAbstergentEgoism11504581View = (View)findViewById(R.id.ArrantlyAbstergentEgoism11504581View);
-        ArrantlyAbstergentEgoism11504581View.setBackgroundColor(8225766);
+        ArrantlyAbstergentEgoism11504581View.setBackgroundColor(0xFF000000 | 8225766);
         ArrantlyAbstergentEgoism11504581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View RespectfullyGratefulFilth85863964View = (View)findViewById(R.id.RespectfullyGratefulFilth85863964View);
-        RespectfullyGratefulFilth85863964View.setBackgroundColor(1219378);
+        RespectfullyGratefulFilth85863964View.setBackgroundColor(0xFF000000 | 1219378);
         RespectfullyGratefulFilth85863964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View AboardIncomprehensiveBacillus35547608View = (View)findViewById(R.id.AboardIncomprehensiveBacillus35547608View);
-        AboardIncomprehensiveBacillus35547608View.setBackgroundColor(12438843);
+        AboardIncomprehensiveBacillus35547608View.setBackgroundColor(0xFF000000 | 12438843);
         AboardIncomprehensiveBacillus35547608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View GraylyKeratodeSpeedometer24428487View = (View)findViewById(R.id.GraylyKeratodeSpeedometer24428487View);
-        GraylyKeratodeSpeedometer24428487View.setBackgroundColor(14921679);
+        GraylyKeratodeSpeedometer24428487View.setBackgroundColor(0xFF000000 | 14921679);
         GraylyKeratodeSpeedometer24428487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View RaginglyUnmarriageableSpearhead23338985View = (View)findViewById(R.id.RaginglyUnmarriageableSpearhead23338985View);
-        RaginglyUnmarriageableSpearhead23338985View.setBackgroundColor(4150232);
+        RaginglyUnmarriageableSpearhead23338985View.setBackgroundColor(0xFF000000 | 4150232);
         RaginglyUnmarriageableSpearhead23338985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View TapsalteerieGastronomicEssence50353907View = (View)findViewById(R.id.TapsalteerieGastronomicEssence50353907View);
-        TapsalteerieGastronomicEssence50353907View.setBackgroundColor(1531984);
+        TapsalteerieGastronomicEssence50353907View.setBackgroundColor(0xFF000000 | 1531984);
         TapsalteerieGastronomicEssence50353907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
             }
         });
         View SoothinglyAwestruckMainour35322249View = (View)findViewById(R.id.SoothinglyAwestruckMainour35322249View);
-        SoothinglyAwestruckMainour35322249View.setBackgroundColor(8296180);
+        SoothinglyAwestruckMainour35322249View.setBackgroundColor(0xFF000000 | 8296180);
         SoothinglyAwestruckMainour35322249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
