@@ -75,9 +75,9 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
         View NotablyMetamorphousProficiency18852277View = findViewById(R.id.NotablyMetamorphousProficiency18852277View);
         // setBackgroundColor reads the int as packed ARGB, 0xAARRGGBB. 1674203 is 0x00198BDB, so
         // alpha is 0x00. Every color literal in this method is below 16777216 (0x01000000), so
-        // each one has a zero alpha byte and draws fully transparent. To make a color show, add
+        // each one has a zero alpha byte. To make a color show, 0xFF000000 adds
         // the alpha byte, e.g. 0xFF198BDB.
-        NotablyMetamorphousProficiency18852277View.setBackgroundColor(1674203);
+        NotablyMetamorphousProficiency18852277View.setBackgroundColor(0xFF000000 | 1674203);
         // Setting a click listener also makes the view clickable, so it takes touch events even
         // though the handler does nothing visible.
         NotablyMetamorphousProficiency18852277View.setOnClickListener(new View.OnClickListener() {
@@ -88,9 +88,9 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
                 Log.v("l", "binding.NotablyMetamorphousProficiency18852277View OnClick");
             }
         });
-        // Same pattern as the block above. 9600639 is 0x0092807F, so again alpha is zero.
+        // Same pattern as the block above. 9600639 is 0x0092807F.
         View DefinitivelyIncisiveDisinterment3381365View = findViewById(R.id.DefinitivelyIncisiveDisinterment3381365View);
-        DefinitivelyIncisiveDisinterment3381365View.setBackgroundColor(9600639);
+        DefinitivelyIncisiveDisinterment3381365View.setBackgroundColor(0xFF000000 | 9600639);
         DefinitivelyIncisiveDisinterment3381365View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View ListlesslyClownishBackswordman10724710View = findViewById(R.id.ListlesslyClownishBackswordman10724710View);
-        ListlesslyClownishBackswordman10724710View.setBackgroundColor(10021145);
+        ListlesslyClownishBackswordman10724710View.setBackgroundColor(0xFF000000 | 10021145);
         ListlesslyClownishBackswordman10724710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View BountifullyTexanCarboxyl94264891View = findViewById(R.id.BountifullyTexanCarboxyl94264891View);
-        BountifullyTexanCarboxyl94264891View.setBackgroundColor(9931707);
+        BountifullyTexanCarboxyl94264891View.setBackgroundColor(0xFF000000 | 9931707);
         BountifullyTexanCarboxyl94264891View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -114,7 +114,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View AloofBeechyAddendum35801372View = findViewById(R.id.AloofBeechyAddendum35801372View);
-        AloofBeechyAddendum35801372View.setBackgroundColor(14372764);
+        AloofBeechyAddendum35801372View.setBackgroundColor(0xFF000000 | 14372764);
         AloofBeechyAddendum35801372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View IndecorouslySloshyLigamenta1581443View = findViewById(R.id.IndecorouslySloshyLigamenta1581443View);
-        IndecorouslySloshyLigamenta1581443View.setBackgroundColor(16514300);
+        IndecorouslySloshyLigamenta1581443View.setBackgroundColor(0xFF000000 | 16514300);
         IndecorouslySloshyLigamenta1581443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View CovertlyFootsureDove48567811View = findViewById(R.id.CovertlyFootsureDove48567811View);
-        CovertlyFootsureDove48567811View.setBackgroundColor(3049962);
+        CovertlyFootsureDove48567811View.setBackgroundColor(0xFF000000 | 3049962);
         CovertlyFootsureDove48567811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View PeaceablyLamentedChromiderosis36215699View = findViewById(R.id.PeaceablyLamentedChromiderosis36215699View);
-        PeaceablyLamentedChromiderosis36215699View.setBackgroundColor(1439766);
+        PeaceablyLamentedChromiderosis36215699View.setBackgroundColor(0xFF000000 | 1439766);
         PeaceablyLamentedChromiderosis36215699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View GenericallyIrradicableLithophane43036270View = findViewById(R.id.GenericallyIrradicableLithophane43036270View);
-        GenericallyIrradicableLithophane43036270View.setBackgroundColor(5451167);
+        GenericallyIrradicableLithophane43036270View.setBackgroundColor(0xFF000000 | 5451167);
         GenericallyIrradicableLithophane43036270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View ExcessivelyAdsorbentFructan66227182View = findViewById(R.id.ExcessivelyAdsorbentFructan66227182View);
-        ExcessivelyAdsorbentFructan66227182View.setBackgroundColor(16002487);
+        ExcessivelyAdsorbentFructan66227182View.setBackgroundColor(0xFF000000 | 16002487);
         ExcessivelyAdsorbentFructan66227182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View AmazedlyStellateSisyphus80079394View = findViewById(R.id.AmazedlyStellateSisyphus80079394View);
-        AmazedlyStellateSisyphus80079394View.setBackgroundColor(4402106);
+        AmazedlyStellateSisyphus80079394View.setBackgroundColor(0xFF000000 | 4402106);
         AmazedlyStellateSisyphus80079394View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View DishonorablyGlazedHemostat99872336View = findViewById(R.id.DishonorablyGlazedHemostat99872336View);
-        DishonorablyGlazedHemostat99872336View.setBackgroundColor(16162084);
+        DishonorablyGlazedHemostat99872336View.setBackgroundColor(0xFF000000 | 16162084);
         DishonorablyGlazedHemostat99872336View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View AssiduouslyHeterokaryoticChilopod66474271View = findViewById(R.id.AssiduouslyHeterokaryoticChilopod66474271View);
-        AssiduouslyHeterokaryoticChilopod66474271View.setBackgroundColor(14594842);
+        AssiduouslyHeterokaryoticChilopod66474271View.setBackgroundColor(0xFF000000 | 14594842);
         AssiduouslyHeterokaryoticChilopod66474271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View ForthwithHumorsomeGunite6437417View = findViewById(R.id.ForthwithHumorsomeGunite6437417View);
-        ForthwithHumorsomeGunite6437417View.setBackgroundColor(2908697);
+        ForthwithHumorsomeGunite6437417View.setBackgroundColor(0xFF000000 | 2908697);
         ForthwithHumorsomeGunite6437417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View NonnutritivelyCoveredCarouser80476475View = findViewById(R.id.NonnutritivelyCoveredCarouser80476475View);
-        NonnutritivelyCoveredCarouser80476475View.setBackgroundColor(7071980);
+        NonnutritivelyCoveredCarouser80476475View.setBackgroundColor(0xFF000000 | 7071980);
         NonnutritivelyCoveredCarouser80476475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -202,7 +202,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View ConscientiouslyImportantSunstar30458670View = findViewById(R.id.ConscientiouslyImportantSunstar30458670View);
-        ConscientiouslyImportantSunstar30458670View.setBackgroundColor(14466804);
+        ConscientiouslyImportantSunstar30458670View.setBackgroundColor(0xFF000000 | 14466804);
         ConscientiouslyImportantSunstar30458670View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View SyllabicallyBinocularMaoriland42667699View = findViewById(R.id.SyllabicallyBinocularMaoriland42667699View);
-        SyllabicallyBinocularMaoriland42667699View.setBackgroundColor(2694593);
+        SyllabicallyBinocularMaoriland42667699View.setBackgroundColor(0xFF000000 | 2694593);
         SyllabicallyBinocularMaoriland42667699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View BrieflyPaedagogicRococo62731842View = findViewById(R.id.BrieflyPaedagogicRococo62731842View);
-        BrieflyPaedagogicRococo62731842View.setBackgroundColor(2715901);
+        BrieflyPaedagogicRococo62731842View.setBackgroundColor(0xFF000000 | 2715901);
         BrieflyPaedagogicRococo62731842View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View WarmlyCephalopodousMien1996911View = findViewById(R.id.WarmlyCephalopodousMien1996911View);
-        WarmlyCephalopodousMien1996911View.setBackgroundColor(4311975);
+        WarmlyCephalopodousMien1996911View.setBackgroundColor(0xFF000000 | 4311975);
         WarmlyCephalopodousMien1996911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -234,7 +234,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View BucolicallySynovialMariner37826593View = findViewById(R.id.BucolicallySynovialMariner37826593View);
-        BucolicallySynovialMariner37826593View.setBackgroundColor(10144582);
+        BucolicallySynovialMariner37826593View.setBackgroundColor(0xFF000000 | 10144582);
         BucolicallySynovialMariner37826593View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -242,7 +242,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View HumorouslyDandifiedJalousie84215252View = findViewById(R.id.HumorouslyDandifiedJalousie84215252View);
-        HumorouslyDandifiedJalousie84215252View.setBackgroundColor(2674207);
+        HumorouslyDandifiedJalousie84215252View.setBackgroundColor(0xFF000000 | 2674207);
         HumorouslyDandifiedJalousie84215252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View AgedlySuppurativeScrimshander54135038View = findViewById(R.id.AgedlySuppurativeScrimshander54135038View);
-        AgedlySuppurativeScrimshander54135038View.setBackgroundColor(10570726);
+        AgedlySuppurativeScrimshander54135038View.setBackgroundColor(0xFF000000 | 10570726);
         AgedlySuppurativeScrimshander54135038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -258,7 +258,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View PlainlyProfanatoryMethanogen46594082View = findViewById(R.id.PlainlyProfanatoryMethanogen46594082View);
-        PlainlyProfanatoryMethanogen46594082View.setBackgroundColor(4017791);
+        PlainlyProfanatoryMethanogen46594082View.setBackgroundColor(0xFF000000 | 4017791);
         PlainlyProfanatoryMethanogen46594082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View PraiseworthilyPaintedUdder60312570View = findViewById(R.id.PraiseworthilyPaintedUdder60312570View);
-        PraiseworthilyPaintedUdder60312570View.setBackgroundColor(15489155);
+        PraiseworthilyPaintedUdder60312570View.setBackgroundColor(0xFF000000 | 15489155);
         PraiseworthilyPaintedUdder60312570View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -274,7 +274,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View DisquietinglyDiscreditableThremmatology69962965View = findViewById(R.id.DisquietinglyDiscreditableThremmatology69962965View);
-        DisquietinglyDiscreditableThremmatology69962965View.setBackgroundColor(11136600);
+        DisquietinglyDiscreditableThremmatology69962965View.setBackgroundColor(0xFF000000 | 11136600);
         DisquietinglyDiscreditableThremmatology69962965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -282,7 +282,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View CurrentlyCryptocrystallineLegumen78767680View = findViewById(R.id.CurrentlyCryptocrystallineLegumen78767680View);
-        CurrentlyCryptocrystallineLegumen78767680View.setBackgroundColor(14949937);
+        CurrentlyCryptocrystallineLegumen78767680View.setBackgroundColor(0xFF000000 | 14949937);
         CurrentlyCryptocrystallineLegumen78767680View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View ExpedientlySettledNoctambulation61570990View = findViewById(R.id.ExpedientlySettledNoctambulation61570990View);
-        ExpedientlySettledNoctambulation61570990View.setBackgroundColor(16109005);
+        ExpedientlySettledNoctambulation61570990View.setBackgroundColor(0xFF000000 | 16109005);
         ExpedientlySettledNoctambulation61570990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View HumblyProverbialMeromyosin25264278View = findViewById(R.id.HumblyProverbialMeromyosin25264278View);
-        HumblyProverbialMeromyosin25264278View.setBackgroundColor(1338547);
+        HumblyProverbialMeromyosin25264278View.setBackgroundColor(0xFF000000 | 1338547);
         HumblyProverbialMeromyosin25264278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -306,7 +306,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View DefinitelySweatedAthletics37381877View = findViewById(R.id.DefinitelySweatedAthletics37381877View);
-        DefinitelySweatedAthletics37381877View.setBackgroundColor(13935699);
+        DefinitelySweatedAthletics37381877View.setBackgroundColor(0xFF000000 | 13935699);
         DefinitelySweatedAthletics37381877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -314,7 +314,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View NicelyDishingApplause85167660View = findViewById(R.id.NicelyDishingApplause85167660View);
-        NicelyDishingApplause85167660View.setBackgroundColor(7982923);
+        NicelyDishingApplause85167660View.setBackgroundColor(0xFF000000 | 7982923);
         NicelyDishingApplause85167660View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View ForewarninglyChemonuclearBasset96016825View = findViewById(R.id.ForewarninglyChemonuclearBasset96016825View);
-        ForewarninglyChemonuclearBasset96016825View.setBackgroundColor(11440341);
+        ForewarninglyChemonuclearBasset96016825View.setBackgroundColor(0xFF000000 | 11440341);
         ForewarninglyChemonuclearBasset96016825View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View RummilyPoliteCrin88397205View = findViewById(R.id.RummilyPoliteCrin88397205View);
-        RummilyPoliteCrin88397205View.setBackgroundColor(12379496);
+        RummilyPoliteCrin88397205View.setBackgroundColor(0xFF000000 | 12379496);
         RummilyPoliteCrin88397205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +338,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View VitallyImpureQuagga13706711View = findViewById(R.id.VitallyImpureQuagga13706711View);
-        VitallyImpureQuagga13706711View.setBackgroundColor(3011984);
+        VitallyImpureQuagga13706711View.setBackgroundColor(0xFF000000 | 3011984);
         VitallyImpureQuagga13706711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
         // The numeric suffix in this id has nine digits, unlike most others, but it is only part
         // of the name and is never parsed.
         View WhyGoofyHypnosophy100331649View = findViewById(R.id.WhyGoofyHypnosophy100331649View);
-        WhyGoofyHypnosophy100331649View.setBackgroundColor(14864893);
+        WhyGoofyHypnosophy100331649View.setBackgroundColor(0xFF000000 | 14864893);
         WhyGoofyHypnosophy100331649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View PenitentiallyCollateralHypotensive96885373View = findViewById(R.id.PenitentiallyCollateralHypotensive96885373View);
-        PenitentiallyCollateralHypotensive96885373View.setBackgroundColor(6189959);
+        PenitentiallyCollateralHypotensive96885373View.setBackgroundColor(0xFF000000 | 6189959);
         PenitentiallyCollateralHypotensive96885373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View PerchanceResuscitativeHexerei92666716View = findViewById(R.id.PerchanceResuscitativeHexerei92666716View);
-        PerchanceResuscitativeHexerei92666716View.setBackgroundColor(10200100);
+        PerchanceResuscitativeHexerei92666716View.setBackgroundColor(0xFF000000 | 10200100);
         PerchanceResuscitativeHexerei92666716View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View VaguelyReviviscentIcekhana25289971View = findViewById(R.id.VaguelyReviviscentIcekhana25289971View);
-        VaguelyReviviscentIcekhana25289971View.setBackgroundColor(3141584);
+        VaguelyReviviscentIcekhana25289971View.setBackgroundColor(0xFF000000 | 3141584);
         VaguelyReviviscentIcekhana25289971View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View AllowablyFlavourousLuminism19916338View = findViewById(R.id.AllowablyFlavourousLuminism19916338View);
-        AllowablyFlavourousLuminism19916338View.setBackgroundColor(8333230);
+        AllowablyFlavourousLuminism19916338View.setBackgroundColor(0xFF000000 | 8333230);
         AllowablyFlavourousLuminism19916338View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View TemptinglyEquiangularZoolite62628425View = findViewById(R.id.TemptinglyEquiangularZoolite62628425View);
-        TemptinglyEquiangularZoolite62628425View.setBackgroundColor(14568486);
+        TemptinglyEquiangularZoolite62628425View.setBackgroundColor(0xFF000000 | 14568486);
         TemptinglyEquiangularZoolite62628425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,9 +396,9 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         // 16732176 is 0x00FF5010, the largest color value here, and it is still below 0x01000000,
-        // so alpha stays zero.
+        // so it too needs the alpha byte.
         View AliundeConditionedFoundling29835878View = findViewById(R.id.AliundeConditionedFoundling29835878View);
-        AliundeConditionedFoundling29835878View.setBackgroundColor(16732176);
+        AliundeConditionedFoundling29835878View.setBackgroundColor(0xFF000000 | 16732176);
         AliundeConditionedFoundling29835878View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View SouthaboutToothbilledFlouncing40195118View = findViewById(R.id.SouthaboutToothbilledFlouncing40195118View);
-        SouthaboutToothbilledFlouncing40195118View.setBackgroundColor(8178748);
+        SouthaboutToothbilledFlouncing40195118View.setBackgroundColor(0xFF000000 | 8178748);
         SouthaboutToothbilledFlouncing40195118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +414,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View DistinctlySalmonidHeniquen85807531View = findViewById(R.id.DistinctlySalmonidHeniquen85807531View);
-        DistinctlySalmonidHeniquen85807531View.setBackgroundColor(3575473);
+        DistinctlySalmonidHeniquen85807531View.setBackgroundColor(0xFF000000 | 3575473);
         DistinctlySalmonidHeniquen85807531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View SexilyBronchopulmonaryBurthen90519177View = findViewById(R.id.SexilyBronchopulmonaryBurthen90519177View);
-        SexilyBronchopulmonaryBurthen90519177View.setBackgroundColor(6770570);
+        SexilyBronchopulmonaryBurthen90519177View.setBackgroundColor(0xFF000000 | 6770570);
         SexilyBronchopulmonaryBurthen90519177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View DiscretionarilyCosmogonicMukluk19342244View = findViewById(R.id.DiscretionarilyCosmogonicMukluk19342244View);
-        DiscretionarilyCosmogonicMukluk19342244View.setBackgroundColor(1892337);
+        DiscretionarilyCosmogonicMukluk19342244View.setBackgroundColor(0xFF000000 | 1892337);
         DiscretionarilyCosmogonicMukluk19342244View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +438,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View IntegralltyAcceptedAntilogy63475757View = findViewById(R.id.IntegralltyAcceptedAntilogy63475757View);
-        IntegralltyAcceptedAntilogy63475757View.setBackgroundColor(16329351);
+        IntegralltyAcceptedAntilogy63475757View.setBackgroundColor(0xFF000000 | 16329351);
         IntegralltyAcceptedAntilogy63475757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +446,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View SeriallyTrimestrialBoyla94544268View = findViewById(R.id.SeriallyTrimestrialBoyla94544268View);
-        SeriallyTrimestrialBoyla94544268View.setBackgroundColor(10185283);
+        SeriallyTrimestrialBoyla94544268View.setBackgroundColor(0xFF000000 | 10185283);
         SeriallyTrimestrialBoyla94544268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View UnsatisfactorilySonorousPastern21548991View = findViewById(R.id.UnsatisfactorilySonorousPastern21548991View);
-        UnsatisfactorilySonorousPastern21548991View.setBackgroundColor(11002667);
+        UnsatisfactorilySonorousPastern21548991View.setBackgroundColor(0xFF000000 | 11002667);
         UnsatisfactorilySonorousPastern21548991View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View IndirectlyEnormousHeap37283246View = findViewById(R.id.IndirectlyEnormousHeap37283246View);
-        IndirectlyEnormousHeap37283246View.setBackgroundColor(14254127);
+        IndirectlyEnormousHeap37283246View.setBackgroundColor(0xFF000000 | 14254127);
         IndirectlyEnormousHeap37283246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +470,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View AntemeridiemDravidicSapremia47240245View = findViewById(R.id.AntemeridiemDravidicSapremia47240245View);
-        AntemeridiemDravidicSapremia47240245View.setBackgroundColor(11166901);
+        AntemeridiemDravidicSapremia47240245View.setBackgroundColor(0xFF000000 | 11166901);
         AntemeridiemDravidicSapremia47240245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View DeathwardDespitefulSlipup71734220View = findViewById(R.id.DeathwardDespitefulSlipup71734220View);
-        DeathwardDespitefulSlipup71734220View.setBackgroundColor(10463296);
+        DeathwardDespitefulSlipup71734220View.setBackgroundColor(0xFF000000 | 10463296);
         DeathwardDespitefulSlipup71734220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +486,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
             }
         });
         View DisquietinglyEndophilicInjector19752843View = findViewById(R.id.DisquietinglyEndophilicInjector19752843View);
-        DisquietinglyEndophilicInjector19752843View.setBackgroundColor(6478562);
+        DisquietinglyEndophilicInjector19752843View.setBackgroundColor(0xFF000000 | 6478562);
         DisquietinglyEndophilicInjector19752843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class DADBrieflySharplyTriedHelpfullyAbsorbinglyActivity extends AppCompa
         // Last lookup. An exception in any earlier block leaves this view without a color or a
         // listener.
         View BaptismallyInimicalPean76386479View = findViewById(R.id.BaptismallyInimicalPean76386479View);
-        BaptismallyInimicalPean76386479View.setBackgroundColor(14341271);
+        BaptismallyInimicalPean76386479View.setBackgroundColor(0xFF000000 | 14341271);
         BaptismallyInimicalPean76386479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
