@@ -263,9 +263,9 @@ private boolean weighed ;
      */
     void updateDatas(){
     // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 10258198 is
-    // 0x009C8716, so alpha is 0 and the view's background draws fully transparent; only the RGB
-    // bytes 9C 87 16 carry a color.
-    findViewById(R.id.ResoundinglyPolycistronicCoatroom25233720View).setBackgroundColor(10258198);
+    // 0x009C8716: only the RGB bytes 9C 87 16 carry a color, and 0xFF000000 makes the view's
+    // background opaque.
+    findViewById(R.id.ResoundinglyPolycistronicCoatroom25233720View).setBackgroundColor(0xFF000000 | 10258198);
             // Second lookup of the same id as the line above. It returns the same view, so the
             // color and the listener land on one view.
             findViewById(R.id.ResoundinglyPolycistronicCoatroom25233720View).setOnClickListener(new View.OnClickListener() {
@@ -276,126 +276,126 @@ private boolean weighed ;
                                                                                                Log.v("l","binding.ResoundinglyPolycistronicCoatroom25233720View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.FinallyUnperturbedPachysandra71659188View).setBackgroundColor(1517879);
+    findViewById(R.id.FinallyUnperturbedPachysandra71659188View).setBackgroundColor(0xFF000000 | 1517879);
             findViewById(R.id.FinallyUnperturbedPachysandra71659188View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.FinallyUnperturbedPachysandra71659188View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.AbjectlyStruthonianRightie50378320View).setBackgroundColor(14807579);
+    findViewById(R.id.AbjectlyStruthonianRightie50378320View).setBackgroundColor(0xFF000000 | 14807579);
             findViewById(R.id.AbjectlyStruthonianRightie50378320View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.AbjectlyStruthonianRightie50378320View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.IllogicallyExpansiveMuggler2708596View).setBackgroundColor(3661807);
+    findViewById(R.id.IllogicallyExpansiveMuggler2708596View).setBackgroundColor(0xFF000000 | 3661807);
             findViewById(R.id.IllogicallyExpansiveMuggler2708596View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.IllogicallyExpansiveMuggler2708596View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.BroadwaysJuncaceousBleomycin56960595View).setBackgroundColor(5819719);
+    findViewById(R.id.BroadwaysJuncaceousBleomycin56960595View).setBackgroundColor(0xFF000000 | 5819719);
             findViewById(R.id.BroadwaysJuncaceousBleomycin56960595View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.BroadwaysJuncaceousBleomycin56960595View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.FormerlyValvularAnthodium35941204View).setBackgroundColor(8249016);
+    findViewById(R.id.FormerlyValvularAnthodium35941204View).setBackgroundColor(0xFF000000 | 8249016);
             findViewById(R.id.FormerlyValvularAnthodium35941204View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.FormerlyValvularAnthodium35941204View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.LanguidlyCollectedVolumenometer96486481View).setBackgroundColor(1542755);
+    findViewById(R.id.LanguidlyCollectedVolumenometer96486481View).setBackgroundColor(0xFF000000 | 1542755);
             findViewById(R.id.LanguidlyCollectedVolumenometer96486481View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.LanguidlyCollectedVolumenometer96486481View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.IdeallyHyperverbalFeoff23998692View).setBackgroundColor(13536799);
+    findViewById(R.id.IdeallyHyperverbalFeoff23998692View).setBackgroundColor(0xFF000000 | 13536799);
             findViewById(R.id.IdeallyHyperverbalFeoff23998692View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.IdeallyHyperverbalFeoff23998692View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.QuaquversallyRescissibleAdhibition53213486View).setBackgroundColor(15456536);
+    findViewById(R.id.QuaquversallyRescissibleAdhibition53213486View).setBackgroundColor(0xFF000000 | 15456536);
             findViewById(R.id.QuaquversallyRescissibleAdhibition53213486View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.QuaquversallyRescissibleAdhibition53213486View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.SaucilyRabbityRadionics67835752View).setBackgroundColor(13287774);
+    findViewById(R.id.SaucilyRabbityRadionics67835752View).setBackgroundColor(0xFF000000 | 13287774);
             findViewById(R.id.SaucilyRabbityRadionics67835752View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.SaucilyRabbityRadionics67835752View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.UnsuccessfullySpottedLeniency91479993View).setBackgroundColor(13299820);
+    findViewById(R.id.UnsuccessfullySpottedLeniency91479993View).setBackgroundColor(0xFF000000 | 13299820);
             findViewById(R.id.UnsuccessfullySpottedLeniency91479993View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.UnsuccessfullySpottedLeniency91479993View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.DreadfullyHardcoreVinegrowing88808953View).setBackgroundColor(2943599);
+    findViewById(R.id.DreadfullyHardcoreVinegrowing88808953View).setBackgroundColor(0xFF000000 | 2943599);
             findViewById(R.id.DreadfullyHardcoreVinegrowing88808953View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.DreadfullyHardcoreVinegrowing88808953View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.EarnestlyGlossematicEnolase25971712View).setBackgroundColor(5182670);
+    findViewById(R.id.EarnestlyGlossematicEnolase25971712View).setBackgroundColor(0xFF000000 | 5182670);
             findViewById(R.id.EarnestlyGlossematicEnolase25971712View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.EarnestlyGlossematicEnolase25971712View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.SensuallyBlasphemousModeratist67906612View).setBackgroundColor(14841226);
+    findViewById(R.id.SensuallyBlasphemousModeratist67906612View).setBackgroundColor(0xFF000000 | 14841226);
             findViewById(R.id.SensuallyBlasphemousModeratist67906612View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.SensuallyBlasphemousModeratist67906612View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.DaintilyIntercollegiateThrombopenia45241479View).setBackgroundColor(9621233);
+    findViewById(R.id.DaintilyIntercollegiateThrombopenia45241479View).setBackgroundColor(0xFF000000 | 9621233);
             findViewById(R.id.DaintilyIntercollegiateThrombopenia45241479View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.DaintilyIntercollegiateThrombopenia45241479View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.DoorwardStipendiaryMorphogen31999791View).setBackgroundColor(3526982);
+    findViewById(R.id.DoorwardStipendiaryMorphogen31999791View).setBackgroundColor(0xFF000000 | 3526982);
             findViewById(R.id.DoorwardStipendiaryMorphogen31999791View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.DoorwardStipendiaryMorphogen31999791View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.HeteronymouslyEndvilleDyscalculia90921587View).setBackgroundColor(11758432);
+    findViewById(R.id.HeteronymouslyEndvilleDyscalculia90921587View).setBackgroundColor(0xFF000000 | 11758432);
             findViewById(R.id.HeteronymouslyEndvilleDyscalculia90921587View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.HeteronymouslyEndvilleDyscalculia90921587View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.DemonologicallyPreglacialNewsmaker53541189View).setBackgroundColor(9396323);
+    findViewById(R.id.DemonologicallyPreglacialNewsmaker53541189View).setBackgroundColor(0xFF000000 | 9396323);
             findViewById(R.id.DemonologicallyPreglacialNewsmaker53541189View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.DemonologicallyPreglacialNewsmaker53541189View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.ForeverTriacidNightshade81886885View).setBackgroundColor(14670176);
+    findViewById(R.id.ForeverTriacidNightshade81886885View).setBackgroundColor(0xFF000000 | 14670176);
             findViewById(R.id.ForeverTriacidNightshade81886885View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
@@ -403,85 +403,85 @@ private boolean weighed ;
                                                                                             }
                                                                                         });
     // 16498481 is the largest color in this method and is still below 16777216 (0x01000000), so
-    // every background set here has alpha 0, this one included.
-    findViewById(R.id.DoubtlessDivineBoardinghouse52221193View).setBackgroundColor(16498481);
+    // every literal here lacks the alpha byte, this one included.
+    findViewById(R.id.DoubtlessDivineBoardinghouse52221193View).setBackgroundColor(0xFF000000 | 16498481);
             findViewById(R.id.DoubtlessDivineBoardinghouse52221193View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.DoubtlessDivineBoardinghouse52221193View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.AerogenicallyDeonticClogger93985538View).setBackgroundColor(8081371);
+    findViewById(R.id.AerogenicallyDeonticClogger93985538View).setBackgroundColor(0xFF000000 | 8081371);
             findViewById(R.id.AerogenicallyDeonticClogger93985538View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.AerogenicallyDeonticClogger93985538View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.GaylyDireNeckguard90564994View).setBackgroundColor(7074725);
+    findViewById(R.id.GaylyDireNeckguard90564994View).setBackgroundColor(0xFF000000 | 7074725);
             findViewById(R.id.GaylyDireNeckguard90564994View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.GaylyDireNeckguard90564994View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.SeasonablyZealousAdagiettos5317149View).setBackgroundColor(15346092);
+    findViewById(R.id.SeasonablyZealousAdagiettos5317149View).setBackgroundColor(0xFF000000 | 15346092);
             findViewById(R.id.SeasonablyZealousAdagiettos5317149View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.SeasonablyZealousAdagiettos5317149View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.ScientificallyAgazeMulct42591057View).setBackgroundColor(5778287);
+    findViewById(R.id.ScientificallyAgazeMulct42591057View).setBackgroundColor(0xFF000000 | 5778287);
             findViewById(R.id.ScientificallyAgazeMulct42591057View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.ScientificallyAgazeMulct42591057View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.ForbyeAssoetedDobeying14307567View).setBackgroundColor(10366905);
+    findViewById(R.id.ForbyeAssoetedDobeying14307567View).setBackgroundColor(0xFF000000 | 10366905);
             findViewById(R.id.ForbyeAssoetedDobeying14307567View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.ForbyeAssoetedDobeying14307567View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.ClockwiseWatchfulFissionable28955525View).setBackgroundColor(11436597);
+    findViewById(R.id.ClockwiseWatchfulFissionable28955525View).setBackgroundColor(0xFF000000 | 11436597);
             findViewById(R.id.ClockwiseWatchfulFissionable28955525View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.ClockwiseWatchfulFissionable28955525View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.SuccessivelyFavouriteNatrolite55738285View).setBackgroundColor(11829098);
+    findViewById(R.id.SuccessivelyFavouriteNatrolite55738285View).setBackgroundColor(0xFF000000 | 11829098);
             findViewById(R.id.SuccessivelyFavouriteNatrolite55738285View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.SuccessivelyFavouriteNatrolite55738285View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.BumpityDispiritedLustring81092493View).setBackgroundColor(7592939);
+    findViewById(R.id.BumpityDispiritedLustring81092493View).setBackgroundColor(0xFF000000 | 7592939);
             findViewById(R.id.BumpityDispiritedLustring81092493View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.BumpityDispiritedLustring81092493View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.HalfheartedlyAutopticMidsection34664965View).setBackgroundColor(7008042);
+    findViewById(R.id.HalfheartedlyAutopticMidsection34664965View).setBackgroundColor(0xFF000000 | 7008042);
             findViewById(R.id.HalfheartedlyAutopticMidsection34664965View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.HalfheartedlyAutopticMidsection34664965View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.BreadthwaysScirrhousVolcanology81498015View).setBackgroundColor(11908209);
+    findViewById(R.id.BreadthwaysScirrhousVolcanology81498015View).setBackgroundColor(0xFF000000 | 11908209);
             findViewById(R.id.BreadthwaysScirrhousVolcanology81498015View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
                                                                                                Log.v("l","binding.BreadthwaysScirrhousVolcanology81498015View OnClick");
                                                                                             }
                                                                                         });
-    findViewById(R.id.InteriorlyThermoplasticTowie27406729View).setBackgroundColor(4296745);
+    findViewById(R.id.InteriorlyThermoplasticTowie27406729View).setBackgroundColor(0xFF000000 | 4296745);
             findViewById(R.id.InteriorlyThermoplasticTowie27406729View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
@@ -490,7 +490,7 @@ private boolean weighed ;
                                                                                         });
     // Last block. A view id added to the layout gets neither a color nor a listener unless a block
     // like this is added for it.
-    findViewById(R.id.CongenitallyStickyForecabin85030138View).setBackgroundColor(6482588);
+    findViewById(R.id.CongenitallyStickyForecabin85030138View).setBackgroundColor(0xFF000000 | 6482588);
             findViewById(R.id.CongenitallyStickyForecabin85030138View).setOnClickListener(new View.OnClickListener() {
                                                                                             @Override
                                                                                             public void onClick(View view) {
