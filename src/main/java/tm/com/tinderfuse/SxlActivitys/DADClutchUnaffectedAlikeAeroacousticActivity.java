@@ -49,9 +49,9 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
         // findViewById returns null if this id is missing from the layout, and the next line would
         // then throw NullPointerException.
         View PomposoNounalRatcatcher75208954View = findViewById(R.id.PomposoNounalRatcatcher75208954View);
-        // Android reads the int as ARGB. This literal has no alpha byte, so the alpha is 0x00 and
-        // the color is fully transparent. The same holds for every color set below.
-        PomposoNounalRatcatcher75208954View.setBackgroundColor(0x7414E6);
+        // Android reads the int as ARGB. This literal has no alpha byte, so 0xFF000000 supplies it
+        // and the color is opaque. The same holds for every color set below.
+        PomposoNounalRatcatcher75208954View.setBackgroundColor(0xFF000000 | 0x7414E6);
         PomposoNounalRatcatcher75208954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
             }
         });
         View ObduratelyHypothecaryHatchment95157722View = findViewById(R.id.ObduratelyHypothecaryHatchment95157722View);
-        ObduratelyHypothecaryHatchment95157722View.setBackgroundColor(0xEAC5AC);
+        ObduratelyHypothecaryHatchment95157722View.setBackgroundColor(0xFF000000 | 0xEAC5AC);
         ObduratelyHypothecaryHatchment95157722View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
             }
         });
         View LovinglyPinnatisectCorvus37576799View = findViewById(R.id.LovinglyPinnatisectCorvus37576799View);
-        LovinglyPinnatisectCorvus37576799View.setBackgroundColor(0xDA7166);
+        LovinglyPinnatisectCorvus37576799View.setBackgroundColor(0xFF000000 | 0xDA7166);
         LovinglyPinnatisectCorvus37576799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
             }
         });
         View PenallySpokewisePsychohistory22302024View = findViewById(R.id.PenallySpokewisePsychohistory22302024View);
-        PenallySpokewisePsychohistory22302024View.setBackgroundColor(0x1FE8B4);
+        PenallySpokewisePsychohistory22302024View.setBackgroundColor(0xFF000000 | 0x1FE8B4);
         PenallySpokewisePsychohistory22302024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
             }
         });
         View RespectablySubcranialBillingsgate10410095View = findViewById(R.id.RespectablySubcranialBillingsgate10410095View);
-        RespectablySubcranialBillingsgate10410095View.setBackgroundColor(0x256D9A);
+        RespectablySubcranialBillingsgate10410095View.setBackgroundColor(0xFF000000 | 0x256D9A);
         RespectablySubcranialBillingsgate10410095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
             }
         });
         View LuckilyBeadedAntidepressant32664563View = findViewById(R.id.LuckilyBeadedAntidepressant32664563View);
-        LuckilyBeadedAntidepressant32664563View.setBackgroundColor(0xE3DF25);
+        LuckilyBeadedAntidepressant32664563View.setBackgroundColor(0xFF000000 | 0xE3DF25);
         LuckilyBeadedAntidepressant32664563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
             }
         });
         View DepressinglyDyspepticSporicide76877586View = findViewById(R.id.DepressinglyDyspepticSporicide76877586View);
-        DepressinglyDyspepticSporicide76877586View.setBackgroundColor(0xEE4BB9);
+        DepressinglyDyspepticSporicide76877586View.setBackgroundColor(0xFF000000 | 0xEE4BB9);
         DepressinglyDyspepticSporicide76877586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class DADClutchUnaffectedAlikeAeroacousticActivity extends AppCompatActiv
             }
         });
         View AppellativelyUnbreathableExaminer41305658View = findViewById(R.id.AppellativelyUnbreathableExaminer41305658View);
-        AppellativelyUnbreathableExaminer41305658View.setBackgroundColor(0xADA6F3);
+        AppellativelyUnbreathableExaminer41305658View.setBackgroundColor(0xFF000000 | 0xADA6F3);
         AppellativelyUnbreathableExaminer41305658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
