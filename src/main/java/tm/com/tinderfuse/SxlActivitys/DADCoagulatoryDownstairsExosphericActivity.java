@@ -48,9 +48,9 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
         View view;
         view = findViewById(R.id.MoistlyXylophaganFeretory65804960View);
         // Android reads color ints as ARGB. Every value in this method is below 0x01000000, so its
-        // alpha byte is zero and the fill is fully transparent. For example, 14628457 is
-        // 0x00DF3669: alpha 0, red 0xDF, green 0x36, blue 0x69.
-        view.setBackgroundColor(14628457);
+        // alpha byte is zero until 0xFF000000 makes the fill opaque. For example, 14628457 is
+        // 0x00DF3669: red 0xDF, green 0x36, blue 0x69.
+        view.setBackgroundColor(0xFF000000 | 14628457);
         // The handler only writes a verbose log line under tag "l". It changes no state, so
         // repeated clicks have no cumulative effect.
         view.setOnClickListener(new View.OnClickListener() {
@@ -60,7 +60,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ResolvedlyBottommostBeddo42362826View);
-        view.setBackgroundColor(12123423);
+        view.setBackgroundColor(0xFF000000 | 12123423);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ForwardlyCalcedJockette17471001View);
-        view.setBackgroundColor(14258096);
+        view.setBackgroundColor(0xFF000000 | 14258096);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -76,7 +76,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.InactivelyUnplasteredSecretin88732647View);
-        view.setBackgroundColor(12162091);
+        view.setBackgroundColor(0xFF000000 | 12162091);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.PardyNovercalPhonotype77293775View);
-        view.setBackgroundColor(11266291);
+        view.setBackgroundColor(0xFF000000 | 11266291);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ConspicuouslyHistogenicReturnee5043291View);
-        view.setBackgroundColor(2007883);
+        view.setBackgroundColor(0xFF000000 | 2007883);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ThatawayTealessGobbet85626514View);
-        view.setBackgroundColor(1309831);
+        view.setBackgroundColor(0xFF000000 | 1309831);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.KinkilyPericleanFichtelgebirge81822427View);
-        view.setBackgroundColor(5615561);
+        view.setBackgroundColor(0xFF000000 | 5615561);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.AeolianlyPentagynousSanctifier24671914View);
-        view.setBackgroundColor(1752112);
+        view.setBackgroundColor(0xFF000000 | 1752112);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ThitherwardsVitricTallboy86601252View);
-        view.setBackgroundColor(13338945);
+        view.setBackgroundColor(0xFF000000 | 13338945);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.ErraticallyTransconfessionalNitrobenzene12096324View);
-        view.setBackgroundColor(2976751);
+        view.setBackgroundColor(0xFF000000 | 2976751);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.NuttilyPoltfootedTrenail25696540View);
-        view.setBackgroundColor(3062987);
+        view.setBackgroundColor(0xFF000000 | 3062987);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SkywardsImperfectibleArmorist16926159View);
-        view.setBackgroundColor(8182723);
+        view.setBackgroundColor(0xFF000000 | 8182723);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.PlacidlyPredorsalCallboy76883722View);
-        view.setBackgroundColor(14658881);
+        view.setBackgroundColor(0xFF000000 | 14658881);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.CentradFuneraryDooryard83002411View);
-        view.setBackgroundColor(9091127);
+        view.setBackgroundColor(0xFF000000 | 9091127);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.DerisivelySettledPeritectoid62090315View);
-        view.setBackgroundColor(14936452);
+        view.setBackgroundColor(0xFF000000 | 14936452);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class DADCoagulatoryDownstairsExosphericActivity extends AppCompatActivit
             }
         });
         view = findViewById(R.id.SunwiseTransmissibleEccentricity40362629View);
-        view.setBackgroundColor(6199734);
+        view.setBackgroundColor(0xFF000000 | 6199734);
         view.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
