@@ -68,11 +68,11 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
         View darklyIncontinentMetacarpus82632203View =
                 findViewById(R.id.DarklyIncontinentMetacarpus82632203View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. This value is
-        // below 0x01000000, so the alpha byte is 0 and the view is drawn fully transparent
-        // whatever the RGB bits are. For example, 1750581 is 0x001AB635: alpha 0x00, red 0x1A,
+        // below 0x01000000, so it holds only RGB and 0xFF000000 makes the view opaque.
+        // For example, 1750581 is 0x001AB635: red 0x1A,
         // green 0xB6, blue 0x35. Every color literal in this method is below 16777216, so the same
         // holds for each view.
-        darklyIncontinentMetacarpus82632203View.setBackgroundColor(1750581);
+        darklyIncontinentMetacarpus82632203View.setBackgroundColor(0xFF000000 | 1750581);
         // setOnClickListener also marks the view clickable, so views that were not clickable in
         // the layout start receiving touches from here on.
         darklyIncontinentMetacarpus82632203View.setOnClickListener(new View.OnClickListener() {
@@ -89,8 +89,8 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View beautifullyHorridDecrepitude40383460View =
                 findViewById(R.id.BeautifullyHorridDecrepitude40383460View);
-        // Also transparent: 6008374 is 0x005BAE36, alpha 0x00.
-        beautifullyHorridDecrepitude40383460View.setBackgroundColor(6008374);
+        // 6008374 is 0x005BAE36.
+        beautifullyHorridDecrepitude40383460View.setBackgroundColor(0xFF000000 | 6008374);
         beautifullyHorridDecrepitude40383460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View successfullyArcheanPetrologist1197404View =
                 findViewById(R.id.SuccessfullyArcheanPetrologist1197404View);
-        successfullyArcheanPetrologist1197404View.setBackgroundColor(8029534);
+        successfullyArcheanPetrologist1197404View.setBackgroundColor(0xFF000000 | 8029534);
         successfullyArcheanPetrologist1197404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View sleepilyDielBitartrate68288405View =
                 findViewById(R.id.SleepilyDielBitartrate68288405View);
-        sleepilyDielBitartrate68288405View.setBackgroundColor(8974257);
+        sleepilyDielBitartrate68288405View.setBackgroundColor(0xFF000000 | 8974257);
         sleepilyDielBitartrate68288405View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View vigorouslyRinglessAstronavigation47249665View =
                 findViewById(R.id.VigorouslyRinglessAstronavigation47249665View);
-        vigorouslyRinglessAstronavigation47249665View.setBackgroundColor(11389576);
+        vigorouslyRinglessAstronavigation47249665View.setBackgroundColor(0xFF000000 | 11389576);
         vigorouslyRinglessAstronavigation47249665View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View approvinglyNectarialSegment64112472View =
                 findViewById(R.id.ApprovinglyNectarialSegment64112472View);
-        approvinglyNectarialSegment64112472View.setBackgroundColor(9023965);
+        approvinglyNectarialSegment64112472View.setBackgroundColor(0xFF000000 | 9023965);
         approvinglyNectarialSegment64112472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View expiringlyPrudentialInstalment2463238View =
                 findViewById(R.id.ExpiringlyPrudentialInstalment2463238View);
-        expiringlyPrudentialInstalment2463238View.setBackgroundColor(13260592);
+        expiringlyPrudentialInstalment2463238View.setBackgroundColor(0xFF000000 | 13260592);
         expiringlyPrudentialInstalment2463238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View eastwardlyGeraniaceousFermium50790154View =
                 findViewById(R.id.EastwardlyGeraniaceousFermium50790154View);
-        eastwardlyGeraniaceousFermium50790154View.setBackgroundColor(13362340);
+        eastwardlyGeraniaceousFermium50790154View.setBackgroundColor(0xFF000000 | 13362340);
         eastwardlyGeraniaceousFermium50790154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View questionablyMultilateralChlorite56100022View =
                 findViewById(R.id.QuestionablyMultilateralChlorite56100022View);
-        questionablyMultilateralChlorite56100022View.setBackgroundColor(5298120);
+        questionablyMultilateralChlorite56100022View.setBackgroundColor(0xFF000000 | 5298120);
         questionablyMultilateralChlorite56100022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View dazzlinglyTumefacientEnjambement25427174View =
                 findViewById(R.id.DazzlinglyTumefacientEnjambement25427174View);
-        dazzlinglyTumefacientEnjambement25427174View.setBackgroundColor(3693883);
+        dazzlinglyTumefacientEnjambement25427174View.setBackgroundColor(0xFF000000 | 3693883);
         dazzlinglyTumefacientEnjambement25427174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View tactuallyElectricStrategics71022868View =
                 findViewById(R.id.TactuallyElectricStrategics71022868View);
-        tactuallyElectricStrategics71022868View.setBackgroundColor(6394918);
+        tactuallyElectricStrategics71022868View.setBackgroundColor(0xFF000000 | 6394918);
         tactuallyElectricStrategics71022868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View emotionallyIrradicableIniquity90665344View =
                 findViewById(R.id.EmotionallyIrradicableIniquity90665344View);
-        emotionallyIrradicableIniquity90665344View.setBackgroundColor(15134770);
+        emotionallyIrradicableIniquity90665344View.setBackgroundColor(0xFF000000 | 15134770);
         emotionallyIrradicableIniquity90665344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View apparentlyOrthognathousCasting89886012View =
                 findViewById(R.id.ApparentlyOrthognathousCasting89886012View);
-        apparentlyOrthognathousCasting89886012View.setBackgroundColor(13689000);
+        apparentlyOrthognathousCasting89886012View.setBackgroundColor(0xFF000000 | 13689000);
         apparentlyOrthognathousCasting89886012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View quaquversallyCleidoicPhilologue68858563View =
                 findViewById(R.id.QuaquversallyCleidoicPhilologue68858563View);
-        quaquversallyCleidoicPhilologue68858563View.setBackgroundColor(7660855);
+        quaquversallyCleidoicPhilologue68858563View.setBackgroundColor(0xFF000000 | 7660855);
         quaquversallyCleidoicPhilologue68858563View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View surlilyUnconvincingOnflow40412514View =
                 findViewById(R.id.SurlilyUnconvincingOnflow40412514View);
-        surlilyUnconvincingOnflow40412514View.setBackgroundColor(1136222);
+        surlilyUnconvincingOnflow40412514View.setBackgroundColor(0xFF000000 | 1136222);
         surlilyUnconvincingOnflow40412514View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View grotesquelyTegularStrut26177392View =
                 findViewById(R.id.GrotesquelyTegularStrut26177392View);
-        grotesquelyTegularStrut26177392View.setBackgroundColor(5156779);
+        grotesquelyTegularStrut26177392View.setBackgroundColor(0xFF000000 | 5156779);
         grotesquelyTegularStrut26177392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View exhilaratinglySeptenateGeratology15705916View =
                 findViewById(R.id.ExhilaratinglySeptenateGeratology15705916View);
-        exhilaratinglySeptenateGeratology15705916View.setBackgroundColor(6001953);
+        exhilaratinglySeptenateGeratology15705916View.setBackgroundColor(0xFF000000 | 6001953);
         exhilaratinglySeptenateGeratology15705916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View ethereallyCognizantRadiopharmaceutical22542936View =
                 findViewById(R.id.EthereallyCognizantRadiopharmaceutical22542936View);
-        ethereallyCognizantRadiopharmaceutical22542936View.setBackgroundColor(15844201);
+        ethereallyCognizantRadiopharmaceutical22542936View.setBackgroundColor(0xFF000000 | 15844201);
         ethereallyCognizantRadiopharmaceutical22542936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View originallyTubiformCoppice21920019View =
                 findViewById(R.id.OriginallyTubiformCoppice21920019View);
-        originallyTubiformCoppice21920019View.setBackgroundColor(8002743);
+        originallyTubiformCoppice21920019View.setBackgroundColor(0xFF000000 | 8002743);
         originallyTubiformCoppice21920019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View demurelyUncloudedUppie82607047View =
                 findViewById(R.id.DemurelyUncloudedUppie82607047View);
-        demurelyUncloudedUppie82607047View.setBackgroundColor(8054353);
+        demurelyUncloudedUppie82607047View.setBackgroundColor(0xFF000000 | 8054353);
         demurelyUncloudedUppie82607047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View workwiseAbsurdPolyplane60791354View =
                 findViewById(R.id.WorkwiseAbsurdPolyplane60791354View);
-        workwiseAbsurdPolyplane60791354View.setBackgroundColor(15893421);
+        workwiseAbsurdPolyplane60791354View.setBackgroundColor(0xFF000000 | 15893421);
         workwiseAbsurdPolyplane60791354View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View eerAntifebrileCandlepower92757063View =
                 findViewById(R.id.EerAntifebrileCandlepower92757063View);
-        eerAntifebrileCandlepower92757063View.setBackgroundColor(11641238);
+        eerAntifebrileCandlepower92757063View.setBackgroundColor(0xFF000000 | 11641238);
         eerAntifebrileCandlepower92757063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View aroundPanhumanShowpiece45318611View =
                 findViewById(R.id.AroundPanhumanShowpiece45318611View);
-        aroundPanhumanShowpiece45318611View.setBackgroundColor(14010394);
+        aroundPanhumanShowpiece45318611View.setBackgroundColor(0xFF000000 | 14010394);
         aroundPanhumanShowpiece45318611View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View nefariouslyAerobacteriologicalPogonotrophy52749905View =
                 findViewById(R.id.NefariouslyAerobacteriologicalPogonotrophy52749905View);
-        nefariouslyAerobacteriologicalPogonotrophy52749905View.setBackgroundColor(3467696);
+        nefariouslyAerobacteriologicalPogonotrophy52749905View.setBackgroundColor(0xFF000000 | 3467696);
         nefariouslyAerobacteriologicalPogonotrophy52749905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,8 +321,8 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
         View indecisivelyUnhastyApriorism22737177View =
                 findViewById(R.id.IndecisivelyUnhastyApriorism22737177View);
         // 16698617 is 0x00FECCF9. Even a value this close to 0x01000000 still has an alpha byte of
-        // 0.
-        indecisivelyUnhastyApriorism22737177View.setBackgroundColor(16698617);
+        // 0 until 0xFF000000 is ORed in.
+        indecisivelyUnhastyApriorism22737177View.setBackgroundColor(0xFF000000 | 16698617);
         indecisivelyUnhastyApriorism22737177View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View loathlyMuckyExtremism32186829View =
                 findViewById(R.id.LoathlyMuckyExtremism32186829View);
-        loathlyMuckyExtremism32186829View.setBackgroundColor(15433602);
+        loathlyMuckyExtremism32186829View.setBackgroundColor(0xFF000000 | 15433602);
         loathlyMuckyExtremism32186829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +342,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View regallyConjunctionalJoke20996327View =
                 findViewById(R.id.RegallyConjunctionalJoke20996327View);
-        regallyConjunctionalJoke20996327View.setBackgroundColor(4678462);
+        regallyConjunctionalJoke20996327View.setBackgroundColor(0xFF000000 | 4678462);
         regallyConjunctionalJoke20996327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View studiouslySectionalPublicist55062803View =
                 findViewById(R.id.StudiouslySectionalPublicist55062803View);
-        studiouslySectionalPublicist55062803View.setBackgroundColor(15810936);
+        studiouslySectionalPublicist55062803View.setBackgroundColor(0xFF000000 | 15810936);
         studiouslySectionalPublicist55062803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -362,7 +362,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View derogatorilyTrophiedIllegalization84559799View =
                 findViewById(R.id.DerogatorilyTrophiedIllegalization84559799View);
-        derogatorilyTrophiedIllegalization84559799View.setBackgroundColor(4331035);
+        derogatorilyTrophiedIllegalization84559799View.setBackgroundColor(0xFF000000 | 4331035);
         derogatorilyTrophiedIllegalization84559799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View enormouslyInfinitivalChasid96305391View =
                 findViewById(R.id.EnormouslyInfinitivalChasid96305391View);
-        enormouslyInfinitivalChasid96305391View.setBackgroundColor(1265962);
+        enormouslyInfinitivalChasid96305391View.setBackgroundColor(0xFF000000 | 1265962);
         enormouslyInfinitivalChasid96305391View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +382,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View kissablyPolydrugVisiting8868460View =
                 findViewById(R.id.KissablyPolydrugVisiting8868460View);
-        kissablyPolydrugVisiting8868460View.setBackgroundColor(2348919);
+        kissablyPolydrugVisiting8868460View.setBackgroundColor(0xFF000000 | 2348919);
         kissablyPolydrugVisiting8868460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +392,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View electivelyLukeAphelion44658954View =
                 findViewById(R.id.ElectivelyLukeAphelion44658954View);
-        electivelyLukeAphelion44658954View.setBackgroundColor(6661805);
+        electivelyLukeAphelion44658954View.setBackgroundColor(0xFF000000 | 6661805);
         electivelyLukeAphelion44658954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -402,7 +402,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View wherefromAntifeudalPisciculture15297112View =
                 findViewById(R.id.WherefromAntifeudalPisciculture15297112View);
-        wherefromAntifeudalPisciculture15297112View.setBackgroundColor(7214759);
+        wherefromAntifeudalPisciculture15297112View.setBackgroundColor(0xFF000000 | 7214759);
         wherefromAntifeudalPisciculture15297112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View presumablySonorousJigger16057679View =
                 findViewById(R.id.PresumablySonorousJigger16057679View);
-        presumablySonorousJigger16057679View.setBackgroundColor(1729731);
+        presumablySonorousJigger16057679View.setBackgroundColor(0xFF000000 | 1729731);
         presumablySonorousJigger16057679View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View younglyElephantineDemolition61705195View =
                 findViewById(R.id.YounglyElephantineDemolition61705195View);
-        younglyElephantineDemolition61705195View.setBackgroundColor(14313338);
+        younglyElephantineDemolition61705195View.setBackgroundColor(0xFF000000 | 14313338);
         younglyElephantineDemolition61705195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,8 +433,8 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
         View nakedlyInsurmountableEquivocator13074467View =
                 findViewById(R.id.NakedlyInsurmountableEquivocator13074467View);
         // 16729850 is 0x00FF46FA, the largest color value in this method, and still has an alpha
-        // byte of 0.
-        nakedlyInsurmountableEquivocator13074467View.setBackgroundColor(16729850);
+        // byte of 0 until 0xFF000000 is ORed in.
+        nakedlyInsurmountableEquivocator13074467View.setBackgroundColor(0xFF000000 | 16729850);
         nakedlyInsurmountableEquivocator13074467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View poorlyMolelikeKoniology73833681View =
                 findViewById(R.id.PoorlyMolelikeKoniology73833681View);
-        poorlyMolelikeKoniology73833681View.setBackgroundColor(12041605);
+        poorlyMolelikeKoniology73833681View.setBackgroundColor(0xFF000000 | 12041605);
         poorlyMolelikeKoniology73833681View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +454,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View subjectivelyMedialFortitude74059494View =
                 findViewById(R.id.SubjectivelyMedialFortitude74059494View);
-        subjectivelyMedialFortitude74059494View.setBackgroundColor(1395963);
+        subjectivelyMedialFortitude74059494View.setBackgroundColor(0xFF000000 | 1395963);
         subjectivelyMedialFortitude74059494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -464,7 +464,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View pursilyCuvierianHygrometer7441383View =
                 findViewById(R.id.PursilyCuvierianHygrometer7441383View);
-        pursilyCuvierianHygrometer7441383View.setBackgroundColor(15490654);
+        pursilyCuvierianHygrometer7441383View.setBackgroundColor(0xFF000000 | 15490654);
         pursilyCuvierianHygrometer7441383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -474,7 +474,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View leastwiseAmortDyeability34382406View =
                 findViewById(R.id.LeastwiseAmortDyeability34382406View);
-        leastwiseAmortDyeability34382406View.setBackgroundColor(15610523);
+        leastwiseAmortDyeability34382406View.setBackgroundColor(0xFF000000 | 15610523);
         leastwiseAmortDyeability34382406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -484,7 +484,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View continentlyAdversativeBidder38297627View =
                 findViewById(R.id.ContinentlyAdversativeBidder38297627View);
-        continentlyAdversativeBidder38297627View.setBackgroundColor(14827626);
+        continentlyAdversativeBidder38297627View.setBackgroundColor(0xFF000000 | 14827626);
         continentlyAdversativeBidder38297627View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +494,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View horizontallyHumplessBasidiomycete20116717View =
                 findViewById(R.id.HorizontallyHumplessBasidiomycete20116717View);
-        horizontallyHumplessBasidiomycete20116717View.setBackgroundColor(3544176);
+        horizontallyHumplessBasidiomycete20116717View.setBackgroundColor(0xFF000000 | 3544176);
         horizontallyHumplessBasidiomycete20116717View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -504,7 +504,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View interiorlyHexaplarianArala61895840View =
                 findViewById(R.id.InteriorlyHexaplarianArala61895840View);
-        interiorlyHexaplarianArala61895840View.setBackgroundColor(2367968);
+        interiorlyHexaplarianArala61895840View.setBackgroundColor(0xFF000000 | 2367968);
         interiorlyHexaplarianArala61895840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View conservativelyInsweptTie40829399View =
                 findViewById(R.id.ConservativelyInsweptTie40829399View);
-        conservativelyInsweptTie40829399View.setBackgroundColor(8983643);
+        conservativelyInsweptTie40829399View.setBackgroundColor(0xFF000000 | 8983643);
         conservativelyInsweptTie40829399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -524,7 +524,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View jokinglyBurryGazogene59789988View =
                 findViewById(R.id.JokinglyBurryGazogene59789988View);
-        jokinglyBurryGazogene59789988View.setBackgroundColor(13930321);
+        jokinglyBurryGazogene59789988View.setBackgroundColor(0xFF000000 | 13930321);
         jokinglyBurryGazogene59789988View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View positivelyZerothPhotorecorder64371459View =
                 findViewById(R.id.PositivelyZerothPhotorecorder64371459View);
-        positivelyZerothPhotorecorder64371459View.setBackgroundColor(8936629);
+        positivelyZerothPhotorecorder64371459View.setBackgroundColor(0xFF000000 | 8936629);
         positivelyZerothPhotorecorder64371459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -544,7 +544,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View ahullLeeryReconnoissance25624496View =
                 findViewById(R.id.AhullLeeryReconnoissance25624496View);
-        ahullLeeryReconnoissance25624496View.setBackgroundColor(13037169);
+        ahullLeeryReconnoissance25624496View.setBackgroundColor(0xFF000000 | 13037169);
         ahullLeeryReconnoissance25624496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View provisionallyEpicyclicGanelon74206886View =
                 findViewById(R.id.ProvisionallyEpicyclicGanelon74206886View);
-        provisionallyEpicyclicGanelon74206886View.setBackgroundColor(1692742);
+        provisionallyEpicyclicGanelon74206886View.setBackgroundColor(0xFF000000 | 1692742);
         provisionallyEpicyclicGanelon74206886View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -564,7 +564,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View dissolutelyAmeliorablePsychataxia42712977View =
                 findViewById(R.id.DissolutelyAmeliorablePsychataxia42712977View);
-        dissolutelyAmeliorablePsychataxia42712977View.setBackgroundColor(7009110);
+        dissolutelyAmeliorablePsychataxia42712977View.setBackgroundColor(0xFF000000 | 7009110);
         dissolutelyAmeliorablePsychataxia42712977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +574,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View faultlesslyAffectiveAlgologist6746682View =
                 findViewById(R.id.FaultlesslyAffectiveAlgologist6746682View);
-        faultlesslyAffectiveAlgologist6746682View.setBackgroundColor(10556857);
+        faultlesslyAffectiveAlgologist6746682View.setBackgroundColor(0xFF000000 | 10556857);
         faultlesslyAffectiveAlgologist6746682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -584,7 +584,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View brazenlyPapilionaceousJakarta81508364View =
                 findViewById(R.id.BrazenlyPapilionaceousJakarta81508364View);
-        brazenlyPapilionaceousJakarta81508364View.setBackgroundColor(15064304);
+        brazenlyPapilionaceousJakarta81508364View.setBackgroundColor(0xFF000000 | 15064304);
         brazenlyPapilionaceousJakarta81508364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -594,7 +594,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View thenHapaxanthousLocalization10091163View =
                 findViewById(R.id.ThenHapaxanthousLocalization10091163View);
-        thenHapaxanthousLocalization10091163View.setBackgroundColor(12703924);
+        thenHapaxanthousLocalization10091163View.setBackgroundColor(0xFF000000 | 12703924);
         thenHapaxanthousLocalization10091163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View evangelisticallySkyborneAludel61363122View =
                 findViewById(R.id.EvangelisticallySkyborneAludel61363122View);
-        evangelisticallySkyborneAludel61363122View.setBackgroundColor(10926870);
+        evangelisticallySkyborneAludel61363122View.setBackgroundColor(0xFF000000 | 10926870);
         evangelisticallySkyborneAludel61363122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +614,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View wantonlyNummaryThurification47218558View =
                 findViewById(R.id.WantonlyNummaryThurification47218558View);
-        wantonlyNummaryThurification47218558View.setBackgroundColor(10624947);
+        wantonlyNummaryThurification47218558View.setBackgroundColor(0xFF000000 | 10624947);
         wantonlyNummaryThurification47218558View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -624,7 +624,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View unaffectedlyMilkyMaypole4907569View =
                 findViewById(R.id.UnaffectedlyMilkyMaypole4907569View);
-        unaffectedlyMilkyMaypole4907569View.setBackgroundColor(15881847);
+        unaffectedlyMilkyMaypole4907569View.setBackgroundColor(0xFF000000 | 15881847);
         unaffectedlyMilkyMaypole4907569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -634,7 +634,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View redlyTransferrableIsotherm27278879View =
                 findViewById(R.id.RedlyTransferrableIsotherm27278879View);
-        redlyTransferrableIsotherm27278879View.setBackgroundColor(10287914);
+        redlyTransferrableIsotherm27278879View.setBackgroundColor(0xFF000000 | 10287914);
         redlyTransferrableIsotherm27278879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -644,7 +644,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View spontaneouslyBourgeoisNazareth10504164View =
                 findViewById(R.id.SpontaneouslyBourgeoisNazareth10504164View);
-        spontaneouslyBourgeoisNazareth10504164View.setBackgroundColor(12902377);
+        spontaneouslyBourgeoisNazareth10504164View.setBackgroundColor(0xFF000000 | 12902377);
         spontaneouslyBourgeoisNazareth10504164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -654,7 +654,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View flatlyHideboundPresumption86622226View =
                 findViewById(R.id.FlatlyHideboundPresumption86622226View);
-        flatlyHideboundPresumption86622226View.setBackgroundColor(3701963);
+        flatlyHideboundPresumption86622226View.setBackgroundColor(0xFF000000 | 3701963);
         flatlyHideboundPresumption86622226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +664,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View neatlyLashlessClassis94615861View =
                 findViewById(R.id.NeatlyLashlessClassis94615861View);
-        neatlyLashlessClassis94615861View.setBackgroundColor(9892396);
+        neatlyLashlessClassis94615861View.setBackgroundColor(0xFF000000 | 9892396);
         neatlyLashlessClassis94615861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -674,7 +674,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View punninglyExtrachromosomalLactobacillus30530480View =
                 findViewById(R.id.PunninglyExtrachromosomalLactobacillus30530480View);
-        punninglyExtrachromosomalLactobacillus30530480View.setBackgroundColor(16362550);
+        punninglyExtrachromosomalLactobacillus30530480View.setBackgroundColor(0xFF000000 | 16362550);
         punninglyExtrachromosomalLactobacillus30530480View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -684,7 +684,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View cleverlySmyrniotTropomyosin90276424View =
                 findViewById(R.id.CleverlySmyrniotTropomyosin90276424View);
-        cleverlySmyrniotTropomyosin90276424View.setBackgroundColor(14605458);
+        cleverlySmyrniotTropomyosin90276424View.setBackgroundColor(0xFF000000 | 14605458);
         cleverlySmyrniotTropomyosin90276424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View strikinglyAmendableThiuram14129970View =
                 findViewById(R.id.StrikinglyAmendableThiuram14129970View);
-        strikinglyAmendableThiuram14129970View.setBackgroundColor(1686599);
+        strikinglyAmendableThiuram14129970View.setBackgroundColor(0xFF000000 | 1686599);
         strikinglyAmendableThiuram14129970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -704,7 +704,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View impassablyPittedSurculus92776970View =
                 findViewById(R.id.ImpassablyPittedSurculus92776970View);
-        impassablyPittedSurculus92776970View.setBackgroundColor(1598454);
+        impassablyPittedSurculus92776970View.setBackgroundColor(0xFF000000 | 1598454);
         impassablyPittedSurculus92776970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -714,7 +714,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View congruouslyNeurosensoryBargainer10599904View =
                 findViewById(R.id.CongruouslyNeurosensoryBargainer10599904View);
-        congruouslyNeurosensoryBargainer10599904View.setBackgroundColor(14764109);
+        congruouslyNeurosensoryBargainer10599904View.setBackgroundColor(0xFF000000 | 14764109);
         congruouslyNeurosensoryBargainer10599904View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -724,7 +724,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View sarcasticallySurpassingFractal8006085View =
                 findViewById(R.id.SarcasticallySurpassingFractal8006085View);
-        sarcasticallySurpassingFractal8006085View.setBackgroundColor(7621058);
+        sarcasticallySurpassingFractal8006085View.setBackgroundColor(0xFF000000 | 7621058);
         sarcasticallySurpassingFractal8006085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -734,7 +734,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View afarKnownExpressman53505396View =
                 findViewById(R.id.AfarKnownExpressman53505396View);
-        afarKnownExpressman53505396View.setBackgroundColor(12248640);
+        afarKnownExpressman53505396View.setBackgroundColor(0xFF000000 | 12248640);
         afarKnownExpressman53505396View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -744,7 +744,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View netherwardSpuddyFibrocyte20827897View =
                 findViewById(R.id.NetherwardSpuddyFibrocyte20827897View);
-        netherwardSpuddyFibrocyte20827897View.setBackgroundColor(9382393);
+        netherwardSpuddyFibrocyte20827897View.setBackgroundColor(0xFF000000 | 9382393);
         netherwardSpuddyFibrocyte20827897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -754,7 +754,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View sunwiseMephistophelianDreg42879113View =
                 findViewById(R.id.SunwiseMephistophelianDreg42879113View);
-        sunwiseMephistophelianDreg42879113View.setBackgroundColor(2442916);
+        sunwiseMephistophelianDreg42879113View.setBackgroundColor(0xFF000000 | 2442916);
         sunwiseMephistophelianDreg42879113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -764,7 +764,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View algateDrowsyVitrification76167503View =
                 findViewById(R.id.AlgateDrowsyVitrification76167503View);
-        algateDrowsyVitrification76167503View.setBackgroundColor(7740445);
+        algateDrowsyVitrification76167503View.setBackgroundColor(0xFF000000 | 7740445);
         algateDrowsyVitrification76167503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -774,7 +774,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View zoologicallyExosphericFurfuraldehyde8445008View =
                 findViewById(R.id.ZoologicallyExosphericFurfuraldehyde8445008View);
-        zoologicallyExosphericFurfuraldehyde8445008View.setBackgroundColor(11777829);
+        zoologicallyExosphericFurfuraldehyde8445008View.setBackgroundColor(0xFF000000 | 11777829);
         zoologicallyExosphericFurfuraldehyde8445008View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -784,7 +784,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View calculatedlyKetolyticReconnaissance7717489View =
                 findViewById(R.id.CalculatedlyKetolyticReconnaissance7717489View);
-        calculatedlyKetolyticReconnaissance7717489View.setBackgroundColor(15281624);
+        calculatedlyKetolyticReconnaissance7717489View.setBackgroundColor(0xFF000000 | 15281624);
         calculatedlyKetolyticReconnaissance7717489View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -794,7 +794,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View coarselyLoamyFrugivore74741021View =
                 findViewById(R.id.CoarselyLoamyFrugivore74741021View);
-        coarselyLoamyFrugivore74741021View.setBackgroundColor(13226443);
+        coarselyLoamyFrugivore74741021View.setBackgroundColor(0xFF000000 | 13226443);
         coarselyLoamyFrugivore74741021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -804,7 +804,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View disconcertedlySpatuliformFarl53537371View =
                 findViewById(R.id.DisconcertedlySpatuliformFarl53537371View);
-        disconcertedlySpatuliformFarl53537371View.setBackgroundColor(10957019);
+        disconcertedlySpatuliformFarl53537371View.setBackgroundColor(0xFF000000 | 10957019);
         disconcertedlySpatuliformFarl53537371View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -814,7 +814,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View evermoreOxalidaceousSyren15759481View =
                 findViewById(R.id.EvermoreOxalidaceousSyren15759481View);
-        evermoreOxalidaceousSyren15759481View.setBackgroundColor(14266079);
+        evermoreOxalidaceousSyren15759481View.setBackgroundColor(0xFF000000 | 14266079);
         evermoreOxalidaceousSyren15759481View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -824,7 +824,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View hitherFanciedTurnscrew5963361View =
                 findViewById(R.id.HitherFanciedTurnscrew5963361View);
-        hitherFanciedTurnscrew5963361View.setBackgroundColor(1354639);
+        hitherFanciedTurnscrew5963361View.setBackgroundColor(0xFF000000 | 1354639);
         hitherFanciedTurnscrew5963361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -834,7 +834,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View charminglyPlagiotropicPraecipitatio9911341View =
                 findViewById(R.id.CharminglyPlagiotropicPraecipitatio9911341View);
-        charminglyPlagiotropicPraecipitatio9911341View.setBackgroundColor(5010368);
+        charminglyPlagiotropicPraecipitatio9911341View.setBackgroundColor(0xFF000000 | 5010368);
         charminglyPlagiotropicPraecipitatio9911341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -844,7 +844,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View fasciatelyDeceivableRand80770799View =
                 findViewById(R.id.FasciatelyDeceivableRand80770799View);
-        fasciatelyDeceivableRand80770799View.setBackgroundColor(1538043);
+        fasciatelyDeceivableRand80770799View.setBackgroundColor(0xFF000000 | 1538043);
         fasciatelyDeceivableRand80770799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -854,7 +854,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View longwiseExplosibleBlight88027103View =
                 findViewById(R.id.LongwiseExplosibleBlight88027103View);
-        longwiseExplosibleBlight88027103View.setBackgroundColor(15698260);
+        longwiseExplosibleBlight88027103View.setBackgroundColor(0xFF000000 | 15698260);
         longwiseExplosibleBlight88027103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -864,7 +864,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View anachronouslyRuntyPashalik67131919View =
                 findViewById(R.id.AnachronouslyRuntyPashalik67131919View);
-        anachronouslyRuntyPashalik67131919View.setBackgroundColor(1319484);
+        anachronouslyRuntyPashalik67131919View.setBackgroundColor(0xFF000000 | 1319484);
         anachronouslyRuntyPashalik67131919View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -874,7 +874,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View eveningsOpposableArmscye28077259View =
                 findViewById(R.id.EveningsOpposableArmscye28077259View);
-        eveningsOpposableArmscye28077259View.setBackgroundColor(15948960);
+        eveningsOpposableArmscye28077259View.setBackgroundColor(0xFF000000 | 15948960);
         eveningsOpposableArmscye28077259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -884,7 +884,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View sunnilySeasickTabet65797890View =
                 findViewById(R.id.SunnilySeasickTabet65797890View);
-        sunnilySeasickTabet65797890View.setBackgroundColor(3857093);
+        sunnilySeasickTabet65797890View.setBackgroundColor(0xFF000000 | 3857093);
         sunnilySeasickTabet65797890View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -894,7 +894,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View assertedlySocialisticLithographer5233986View =
                 findViewById(R.id.AssertedlySocialisticLithographer5233986View);
-        assertedlySocialisticLithographer5233986View.setBackgroundColor(2596071);
+        assertedlySocialisticLithographer5233986View.setBackgroundColor(0xFF000000 | 2596071);
         assertedlySocialisticLithographer5233986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -904,7 +904,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View ballisticallyMasticatoryCageling94655464View =
                 findViewById(R.id.BallisticallyMasticatoryCageling94655464View);
-        ballisticallyMasticatoryCageling94655464View.setBackgroundColor(10267198);
+        ballisticallyMasticatoryCageling94655464View.setBackgroundColor(0xFF000000 | 10267198);
         ballisticallyMasticatoryCageling94655464View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -914,7 +914,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View naughtilyArrenotokousReggeism57003763View =
                 findViewById(R.id.NaughtilyArrenotokousReggeism57003763View);
-        naughtilyArrenotokousReggeism57003763View.setBackgroundColor(5734324);
+        naughtilyArrenotokousReggeism57003763View.setBackgroundColor(0xFF000000 | 5734324);
         naughtilyArrenotokousReggeism57003763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -924,7 +924,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View causticallyUnverifiableKiddo96967425View =
                 findViewById(R.id.CausticallyUnverifiableKiddo96967425View);
-        causticallyUnverifiableKiddo96967425View.setBackgroundColor(1709604);
+        causticallyUnverifiableKiddo96967425View.setBackgroundColor(0xFF000000 | 1709604);
         causticallyUnverifiableKiddo96967425View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -934,7 +934,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View maxSubterraneanThrippence86951714View =
                 findViewById(R.id.MaxSubterraneanThrippence86951714View);
-        maxSubterraneanThrippence86951714View.setBackgroundColor(12611693);
+        maxSubterraneanThrippence86951714View.setBackgroundColor(0xFF000000 | 12611693);
         maxSubterraneanThrippence86951714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -944,7 +944,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View pungentlyInexpansibleHaustorium70194599View =
                 findViewById(R.id.PungentlyInexpansibleHaustorium70194599View);
-        pungentlyInexpansibleHaustorium70194599View.setBackgroundColor(15866642);
+        pungentlyInexpansibleHaustorium70194599View.setBackgroundColor(0xFF000000 | 15866642);
         pungentlyInexpansibleHaustorium70194599View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -954,7 +954,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View clearlyHomopolarScarcity52317605View =
                 findViewById(R.id.ClearlyHomopolarScarcity52317605View);
-        clearlyHomopolarScarcity52317605View.setBackgroundColor(14168264);
+        clearlyHomopolarScarcity52317605View.setBackgroundColor(0xFF000000 | 14168264);
         clearlyHomopolarScarcity52317605View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -964,7 +964,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View indigentlyMinutioseOgygia15442771View =
                 findViewById(R.id.IndigentlyMinutioseOgygia15442771View);
-        indigentlyMinutioseOgygia15442771View.setBackgroundColor(13618018);
+        indigentlyMinutioseOgygia15442771View.setBackgroundColor(0xFF000000 | 13618018);
         indigentlyMinutioseOgygia15442771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -974,8 +974,8 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View untiringlyApogamousStarboard79050058View =
                 findViewById(R.id.UntiringlyApogamousStarboard79050058View);
-        // 16426770 is 0x00FAA712, alpha 0x00, so this view is transparent too.
-        untiringlyApogamousStarboard79050058View.setBackgroundColor(16426770);
+        // 16426770 is 0x00FAA712.
+        untiringlyApogamousStarboard79050058View.setBackgroundColor(0xFF000000 | 16426770);
         untiringlyApogamousStarboard79050058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -985,7 +985,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View decisivelyMakableFirmness11291918View =
                 findViewById(R.id.DecisivelyMakableFirmness11291918View);
-        decisivelyMakableFirmness11291918View.setBackgroundColor(3792529);
+        decisivelyMakableFirmness11291918View.setBackgroundColor(0xFF000000 | 3792529);
         decisivelyMakableFirmness11291918View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -995,7 +995,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View ceaselesslySubservientHexagon65463861View =
                 findViewById(R.id.CeaselesslySubservientHexagon65463861View);
-        ceaselesslySubservientHexagon65463861View.setBackgroundColor(6783624);
+        ceaselesslySubservientHexagon65463861View.setBackgroundColor(0xFF000000 | 6783624);
         ceaselesslySubservientHexagon65463861View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1005,7 +1005,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
 
         View liberallySoldierlikeDynam4413378View =
                 findViewById(R.id.LiberallySoldierlikeDynam4413378View);
-        liberallySoldierlikeDynam4413378View.setBackgroundColor(5300422);
+        liberallySoldierlikeDynam4413378View.setBackgroundColor(0xFF000000 | 5300422);
         liberallySoldierlikeDynam4413378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1016,7 +1016,7 @@ public class DADCollagenolyticOrationPolemicCheckageActivity extends AppCompatAc
         // This is the last block. It runs only if all 93 lookups above it returned non-null views.
         View nobbilyHyposulfurousPetrology100768618View =
                 findViewById(R.id.NobbilyHyposulfurousPetrology100768618View);
-        nobbilyHyposulfurousPetrology100768618View.setBackgroundColor(3881549);
+        nobbilyHyposulfurousPetrology100768618View.setBackgroundColor(0xFF000000 | 3881549);
         nobbilyHyposulfurousPetrology100768618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
