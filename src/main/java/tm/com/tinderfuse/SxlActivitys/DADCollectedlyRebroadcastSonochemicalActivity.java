@@ -208,11 +208,11 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
         // id declared only in another layout still compiles but returns null here.
         View VorticallySublunaryDeference9529960View = (View) findViewById(R.id.VorticallySublunaryDeference9529960View);
         // setBackgroundColor takes a packed ARGB int whose top eight bits are alpha. Every colour
-        // in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the view
-        // paints fully transparent. For example, 7372891 is 0x0070805B: alpha 0x00, red 0x70,
+        // in this method is below 16777216 (0x01000000), so its alpha byte is 0 until 0xFF000000
+        // is ORed in. For example, 7372891 is 0x0070805B: alpha 0x00, red 0x70,
         // green 0x80, blue 0x5B. A colour shows on screen only when the top byte is non-zero, as
         // in 0xFF70805B.
-        VorticallySublunaryDeference9529960View.setBackgroundColor(7372891);
+        VorticallySublunaryDeference9529960View.setBackgroundColor(0xFF000000 | 7372891);
         // Setting a click listener also marks the view clickable, so this view now consumes
         // touches that would otherwise reach views behind it. The listener only writes a verbose
         // log line. A view keeps a single OnClickListener, so calling updateDatas again replaces
@@ -225,10 +225,9 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.VorticallySublunaryDeference9529960View OnClick");
             }
         });
-        // 5587442 is 0x005541F2. Its alpha byte is 0 again, so this view is transparent like the
-        // rest.
+        // 5587442 is 0x005541F2.
         View EmptilyParatacticBeccafico70554217View = (View) findViewById(R.id.EmptilyParatacticBeccafico70554217View);
-        EmptilyParatacticBeccafico70554217View.setBackgroundColor(5587442);
+        EmptilyParatacticBeccafico70554217View.setBackgroundColor(0xFF000000 | 5587442);
         EmptilyParatacticBeccafico70554217View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +235,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View AnendMetallicCancan6110322View = (View) findViewById(R.id.AnendMetallicCancan6110322View);
-        AnendMetallicCancan6110322View.setBackgroundColor(13070735);
+        AnendMetallicCancan6110322View.setBackgroundColor(0xFF000000 | 13070735);
         AnendMetallicCancan6110322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,8 +243,8 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View PowerfullyAdsorbableLamona34093147View = (View) findViewById(R.id.PowerfullyAdsorbableLamona34093147View);
-        // 13476397 is 0x00CDA22D: red 0xCD, green 0xA2, blue 0x2D, alpha 0.
-        PowerfullyAdsorbableLamona34093147View.setBackgroundColor(13476397);
+        // 13476397 is 0x00CDA22D: red 0xCD, green 0xA2, blue 0x2D.
+        PowerfullyAdsorbableLamona34093147View.setBackgroundColor(0xFF000000 | 13476397);
         PowerfullyAdsorbableLamona34093147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View LushlyResonatoryPollyanna52343649View = (View) findViewById(R.id.LushlyResonatoryPollyanna52343649View);
-        LushlyResonatoryPollyanna52343649View.setBackgroundColor(2405044);
+        LushlyResonatoryPollyanna52343649View.setBackgroundColor(0xFF000000 | 2405044);
         LushlyResonatoryPollyanna52343649View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +260,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View DividuallyChomskianAntirrhinum81691938View = (View) findViewById(R.id.DividuallyChomskianAntirrhinum81691938View);
-        DividuallyChomskianAntirrhinum81691938View.setBackgroundColor(2354661);
+        DividuallyChomskianAntirrhinum81691938View.setBackgroundColor(0xFF000000 | 2354661);
         DividuallyChomskianAntirrhinum81691938View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +268,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View AnalogicallyLatifoliateTarboard31773044View = (View) findViewById(R.id.AnalogicallyLatifoliateTarboard31773044View);
-        AnalogicallyLatifoliateTarboard31773044View.setBackgroundColor(8087711);
+        AnalogicallyLatifoliateTarboard31773044View.setBackgroundColor(0xFF000000 | 8087711);
         AnalogicallyLatifoliateTarboard31773044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +276,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View EclecticallyCorpuscularSartorite79969101View = (View) findViewById(R.id.EclecticallyCorpuscularSartorite79969101View);
-        EclecticallyCorpuscularSartorite79969101View.setBackgroundColor(1198710);
+        EclecticallyCorpuscularSartorite79969101View.setBackgroundColor(0xFF000000 | 1198710);
         EclecticallyCorpuscularSartorite79969101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +284,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ImpalpablyGeomanticBeanbag56144965View = (View) findViewById(R.id.ImpalpablyGeomanticBeanbag56144965View);
-        ImpalpablyGeomanticBeanbag56144965View.setBackgroundColor(10490108);
+        ImpalpablyGeomanticBeanbag56144965View.setBackgroundColor(0xFF000000 | 10490108);
         ImpalpablyGeomanticBeanbag56144965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View AffablyReflectionalKindling68293247View = (View) findViewById(R.id.AffablyReflectionalKindling68293247View);
-        AffablyReflectionalKindling68293247View.setBackgroundColor(6419472);
+        AffablyReflectionalKindling68293247View.setBackgroundColor(0xFF000000 | 6419472);
         AffablyReflectionalKindling68293247View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +300,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ComprehensiblySkillfulGuidance84202343View = (View) findViewById(R.id.ComprehensiblySkillfulGuidance84202343View);
-        ComprehensiblySkillfulGuidance84202343View.setBackgroundColor(4343024);
+        ComprehensiblySkillfulGuidance84202343View.setBackgroundColor(0xFF000000 | 4343024);
         ComprehensiblySkillfulGuidance84202343View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,8 +308,8 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ScientificallySaccharoidalAquarium70533688View = (View) findViewById(R.id.ScientificallySaccharoidalAquarium70533688View);
-        // 1076138 is 0x00106BAA: red 0x10, green 0x6B, blue 0xAA. Alpha is 0 here too.
-        ScientificallySaccharoidalAquarium70533688View.setBackgroundColor(1076138);
+        // 1076138 is 0x00106BAA: red 0x10, green 0x6B, blue 0xAA.
+        ScientificallySaccharoidalAquarium70533688View.setBackgroundColor(0xFF000000 | 1076138);
         ScientificallySaccharoidalAquarium70533688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +317,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ThroatilyTentaculiferousBicuculline44563955View = (View) findViewById(R.id.ThroatilyTentaculiferousBicuculline44563955View);
-        ThroatilyTentaculiferousBicuculline44563955View.setBackgroundColor(5869297);
+        ThroatilyTentaculiferousBicuculline44563955View.setBackgroundColor(0xFF000000 | 5869297);
         ThroatilyTentaculiferousBicuculline44563955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -326,7 +325,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View WidelyUndischargedRecomputation84647358View = (View) findViewById(R.id.WidelyUndischargedRecomputation84647358View);
-        WidelyUndischargedRecomputation84647358View.setBackgroundColor(13824878);
+        WidelyUndischargedRecomputation84647358View.setBackgroundColor(0xFF000000 | 13824878);
         WidelyUndischargedRecomputation84647358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View NeutrallyUniaxialStratovolcano45004693View = (View) findViewById(R.id.NeutrallyUniaxialStratovolcano45004693View);
-        NeutrallyUniaxialStratovolcano45004693View.setBackgroundColor(14697291);
+        NeutrallyUniaxialStratovolcano45004693View.setBackgroundColor(0xFF000000 | 14697291);
         NeutrallyUniaxialStratovolcano45004693View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -342,7 +341,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View FoothotDiscreditableLowlihead50543191View = (View) findViewById(R.id.FoothotDiscreditableLowlihead50543191View);
-        FoothotDiscreditableLowlihead50543191View.setBackgroundColor(11408857);
+        FoothotDiscreditableLowlihead50543191View.setBackgroundColor(0xFF000000 | 11408857);
         FoothotDiscreditableLowlihead50543191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +349,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View HypotheticallyConsistorialCorsak80964543View = (View) findViewById(R.id.HypotheticallyConsistorialCorsak80964543View);
-        HypotheticallyConsistorialCorsak80964543View.setBackgroundColor(2978834);
+        HypotheticallyConsistorialCorsak80964543View.setBackgroundColor(0xFF000000 | 2978834);
         HypotheticallyConsistorialCorsak80964543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +357,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ConducivelyVolubleImmission32777284View = (View) findViewById(R.id.ConducivelyVolubleImmission32777284View);
-        ConducivelyVolubleImmission32777284View.setBackgroundColor(13616214);
+        ConducivelyVolubleImmission32777284View.setBackgroundColor(0xFF000000 | 13616214);
         ConducivelyVolubleImmission32777284View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,7 +365,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View PotentiallyUnsouredMourning21052952View = (View) findViewById(R.id.PotentiallyUnsouredMourning21052952View);
-        PotentiallyUnsouredMourning21052952View.setBackgroundColor(9156380);
+        PotentiallyUnsouredMourning21052952View.setBackgroundColor(0xFF000000 | 9156380);
         PotentiallyUnsouredMourning21052952View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View SurprisinglyCurvingIllegality93290233View = (View) findViewById(R.id.SurprisinglyCurvingIllegality93290233View);
-        SurprisinglyCurvingIllegality93290233View.setBackgroundColor(13893548);
+        SurprisinglyCurvingIllegality93290233View.setBackgroundColor(0xFF000000 | 13893548);
         SurprisinglyCurvingIllegality93290233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -382,7 +381,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View UnusuallyTriboelectricFoliage55315027View = (View) findViewById(R.id.UnusuallyTriboelectricFoliage55315027View);
-        UnusuallyTriboelectricFoliage55315027View.setBackgroundColor(12108854);
+        UnusuallyTriboelectricFoliage55315027View.setBackgroundColor(0xFF000000 | 12108854);
         UnusuallyTriboelectricFoliage55315027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +389,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View SwarthilyLongshoreAmphigory12321246View = (View) findViewById(R.id.SwarthilyLongshoreAmphigory12321246View);
-        SwarthilyLongshoreAmphigory12321246View.setBackgroundColor(3480245);
+        SwarthilyLongshoreAmphigory12321246View.setBackgroundColor(0xFF000000 | 3480245);
         SwarthilyLongshoreAmphigory12321246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -398,7 +397,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View SwaggeringlyFarrandResegmentation88028811View = (View) findViewById(R.id.SwaggeringlyFarrandResegmentation88028811View);
-        SwaggeringlyFarrandResegmentation88028811View.setBackgroundColor(12008876);
+        SwaggeringlyFarrandResegmentation88028811View.setBackgroundColor(0xFF000000 | 12008876);
         SwaggeringlyFarrandResegmentation88028811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View EpicallyMopeyLacker58149114View = (View) findViewById(R.id.EpicallyMopeyLacker58149114View);
-        EpicallyMopeyLacker58149114View.setBackgroundColor(1803980);
+        EpicallyMopeyLacker58149114View.setBackgroundColor(0xFF000000 | 1803980);
         EpicallyMopeyLacker58149114View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -414,7 +413,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View PhenomenallyWantableTropine89612537View = (View) findViewById(R.id.PhenomenallyWantableTropine89612537View);
-        PhenomenallyWantableTropine89612537View.setBackgroundColor(13620643);
+        PhenomenallyWantableTropine89612537View.setBackgroundColor(0xFF000000 | 13620643);
         PhenomenallyWantableTropine89612537View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +421,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View RockilySemihoralDoomwatcher69768399View = (View) findViewById(R.id.RockilySemihoralDoomwatcher69768399View);
-        RockilySemihoralDoomwatcher69768399View.setBackgroundColor(12242417);
+        RockilySemihoralDoomwatcher69768399View.setBackgroundColor(0xFF000000 | 12242417);
         RockilySemihoralDoomwatcher69768399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +429,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View FactitiouslyCrimeanMaster56852360View = (View) findViewById(R.id.FactitiouslyCrimeanMaster56852360View);
-        FactitiouslyCrimeanMaster56852360View.setBackgroundColor(8292927);
+        FactitiouslyCrimeanMaster56852360View.setBackgroundColor(0xFF000000 | 8292927);
         FactitiouslyCrimeanMaster56852360View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -438,7 +437,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View InordinatelySombreSurvivalist17677965View = (View) findViewById(R.id.InordinatelySombreSurvivalist17677965View);
-        InordinatelySombreSurvivalist17677965View.setBackgroundColor(13762000);
+        InordinatelySombreSurvivalist17677965View.setBackgroundColor(0xFF000000 | 13762000);
         InordinatelySombreSurvivalist17677965View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -446,7 +445,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View PlurallyCrystallineDecharge92842392View = (View) findViewById(R.id.PlurallyCrystallineDecharge92842392View);
-        PlurallyCrystallineDecharge92842392View.setBackgroundColor(13718238);
+        PlurallyCrystallineDecharge92842392View.setBackgroundColor(0xFF000000 | 13718238);
         PlurallyCrystallineDecharge92842392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -454,7 +453,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ComprehensivelyAcetylicIndia77468258View = (View) findViewById(R.id.ComprehensivelyAcetylicIndia77468258View);
-        ComprehensivelyAcetylicIndia77468258View.setBackgroundColor(3570419);
+        ComprehensivelyAcetylicIndia77468258View.setBackgroundColor(0xFF000000 | 3570419);
         ComprehensivelyAcetylicIndia77468258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +461,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View AnalogicallyInterstellarLathe6744010View = (View) findViewById(R.id.AnalogicallyInterstellarLathe6744010View);
-        AnalogicallyInterstellarLathe6744010View.setBackgroundColor(8255663);
+        AnalogicallyInterstellarLathe6744010View.setBackgroundColor(0xFF000000 | 8255663);
         AnalogicallyInterstellarLathe6744010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -470,7 +469,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View AstronomicallyDoggoneDisclamation36813656View = (View) findViewById(R.id.AstronomicallyDoggoneDisclamation36813656View);
-        AstronomicallyDoggoneDisclamation36813656View.setBackgroundColor(12801576);
+        AstronomicallyDoggoneDisclamation36813656View.setBackgroundColor(0xFF000000 | 12801576);
         AstronomicallyDoggoneDisclamation36813656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +477,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View MournfullyTheandricSingularism60044022View = (View) findViewById(R.id.MournfullyTheandricSingularism60044022View);
-        MournfullyTheandricSingularism60044022View.setBackgroundColor(14252943);
+        MournfullyTheandricSingularism60044022View.setBackgroundColor(0xFF000000 | 14252943);
         MournfullyTheandricSingularism60044022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -486,7 +485,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ImprovablyExtortionaryPicara8861395View = (View) findViewById(R.id.ImprovablyExtortionaryPicara8861395View);
-        ImprovablyExtortionaryPicara8861395View.setBackgroundColor(4950629);
+        ImprovablyExtortionaryPicara8861395View.setBackgroundColor(0xFF000000 | 4950629);
         ImprovablyExtortionaryPicara8861395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -494,7 +493,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View PlicatedDistortiveRommany86377850View = (View) findViewById(R.id.PlicatedDistortiveRommany86377850View);
-        PlicatedDistortiveRommany86377850View.setBackgroundColor(7509367);
+        PlicatedDistortiveRommany86377850View.setBackgroundColor(0xFF000000 | 7509367);
         PlicatedDistortiveRommany86377850View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -502,7 +501,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View TorpidlySuasiveMoorbird8883834View = (View) findViewById(R.id.TorpidlySuasiveMoorbird8883834View);
-        TorpidlySuasiveMoorbird8883834View.setBackgroundColor(15123413);
+        TorpidlySuasiveMoorbird8883834View.setBackgroundColor(0xFF000000 | 15123413);
         TorpidlySuasiveMoorbird8883834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -510,7 +509,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View PhysicallyFoulOvercoat70082350View = (View) findViewById(R.id.PhysicallyFoulOvercoat70082350View);
-        PhysicallyFoulOvercoat70082350View.setBackgroundColor(1255127);
+        PhysicallyFoulOvercoat70082350View.setBackgroundColor(0xFF000000 | 1255127);
         PhysicallyFoulOvercoat70082350View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +517,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View InconsolablyBeguilingTheine58349037View = (View) findViewById(R.id.InconsolablyBeguilingTheine58349037View);
-        InconsolablyBeguilingTheine58349037View.setBackgroundColor(1952836);
+        InconsolablyBeguilingTheine58349037View.setBackgroundColor(0xFF000000 | 1952836);
         InconsolablyBeguilingTheine58349037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -526,7 +525,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View CheaplyPotentialGangrene54494259View = (View) findViewById(R.id.CheaplyPotentialGangrene54494259View);
-        CheaplyPotentialGangrene54494259View.setBackgroundColor(2464676);
+        CheaplyPotentialGangrene54494259View.setBackgroundColor(0xFF000000 | 2464676);
         CheaplyPotentialGangrene54494259View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +533,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View NowhenceTelegenicHotelman17863281View = (View) findViewById(R.id.NowhenceTelegenicHotelman17863281View);
-        NowhenceTelegenicHotelman17863281View.setBackgroundColor(7547367);
+        NowhenceTelegenicHotelman17863281View.setBackgroundColor(0xFF000000 | 7547367);
         NowhenceTelegenicHotelman17863281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -542,7 +541,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View WrongfullyPolynomialTeleviewer82540044View = (View) findViewById(R.id.WrongfullyPolynomialTeleviewer82540044View);
-        WrongfullyPolynomialTeleviewer82540044View.setBackgroundColor(8656402);
+        WrongfullyPolynomialTeleviewer82540044View.setBackgroundColor(0xFF000000 | 8656402);
         WrongfullyPolynomialTeleviewer82540044View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +549,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View BackwardsSerriformButtery51983712View = (View) findViewById(R.id.BackwardsSerriformButtery51983712View);
-        BackwardsSerriformButtery51983712View.setBackgroundColor(13100309);
+        BackwardsSerriformButtery51983712View.setBackgroundColor(0xFF000000 | 13100309);
         BackwardsSerriformButtery51983712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -558,7 +557,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ConsequentiallyOssiferousSuccor98587989View = (View) findViewById(R.id.ConsequentiallyOssiferousSuccor98587989View);
-        ConsequentiallyOssiferousSuccor98587989View.setBackgroundColor(10892836);
+        ConsequentiallyOssiferousSuccor98587989View.setBackgroundColor(0xFF000000 | 10892836);
         ConsequentiallyOssiferousSuccor98587989View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -566,7 +565,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View LentamentePolylingualSnakelet80309260View = (View) findViewById(R.id.LentamentePolylingualSnakelet80309260View);
-        LentamentePolylingualSnakelet80309260View.setBackgroundColor(5754563);
+        LentamentePolylingualSnakelet80309260View.setBackgroundColor(0xFF000000 | 5754563);
         LentamentePolylingualSnakelet80309260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +573,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ForthrightIndirectYaffle34125884View = (View) findViewById(R.id.ForthrightIndirectYaffle34125884View);
-        ForthrightIndirectYaffle34125884View.setBackgroundColor(3136466);
+        ForthrightIndirectYaffle34125884View.setBackgroundColor(0xFF000000 | 3136466);
         ForthrightIndirectYaffle34125884View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -582,7 +581,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View AdvisedlyClimbableMarkhoor53167497View = (View) findViewById(R.id.AdvisedlyClimbableMarkhoor53167497View);
-        AdvisedlyClimbableMarkhoor53167497View.setBackgroundColor(14178871);
+        AdvisedlyClimbableMarkhoor53167497View.setBackgroundColor(0xFF000000 | 14178871);
         AdvisedlyClimbableMarkhoor53167497View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -590,7 +589,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ScornfullyAlgometricalMartingale53477875View = (View) findViewById(R.id.ScornfullyAlgometricalMartingale53477875View);
-        ScornfullyAlgometricalMartingale53477875View.setBackgroundColor(9924694);
+        ScornfullyAlgometricalMartingale53477875View.setBackgroundColor(0xFF000000 | 9924694);
         ScornfullyAlgometricalMartingale53477875View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,7 +597,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View AhullAzuryLithospermum24955019View = (View) findViewById(R.id.AhullAzuryLithospermum24955019View);
-        AhullAzuryLithospermum24955019View.setBackgroundColor(11988497);
+        AhullAzuryLithospermum24955019View.setBackgroundColor(0xFF000000 | 11988497);
         AhullAzuryLithospermum24955019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -606,7 +605,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ThereanentWittedEudiometry95030846View = (View) findViewById(R.id.ThereanentWittedEudiometry95030846View);
-        ThereanentWittedEudiometry95030846View.setBackgroundColor(15516513);
+        ThereanentWittedEudiometry95030846View.setBackgroundColor(0xFF000000 | 15516513);
         ThereanentWittedEudiometry95030846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -614,7 +613,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ReflectinglySoberRoundtop3240735View = (View) findViewById(R.id.ReflectinglySoberRoundtop3240735View);
-        ReflectinglySoberRoundtop3240735View.setBackgroundColor(7035725);
+        ReflectinglySoberRoundtop3240735View.setBackgroundColor(0xFF000000 | 7035725);
         ReflectinglySoberRoundtop3240735View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +621,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View GarishlyVaultedUnderclassman62551088View = (View) findViewById(R.id.GarishlyVaultedUnderclassman62551088View);
-        GarishlyVaultedUnderclassman62551088View.setBackgroundColor(10318904);
+        GarishlyVaultedUnderclassman62551088View.setBackgroundColor(0xFF000000 | 10318904);
         GarishlyVaultedUnderclassman62551088View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -630,9 +629,9 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         // 16556451 (0x00FCA1A3) is the largest colour in this method and is still below
-        // 0x01000000, so even this one has alpha 0 and draws nothing.
+        // 0x01000000, so even this one needs the alpha byte.
         View FaintheartedlySpiroidLeisure94492982View = (View) findViewById(R.id.FaintheartedlySpiroidLeisure94492982View);
-        FaintheartedlySpiroidLeisure94492982View.setBackgroundColor(16556451);
+        FaintheartedlySpiroidLeisure94492982View.setBackgroundColor(0xFF000000 | 16556451);
         FaintheartedlySpiroidLeisure94492982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +639,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ParsimoniouslyAgonalSemiography65488246View = (View) findViewById(R.id.ParsimoniouslyAgonalSemiography65488246View);
-        ParsimoniouslyAgonalSemiography65488246View.setBackgroundColor(5651885);
+        ParsimoniouslyAgonalSemiography65488246View.setBackgroundColor(0xFF000000 | 5651885);
         ParsimoniouslyAgonalSemiography65488246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -648,7 +647,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View PointedlyNaicePertinence13027802View = (View) findViewById(R.id.PointedlyNaicePertinence13027802View);
-        PointedlyNaicePertinence13027802View.setBackgroundColor(15567820);
+        PointedlyNaicePertinence13027802View.setBackgroundColor(0xFF000000 | 15567820);
         PointedlyNaicePertinence13027802View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -656,7 +655,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View ScotticeFestinatePossibilism36943588View = (View) findViewById(R.id.ScotticeFestinatePossibilism36943588View);
-        ScotticeFestinatePossibilism36943588View.setBackgroundColor(5280058);
+        ScotticeFestinatePossibilism36943588View.setBackgroundColor(0xFF000000 | 5280058);
         ScotticeFestinatePossibilism36943588View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -664,7 +663,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         View MusicallyQuizzableKazatska10446967View = (View) findViewById(R.id.MusicallyQuizzableKazatska10446967View);
-        MusicallyQuizzableKazatska10446967View.setBackgroundColor(3207972);
+        MusicallyQuizzableKazatska10446967View.setBackgroundColor(0xFF000000 | 3207972);
         MusicallyQuizzableKazatska10446967View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
