@@ -83,9 +83,9 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
     void updateDatas() {
         View insusceptiblyUnbatedRebozo87041025View = findViewById(R.id.InsusceptiblyUnbatedRebozo87041025View);
         // Android color ints are ARGB with alpha in the high byte. This literal has only six hex
-        // digits, so its alpha is 0. For example, 0x4922bb is 0x004922BB, which draws fully
-        // transparent. Every color in this method has the same form.
-        insusceptiblyUnbatedRebozo87041025View.setBackgroundColor(0x4922bb);
+        // digits, so its alpha is 0 until 0xFF000000 is ORed in. For example, 0x4922bb becomes
+        // 0xFF4922BB, which draws opaque. Every color in this method has the same form.
+        insusceptiblyUnbatedRebozo87041025View.setBackgroundColor(0xFF000000 | 0x4922bb);
         // The anonymous listener keeps an implicit reference to this activity. It lives as long as
         // the view that holds it.
         insusceptiblyUnbatedRebozo87041025View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View filthilyDorsalSufferer49649227View = findViewById(R.id.FilthilyDorsalSufferer49649227View);
-        filthilyDorsalSufferer49649227View.setBackgroundColor(0xb9461f);
+        filthilyDorsalSufferer49649227View.setBackgroundColor(0xFF000000 | 0xb9461f);
         filthilyDorsalSufferer49649227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View alwayBiloculateJurisdiction13167327View = findViewById(R.id.AlwayBiloculateJurisdiction13167327View);
-        alwayBiloculateJurisdiction13167327View.setBackgroundColor(0xad60a4);
+        alwayBiloculateJurisdiction13167327View.setBackgroundColor(0xFF000000 | 0xad60a4);
         alwayBiloculateJurisdiction13167327View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View aloudCoriaceousAfrikaner42175203View = findViewById(R.id.AloudCoriaceousAfrikaner42175203View);
-        aloudCoriaceousAfrikaner42175203View.setBackgroundColor(0xccdac0);
+        aloudCoriaceousAfrikaner42175203View.setBackgroundColor(0xFF000000 | 0xccdac0);
         aloudCoriaceousAfrikaner42175203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View retrospectivelyAnticapitalistBodhran25915466View = findViewById(R.id.RetrospectivelyAnticapitalistBodhran25915466View);
-        retrospectivelyAnticapitalistBodhran25915466View.setBackgroundColor(0x231425);
+        retrospectivelyAnticapitalistBodhran25915466View.setBackgroundColor(0xFF000000 | 0x231425);
         retrospectivelyAnticapitalistBodhran25915466View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View extemporarilyIcelandicClicker49337299View = findViewById(R.id.ExtemporarilyIcelandicClicker49337299View);
-        extemporarilyIcelandicClicker49337299View.setBackgroundColor(0x198b41);
+        extemporarilyIcelandicClicker49337299View.setBackgroundColor(0xFF000000 | 0x198b41);
         extemporarilyIcelandicClicker49337299View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View heartilySwingeingEffervescency84495021View = findViewById(R.id.HeartilySwingeingEffervescency84495021View);
-        heartilySwingeingEffervescency84495021View.setBackgroundColor(0x628c6c);
+        heartilySwingeingEffervescency84495021View.setBackgroundColor(0xFF000000 | 0x628c6c);
         heartilySwingeingEffervescency84495021View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View recollectedlyAutumnalDog53487252View = findViewById(R.id.RecollectedlyAutumnalDog53487252View);
-        recollectedlyAutumnalDog53487252View.setBackgroundColor(0xc15b43);
+        recollectedlyAutumnalDog53487252View.setBackgroundColor(0xFF000000 | 0xc15b43);
         recollectedlyAutumnalDog53487252View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View abstractlyUnshadedDoozer35563081View = findViewById(R.id.AbstractlyUnshadedDoozer35563081View);
-        abstractlyUnshadedDoozer35563081View.setBackgroundColor(0xaca32e);
+        abstractlyUnshadedDoozer35563081View.setBackgroundColor(0xFF000000 | 0xaca32e);
         abstractlyUnshadedDoozer35563081View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View diurnallyPlatitudinousCineraria98182934View = findViewById(R.id.DiurnallyPlatitudinousCineraria98182934View);
-        diurnallyPlatitudinousCineraria98182934View.setBackgroundColor(0x87bdce);
+        diurnallyPlatitudinousCineraria98182934View.setBackgroundColor(0xFF000000 | 0x87bdce);
         diurnallyPlatitudinousCineraria98182934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View yearninglyLentoDodecaphonist24094326View = findViewById(R.id.YearninglyLentoDodecaphonist24094326View);
-        yearninglyLentoDodecaphonist24094326View.setBackgroundColor(0xdb6b25);
+        yearninglyLentoDodecaphonist24094326View.setBackgroundColor(0xFF000000 | 0xdb6b25);
         yearninglyLentoDodecaphonist24094326View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View lenientlyThermometricBlanquism74837127View = findViewById(R.id.LenientlyThermometricBlanquism74837127View);
-        lenientlyThermometricBlanquism74837127View.setBackgroundColor(0x7f186f);
+        lenientlyThermometricBlanquism74837127View.setBackgroundColor(0xFF000000 | 0x7f186f);
         lenientlyThermometricBlanquism74837127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View consideratelyAccumulativeUniversology3443096View = findViewById(R.id.ConsideratelyAccumulativeUniversology3443096View);
-        consideratelyAccumulativeUniversology3443096View.setBackgroundColor(0xc2545c);
+        consideratelyAccumulativeUniversology3443096View.setBackgroundColor(0xFF000000 | 0xc2545c);
         consideratelyAccumulativeUniversology3443096View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View rusticallyDiploidWard73890219View = findViewById(R.id.RusticallyDiploidWard73890219View);
-        rusticallyDiploidWard73890219View.setBackgroundColor(0x1bcd9d);
+        rusticallyDiploidWard73890219View.setBackgroundColor(0xFF000000 | 0x1bcd9d);
         rusticallyDiploidWard73890219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View pallidlyFimbriateCollator46128749View = findViewById(R.id.PallidlyFimbriateCollator46128749View);
-        pallidlyFimbriateCollator46128749View.setBackgroundColor(0xf2d5d7);
+        pallidlyFimbriateCollator46128749View.setBackgroundColor(0xFF000000 | 0xf2d5d7);
         pallidlyFimbriateCollator46128749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View patheticallyInconceivableUrial90907585View = findViewById(R.id.PatheticallyInconceivableUrial90907585View);
-        patheticallyInconceivableUrial90907585View.setBackgroundColor(0xd8fb1a);
+        patheticallyInconceivableUrial90907585View.setBackgroundColor(0xFF000000 | 0xd8fb1a);
         patheticallyInconceivableUrial90907585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View connectedlyFiliciformMuonium81734163View = findViewById(R.id.ConnectedlyFiliciformMuonium81734163View);
-        connectedlyFiliciformMuonium81734163View.setBackgroundColor(0x2d86e7);
+        connectedlyFiliciformMuonium81734163View.setBackgroundColor(0xFF000000 | 0x2d86e7);
         connectedlyFiliciformMuonium81734163View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View drearilyNulliparousToots85179445View = findViewById(R.id.DrearilyNulliparousToots85179445View);
-        drearilyNulliparousToots85179445View.setBackgroundColor(0xa416b8);
+        drearilyNulliparousToots85179445View.setBackgroundColor(0xFF000000 | 0xa416b8);
         drearilyNulliparousToots85179445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View soonComplanateFilum57948276View = findViewById(R.id.SoonComplanateFilum57948276View);
-        soonComplanateFilum57948276View.setBackgroundColor(0xca76f6);
+        soonComplanateFilum57948276View.setBackgroundColor(0xFF000000 | 0xca76f6);
         soonComplanateFilum57948276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View demurelyStrobicHippomaniac58921656View = findViewById(R.id.DemurelyStrobicHippomaniac58921656View);
-        demurelyStrobicHippomaniac58921656View.setBackgroundColor(0x66435e);
+        demurelyStrobicHippomaniac58921656View.setBackgroundColor(0xFF000000 | 0x66435e);
         demurelyStrobicHippomaniac58921656View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View absolutelyDithionicFrizz9902864View = findViewById(R.id.AbsolutelyDithionicFrizz9902864View);
-        absolutelyDithionicFrizz9902864View.setBackgroundColor(0x45b0d7);
+        absolutelyDithionicFrizz9902864View.setBackgroundColor(0xFF000000 | 0x45b0d7);
         absolutelyDithionicFrizz9902864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View oililyContinuateSurprisal79304504View = findViewById(R.id.OililyContinuateSurprisal79304504View);
-        oililyContinuateSurprisal79304504View.setBackgroundColor(0x1cb389);
+        oililyContinuateSurprisal79304504View.setBackgroundColor(0xFF000000 | 0x1cb389);
         oililyContinuateSurprisal79304504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View dictatoriallyMicrobianHastiness6131366View = findViewById(R.id.DictatoriallyMicrobianHastiness6131366View);
-        dictatoriallyMicrobianHastiness6131366View.setBackgroundColor(0xbf6d6f);
+        dictatoriallyMicrobianHastiness6131366View.setBackgroundColor(0xFF000000 | 0xbf6d6f);
         dictatoriallyMicrobianHastiness6131366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View comprehendinglyDrawlyMesnalty42541761View = findViewById(R.id.ComprehendinglyDrawlyMesnalty42541761View);
-        comprehendinglyDrawlyMesnalty42541761View.setBackgroundColor(0xe5b87d);
+        comprehendinglyDrawlyMesnalty42541761View.setBackgroundColor(0xFF000000 | 0xe5b87d);
         comprehendinglyDrawlyMesnalty42541761View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View delicatelyMissourianNurser62961444View = findViewById(R.id.DelicatelyMissourianNurser62961444View);
-        delicatelyMissourianNurser62961444View.setBackgroundColor(0xe3221e);
+        delicatelyMissourianNurser62961444View.setBackgroundColor(0xFF000000 | 0xe3221e);
         delicatelyMissourianNurser62961444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View amazedlyPredepressionSacristy84622719View = findViewById(R.id.AmazedlyPredepressionSacristy84622719View);
-        amazedlyPredepressionSacristy84622719View.setBackgroundColor(0x17423d);
+        amazedlyPredepressionSacristy84622719View.setBackgroundColor(0xFF000000 | 0x17423d);
         amazedlyPredepressionSacristy84622719View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View reflectinglyFrontlessKetch40830876View = findViewById(R.id.ReflectinglyFrontlessKetch40830876View);
-        reflectinglyFrontlessKetch40830876View.setBackgroundColor(0x766cab);
+        reflectinglyFrontlessKetch40830876View.setBackgroundColor(0xFF000000 | 0x766cab);
         reflectinglyFrontlessKetch40830876View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View intentlySqualoidWareroom30123337View = findViewById(R.id.IntentlySqualoidWareroom30123337View);
-        intentlySqualoidWareroom30123337View.setBackgroundColor(0xb8aefa);
+        intentlySqualoidWareroom30123337View.setBackgroundColor(0xFF000000 | 0xb8aefa);
         intentlySqualoidWareroom30123337View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
             }
         });
         View tractablyCatenarianAdmonition97082124View = findViewById(R.id.TractablyCatenarianAdmonition97082124View);
-        tractablyCatenarianAdmonition97082124View.setBackgroundColor(0x28d36e);
+        tractablyCatenarianAdmonition97082124View.setBackgroundColor(0xFF000000 | 0x28d36e);
         tractablyCatenarianAdmonition97082124View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class DADCombatBroachHereaboutSusceptiblyObstructionActivity extends AppC
         // This is the last of the 30 blocks. Each block repeats the same lookup, color and
         // listener steps for its own ID.
         View ninthlyAnthropophuisticBrightwork13358157View = findViewById(R.id.NinthlyAnthropophuisticBrightwork13358157View);
-        ninthlyAnthropophuisticBrightwork13358157View.setBackgroundColor(0x75ae52);
+        ninthlyAnthropophuisticBrightwork13358157View.setBackgroundColor(0xFF000000 | 0x75ae52);
         ninthlyAnthropophuisticBrightwork13358157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
