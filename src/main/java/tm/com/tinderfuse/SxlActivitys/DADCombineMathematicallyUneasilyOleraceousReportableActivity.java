@@ -69,10 +69,10 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
         View view_1 = findViewById(R.id.CrasslyPrimogenialPentateuch77722237View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 7130448 is
-        // 0x006CCD50, so alpha is 0 and the fill is fully transparent. Every colour in this method
-        // is below 0x01000000, so all 21 backgrounds draw transparent. A visible colour needs a
+        // 0x006CCD50, which holds only RGB. Every colour in this method
+        // is below 0x01000000, so all 21 are ORed with 0xFF000000. A visible colour needs a
         // nonzero top byte; for example, 0xFF6CCD50 is this colour fully opaque.
-        view_1.setBackgroundColor(7130448);
+        view_1.setBackgroundColor(0xFF000000 | 7130448);
         // setOnClickListener also makes the view clickable, so it takes touch events and gives
         // press feedback, even though the handler only writes a log line.
         view_1.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_2 = findViewById(R.id.RoundlyExtensileMandrax60807365View);
-        view_2.setBackgroundColor(3494297);
+        view_2.setBackgroundColor(0xFF000000 | 3494297);
         view_2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -96,7 +96,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_3 = findViewById(R.id.ExpresslyAzeotropicGametogony89134135View);
-        view_3.setBackgroundColor(15339838);
+        view_3.setBackgroundColor(0xFF000000 | 15339838);
         view_3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_4 = findViewById(R.id.VirtuouslyRoseateGadfly34951142View);
-        view_4.setBackgroundColor(14956164);
+        view_4.setBackgroundColor(0xFF000000 | 14956164);
         view_4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_5 = findViewById(R.id.NowImpayableParapet77234283View);
-        view_5.setBackgroundColor(12302304);
+        view_5.setBackgroundColor(0xFF000000 | 12302304);
         view_5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_6 = findViewById(R.id.GravewardSubtorridRhinencephalon38958685View);
-        view_6.setBackgroundColor(6426774);
+        view_6.setBackgroundColor(0xFF000000 | 6426774);
         view_6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_7 = findViewById(R.id.ThievishlyOrderlyHyperrectangle100956804View);
-        view_7.setBackgroundColor(16237286);
+        view_7.setBackgroundColor(0xFF000000 | 16237286);
         view_7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_8 = findViewById(R.id.DefinitelyEverydayKoorajong4586836View);
-        view_8.setBackgroundColor(12106016);
+        view_8.setBackgroundColor(0xFF000000 | 12106016);
         view_8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_9 = findViewById(R.id.InquisitivelyExchangeableStopcock49329476View);
-        view_9.setBackgroundColor(1665458);
+        view_9.setBackgroundColor(0xFF000000 | 1665458);
         view_9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_10 = findViewById(R.id.AnywiseNominalNotability91373891View);
-        view_10.setBackgroundColor(13452739);
+        view_10.setBackgroundColor(0xFF000000 | 13452739);
         view_10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_11 = findViewById(R.id.StockilyLoralFelly48926866View);
-        view_11.setBackgroundColor(9139039);
+        view_11.setBackgroundColor(0xFF000000 | 9139039);
         view_11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -186,7 +186,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_12 = findViewById(R.id.AlarmedlyInharmoniousPolychloroprene81848840View);
-        view_12.setBackgroundColor(12549933);
+        view_12.setBackgroundColor(0xFF000000 | 12549933);
         view_12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_13 = findViewById(R.id.CrustilyPreterminalBioresmethrin62465944View);
-        view_13.setBackgroundColor(9877974);
+        view_13.setBackgroundColor(0xFF000000 | 9877974);
         view_13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +206,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_14 = findViewById(R.id.UnaccountablySupperlessNightviewer70856091View);
-        view_14.setBackgroundColor(6708582);
+        view_14.setBackgroundColor(0xFF000000 | 6708582);
         view_14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -216,7 +216,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_15 = findViewById(R.id.SternlySpirochetalFederationist57808410View);
-        view_15.setBackgroundColor(13996736);
+        view_15.setBackgroundColor(0xFF000000 | 13996736);
         view_15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_16 = findViewById(R.id.DiplomaticallySwollenTyphomania10791325View);
-        view_16.setBackgroundColor(11836182);
+        view_16.setBackgroundColor(0xFF000000 | 11836182);
         view_16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_17 = findViewById(R.id.InnumerablyDilatedDenier17664087View);
-        view_17.setBackgroundColor(14653340);
+        view_17.setBackgroundColor(0xFF000000 | 14653340);
         view_17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +246,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_18 = findViewById(R.id.AforeDizygousSeacopter20239429View);
-        view_18.setBackgroundColor(3448367);
+        view_18.setBackgroundColor(0xFF000000 | 3448367);
         view_18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -256,7 +256,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_19 = findViewById(R.id.OrdinarilyOtherguessNocturne59518742View);
-        view_19.setBackgroundColor(1949279);
+        view_19.setBackgroundColor(0xFF000000 | 1949279);
         view_19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_20 = findViewById(R.id.ThereunderPillularGodson47965302View);
-        view_20.setBackgroundColor(9120273);
+        view_20.setBackgroundColor(0xFF000000 | 9120273);
         view_20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class DADCombineMathematicallyUneasilyOleraceousReportableActivity extend
 
 
         View view_21 = findViewById(R.id.TodayParoticWadding48134488View);
-        view_21.setBackgroundColor(2591221);
+        view_21.setBackgroundColor(0xFF000000 | 2591221);
         view_21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
