@@ -50,10 +50,10 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
     void updateDatas(){
 
         View ManfullySuasivePodium32538428View=findViewById(R.id.ManfullySuasivePodium32538428View);
-        // Android color ints are ARGB, and every value passed to setBackgroundColor in this method
-        // is below 16777216 (0x01000000). Their alpha byte is therefore 0 and each background
-        // draws fully transparent. For example, 10609719 < 16777216.
-        ManfullySuasivePodium32538428View.setBackgroundColor(10609719);
+        // Android color ints are ARGB, and every literal given to setBackgroundColor in this method
+        // is below 16777216 (0x01000000). Their alpha byte is therefore 0, and 0xFF000000 makes each
+        // background opaque. For example, 10609719 < 16777216.
+        ManfullySuasivePodium32538428View.setBackgroundColor(0xFF000000 | 10609719);
         // Setting a click listener also makes the view clickable. The handler writes one verbose
         // line naming the view and changes no state.
         ManfullySuasivePodium32538428View.setOnClickListener(new View.OnClickListener() {
@@ -64,7 +64,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View ReactivelyVitreousRubbedy97278573View=findViewById(R.id.ReactivelyVitreousRubbedy97278573View);
-        ReactivelyVitreousRubbedy97278573View.setBackgroundColor(3842554);
+        ReactivelyVitreousRubbedy97278573View.setBackgroundColor(0xFF000000 | 3842554);
         ReactivelyVitreousRubbedy97278573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -73,7 +73,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View ResoundinglyInconsequentEmile85051626View=findViewById(R.id.ResoundinglyInconsequentEmile85051626View);
-        ResoundinglyInconsequentEmile85051626View.setBackgroundColor(6251983);
+        ResoundinglyInconsequentEmile85051626View.setBackgroundColor(0xFF000000 | 6251983);
         ResoundinglyInconsequentEmile85051626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -82,7 +82,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View FawninglyRetardatoryLegwork55488136View=findViewById(R.id.FawninglyRetardatoryLegwork55488136View);
-        FawninglyRetardatoryLegwork55488136View.setBackgroundColor(13352580);
+        FawninglyRetardatoryLegwork55488136View.setBackgroundColor(0xFF000000 | 13352580);
         FawninglyRetardatoryLegwork55488136View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View HatefullyLazyStandee39570382View=findViewById(R.id.HatefullyLazyStandee39570382View);
-        HatefullyLazyStandee39570382View.setBackgroundColor(7786087);
+        HatefullyLazyStandee39570382View.setBackgroundColor(0xFF000000 | 7786087);
         HatefullyLazyStandee39570382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View TeasinglyPhthisicalExam62285569View=findViewById(R.id.TeasinglyPhthisicalExam62285569View);
-        TeasinglyPhthisicalExam62285569View.setBackgroundColor(1716595);
+        TeasinglyPhthisicalExam62285569View.setBackgroundColor(0xFF000000 | 1716595);
         TeasinglyPhthisicalExam62285569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View SurprisinglyUnsolicitedAcetylene45581853View=findViewById(R.id.SurprisinglyUnsolicitedAcetylene45581853View);
-        SurprisinglyUnsolicitedAcetylene45581853View.setBackgroundColor(3432585);
+        SurprisinglyUnsolicitedAcetylene45581853View.setBackgroundColor(0xFF000000 | 3432585);
         SurprisinglyUnsolicitedAcetylene45581853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View FullyReposefulPlagiocephaly75624160View=findViewById(R.id.FullyReposefulPlagiocephaly75624160View);
-        FullyReposefulPlagiocephaly75624160View.setBackgroundColor(3269910);
+        FullyReposefulPlagiocephaly75624160View.setBackgroundColor(0xFF000000 | 3269910);
         FullyReposefulPlagiocephaly75624160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class DADCompulsivelyDegreaseCosmogonistSmithereenUnselfishlyActivity ext
         });
 
         View LoathlyTransferrableHarbour41126776View=findViewById(R.id.LoathlyTransferrableHarbour41126776View);
-        LoathlyTransferrableHarbour41126776View.setBackgroundColor(15382731);
+        LoathlyTransferrableHarbour41126776View.setBackgroundColor(0xFF000000 | 15382731);
         LoathlyTransferrableHarbour41126776View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
