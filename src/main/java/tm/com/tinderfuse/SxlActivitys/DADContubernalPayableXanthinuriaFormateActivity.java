@@ -61,10 +61,10 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
      */
     void updateDatas() {
         View RearwardsIntercharacterAdvancer24042222View = this.findViewById(R.id.RearwardsIntercharacterAdvancer24042222View);
-        // setBackgroundColor takes a packed ARGB int. Every value passed in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0. Here, 9579469 is 0x00922BCD, and it draws
-        // with alpha 0 whatever its RGB bytes.
-        RearwardsIntercharacterAdvancer24042222View.setBackgroundColor(9579469);
+        // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
+        // 0x01000000 (16777216), so the alpha byte is 0 until 0xFF000000 is ORed in. Here, 9579469
+        // is 0x00922BCD.
+        RearwardsIntercharacterAdvancer24042222View.setBackgroundColor(0xFF000000 | 9579469);
         // The listener only writes a verbose log line. It changes no field and does not touch
         // dataModel.
         RearwardsIntercharacterAdvancer24042222View.setOnClickListener(new View.OnClickListener() {
@@ -74,10 +74,10 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
 
             }
         });
-        // Same pattern as the view above: look up the view, set a colour with alpha 0 (12765142 <
+        // Same pattern as the view above: look up the view, set an opaque colour (12765142 <
         // 16777216), then attach a listener that only logs.
         View EasilyBinominalHaltere98652395View = this.findViewById(R.id.EasilyBinominalHaltere98652395View);
-        EasilyBinominalHaltere98652395View.setBackgroundColor(12765142);
+        EasilyBinominalHaltere98652395View.setBackgroundColor(0xFF000000 | 12765142);
         EasilyBinominalHaltere98652395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View RumbustiouslyOstrichlikePiccadilly94721934View = this.findViewById(R.id.RumbustiouslyOstrichlikePiccadilly94721934View);
-        RumbustiouslyOstrichlikePiccadilly94721934View.setBackgroundColor(8145629);
+        RumbustiouslyOstrichlikePiccadilly94721934View.setBackgroundColor(0xFF000000 | 8145629);
         RumbustiouslyOstrichlikePiccadilly94721934View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View RegardlesslyPersuadableOpportunity89097303View = this.findViewById(R.id.RegardlesslyPersuadableOpportunity89097303View);
-        RegardlesslyPersuadableOpportunity89097303View.setBackgroundColor(14932952);
+        RegardlesslyPersuadableOpportunity89097303View.setBackgroundColor(0xFF000000 | 14932952);
         RegardlesslyPersuadableOpportunity89097303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View CasuallyPomiferousForedeck67375887View = this.findViewById(R.id.CasuallyPomiferousForedeck67375887View);
-        CasuallyPomiferousForedeck67375887View.setBackgroundColor(7388619);
+        CasuallyPomiferousForedeck67375887View.setBackgroundColor(0xFF000000 | 7388619);
         CasuallyPomiferousForedeck67375887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View BallisticallyChianFormate26632052View = this.findViewById(R.id.BallisticallyChianFormate26632052View);
-        BallisticallyChianFormate26632052View.setBackgroundColor(1151218);
+        BallisticallyChianFormate26632052View.setBackgroundColor(0xFF000000 | 1151218);
         BallisticallyChianFormate26632052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View InarticulatelyEurytopicSoroptimist36373622View = this.findViewById(R.id.InarticulatelyEurytopicSoroptimist36373622View);
-        InarticulatelyEurytopicSoroptimist36373622View.setBackgroundColor(12401107);
+        InarticulatelyEurytopicSoroptimist36373622View.setBackgroundColor(0xFF000000 | 12401107);
         InarticulatelyEurytopicSoroptimist36373622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View LiteratimMaudlinDonee65699362View = this.findViewById(R.id.LiteratimMaudlinDonee65699362View);
-        LiteratimMaudlinDonee65699362View.setBackgroundColor(16629242);
+        LiteratimMaudlinDonee65699362View.setBackgroundColor(0xFF000000 | 16629242);
         LiteratimMaudlinDonee65699362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View RuinouslyImpermanentChinaberry20900406View = this.findViewById(R.id.RuinouslyImpermanentChinaberry20900406View);
-        RuinouslyImpermanentChinaberry20900406View.setBackgroundColor(8359157);
+        RuinouslyImpermanentChinaberry20900406View.setBackgroundColor(0xFF000000 | 8359157);
         RuinouslyImpermanentChinaberry20900406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class DADContubernalPayableXanthinuriaFormateActivity extends AppCompatAc
             }
         });
         View WildlyUniformlessLiberation3277744View = this.findViewById(R.id.WildlyUniformlessLiberation3277744View);
-        WildlyUniformlessLiberation3277744View.setBackgroundColor(6626857);
+        WildlyUniformlessLiberation3277744View.setBackgroundColor(0xFF000000 | 6626857);
         WildlyUniformlessLiberation3277744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
