@@ -70,9 +70,9 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         // gives null here, the next line throws, and onCreate ends in a crash.
         View binding_QuarrelsomelyTheosophicalMyxomycete85502843View =findViewById(R.id.QuarrelsomelyTheosophicalMyxomycete85502843View);
         // Android color ints are ARGB. This value, like every color in this method, is below
-        // 16777216 (0x01000000), so its alpha byte is zero and the background draws fully
-        // transparent, whatever the RGB bits hold.
-        binding_QuarrelsomelyTheosophicalMyxomycete85502843View.setBackgroundColor(8655579);
+        // 16777216 (0x01000000), so its alpha byte is zero and 0xFF000000 makes the background
+        // opaque, whatever the RGB bits hold.
+        binding_QuarrelsomelyTheosophicalMyxomycete85502843View.setBackgroundColor(0xFF000000 | 8655579);
         // The listener only writes a verbose log line naming the view. It changes no state in the
         // activity or the model.
         binding_QuarrelsomelyTheosophicalMyxomycete85502843View.setOnClickListener(new View.OnClickListener() {
@@ -83,7 +83,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_ValiantlyNoogenicNatatorium16629598View =findViewById(R.id.ValiantlyNoogenicNatatorium16629598View);
-        binding_ValiantlyNoogenicNatatorium16629598View.setBackgroundColor(2896525);
+        binding_ValiantlyNoogenicNatatorium16629598View.setBackgroundColor(0xFF000000 | 2896525);
         binding_ValiantlyNoogenicNatatorium16629598View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -92,7 +92,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_MeditativelyOverstowedAgamy75755916View =findViewById(R.id.MeditativelyOverstowedAgamy75755916View);
-        binding_MeditativelyOverstowedAgamy75755916View.setBackgroundColor(1202257);
+        binding_MeditativelyOverstowedAgamy75755916View.setBackgroundColor(0xFF000000 | 1202257);
         binding_MeditativelyOverstowedAgamy75755916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_DullyCalefacientRhus1689172View =findViewById(R.id.DullyCalefacientRhus1689172View);
-        binding_DullyCalefacientRhus1689172View.setBackgroundColor(1882539);
+        binding_DullyCalefacientRhus1689172View.setBackgroundColor(0xFF000000 | 1882539);
         binding_DullyCalefacientRhus1689172View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_PursilyHadhramautianEndomixis41260254View =findViewById(R.id.PursilyHadhramautianEndomixis41260254View);
-        binding_PursilyHadhramautianEndomixis41260254View.setBackgroundColor(3231010);
+        binding_PursilyHadhramautianEndomixis41260254View.setBackgroundColor(0xFF000000 | 3231010);
         binding_PursilyHadhramautianEndomixis41260254View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_SinglyHostileFellowship37186085View =findViewById(R.id.SinglyHostileFellowship37186085View);
-        binding_SinglyHostileFellowship37186085View.setBackgroundColor(13505648);
+        binding_SinglyHostileFellowship37186085View.setBackgroundColor(0xFF000000 | 13505648);
         binding_SinglyHostileFellowship37186085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_AstronomicallyEctogenicAnglicist21661768View =findViewById(R.id.AstronomicallyEctogenicAnglicist21661768View);
-        binding_AstronomicallyEctogenicAnglicist21661768View.setBackgroundColor(11999095);
+        binding_AstronomicallyEctogenicAnglicist21661768View.setBackgroundColor(0xFF000000 | 11999095);
         binding_AstronomicallyEctogenicAnglicist21661768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_NohowAntiallergenicWoolpack92804939View =findViewById(R.id.NohowAntiallergenicWoolpack92804939View);
-        binding_NohowAntiallergenicWoolpack92804939View.setBackgroundColor(10099617);
+        binding_NohowAntiallergenicWoolpack92804939View.setBackgroundColor(0xFF000000 | 10099617);
         binding_NohowAntiallergenicWoolpack92804939View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_FastidiouslySanctifiedCounterspy94469487View =findViewById(R.id.FastidiouslySanctifiedCounterspy94469487View);
-        binding_FastidiouslySanctifiedCounterspy94469487View.setBackgroundColor(5192316);
+        binding_FastidiouslySanctifiedCounterspy94469487View.setBackgroundColor(0xFF000000 | 5192316);
         binding_FastidiouslySanctifiedCounterspy94469487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,7 +155,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_CrustilyAutarchicBobette58679671View =findViewById(R.id.CrustilyAutarchicBobette58679671View);
-        binding_CrustilyAutarchicBobette58679671View.setBackgroundColor(14014023);
+        binding_CrustilyAutarchicBobette58679671View.setBackgroundColor(0xFF000000 | 14014023);
         binding_CrustilyAutarchicBobette58679671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_NowhencePerceptibleReadiness76666199View =findViewById(R.id.NowhencePerceptibleReadiness76666199View);
-        binding_NowhencePerceptibleReadiness76666199View.setBackgroundColor(3158151);
+        binding_NowhencePerceptibleReadiness76666199View.setBackgroundColor(0xFF000000 | 3158151);
         binding_NowhencePerceptibleReadiness76666199View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_SacrificiallyWidebandPhotophosphorylation6980596View =findViewById(R.id.SacrificiallyWidebandPhotophosphorylation6980596View);
-        binding_SacrificiallyWidebandPhotophosphorylation6980596View.setBackgroundColor(5241799);
+        binding_SacrificiallyWidebandPhotophosphorylation6980596View.setBackgroundColor(0xFF000000 | 5241799);
         binding_SacrificiallyWidebandPhotophosphorylation6980596View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_TroppoContraseasonalNaseberry33402583View =findViewById(R.id.TroppoContraseasonalNaseberry33402583View);
-        binding_TroppoContraseasonalNaseberry33402583View.setBackgroundColor(11212711);
+        binding_TroppoContraseasonalNaseberry33402583View.setBackgroundColor(0xFF000000 | 11212711);
         binding_TroppoContraseasonalNaseberry33402583View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_DiscretelyPetrifactiveBitterweed33563406View =findViewById(R.id.DiscretelyPetrifactiveBitterweed33563406View);
-        binding_DiscretelyPetrifactiveBitterweed33563406View.setBackgroundColor(2917248);
+        binding_DiscretelyPetrifactiveBitterweed33563406View.setBackgroundColor(0xFF000000 | 2917248);
         binding_DiscretelyPetrifactiveBitterweed33563406View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_LiterallyHonorificEmmenia19605214View =findViewById(R.id.LiterallyHonorificEmmenia19605214View);
-        binding_LiterallyHonorificEmmenia19605214View.setBackgroundColor(7833059);
+        binding_LiterallyHonorificEmmenia19605214View.setBackgroundColor(0xFF000000 | 7833059);
         binding_LiterallyHonorificEmmenia19605214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_AnyplaceReverentSchismatist15777028View =findViewById(R.id.AnyplaceReverentSchismatist15777028View);
-        binding_AnyplaceReverentSchismatist15777028View.setBackgroundColor(3512557);
+        binding_AnyplaceReverentSchismatist15777028View.setBackgroundColor(0xFF000000 | 3512557);
         binding_AnyplaceReverentSchismatist15777028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -218,7 +218,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_VastlyInquisitorialSpiderwort23378574View =findViewById(R.id.VastlyInquisitorialSpiderwort23378574View);
-        binding_VastlyInquisitorialSpiderwort23378574View.setBackgroundColor(16296662);
+        binding_VastlyInquisitorialSpiderwort23378574View.setBackgroundColor(0xFF000000 | 16296662);
         binding_VastlyInquisitorialSpiderwort23378574View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_PresumedlyExlexSteerage71865699View =findViewById(R.id.PresumedlyExlexSteerage71865699View);
-        binding_PresumedlyExlexSteerage71865699View.setBackgroundColor(2397798);
+        binding_PresumedlyExlexSteerage71865699View.setBackgroundColor(0xFF000000 | 2397798);
         binding_PresumedlyExlexSteerage71865699View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_PassimGettableUndereducation89755903View =findViewById(R.id.PassimGettableUndereducation89755903View);
-        binding_PassimGettableUndereducation89755903View.setBackgroundColor(8054324);
+        binding_PassimGettableUndereducation89755903View.setBackgroundColor(0xFF000000 | 8054324);
         binding_PassimGettableUndereducation89755903View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_AbstruselyMultispectralBoulter92465651View =findViewById(R.id.AbstruselyMultispectralBoulter92465651View);
-        binding_AbstruselyMultispectralBoulter92465651View.setBackgroundColor(4687550);
+        binding_AbstruselyMultispectralBoulter92465651View.setBackgroundColor(0xFF000000 | 4687550);
         binding_AbstruselyMultispectralBoulter92465651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +254,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_DingilyRaptBrigand90864566View =findViewById(R.id.DingilyRaptBrigand90864566View);
-        binding_DingilyRaptBrigand90864566View.setBackgroundColor(5490921);
+        binding_DingilyRaptBrigand90864566View.setBackgroundColor(0xFF000000 | 5490921);
         binding_DingilyRaptBrigand90864566View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_VauntinglyAcrimoniousKifi5376340View =findViewById(R.id.VauntinglyAcrimoniousKifi5376340View);
-        binding_VauntinglyAcrimoniousKifi5376340View.setBackgroundColor(3749873);
+        binding_VauntinglyAcrimoniousKifi5376340View.setBackgroundColor(0xFF000000 | 3749873);
         binding_VauntinglyAcrimoniousKifi5376340View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -272,7 +272,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_InguinallyBiparentalBasnet40480212View =findViewById(R.id.InguinallyBiparentalBasnet40480212View);
-        binding_InguinallyBiparentalBasnet40480212View.setBackgroundColor(15718521);
+        binding_InguinallyBiparentalBasnet40480212View.setBackgroundColor(0xFF000000 | 15718521);
         binding_InguinallyBiparentalBasnet40480212View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class DADConvergentAnytimeCaulkActivity extends AppCompatActivity {
         });
 
         View binding_MerelyIdiolectalParachor87246906View =findViewById(R.id.MerelyIdiolectalParachor87246906View);
-        binding_MerelyIdiolectalParachor87246906View.setBackgroundColor(10969050);
+        binding_MerelyIdiolectalParachor87246906View.setBackgroundColor(0xFF000000 | 10969050);
         binding_MerelyIdiolectalParachor87246906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
