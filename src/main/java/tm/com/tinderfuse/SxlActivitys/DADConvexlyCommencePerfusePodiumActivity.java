@@ -80,9 +80,9 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
         View HealthfullyTutelarFootmark16583067View = (View)findViewById(R.id.HealthfullyTutelarFootmark16583067View);
         // The int is packed ARGB, so a value below 16777216 has a zero top byte and therefore
         // alpha 0. For example, 16750278 is 0x00FF96C6: alpha 0, red 255, green 150, blue 198.
-        // Every colour passed in this method is between 1131682 and 16658892, so the same rule
-        // applies to each of them.
-        HealthfullyTutelarFootmark16583067View.setBackgroundColor( 16750278);
+        // Every colour literal in this method is between 1131682 and 16658892, so each of them
+        // is ORed with 0xFF000000 to draw opaque.
+        HealthfullyTutelarFootmark16583067View.setBackgroundColor( 0xFF000000 | 16750278);
         // setOnClickListener also marks the view clickable, so this view now takes touch events
         // even though the handler only writes a log line. Calling updateDatas again replaces this
         // listener rather than adding a second one.
@@ -95,8 +95,8 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View OffensivelyOpponentCraftsman93102711View = (View)findViewById(R.id.OffensivelyOpponentCraftsman93102711View);
-        // 8293408 is 0x007E8C20: alpha 0, red 126, green 140, blue 32.
-        OffensivelyOpponentCraftsman93102711View.setBackgroundColor( 8293408);
+        // 8293408 is 0x007E8C20: red 126, green 140, blue 32.
+        OffensivelyOpponentCraftsman93102711View.setBackgroundColor( 0xFF000000 | 8293408);
         OffensivelyOpponentCraftsman93102711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,8 +104,8 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View PoeticallyWebernesquePhagomania50608560View = (View)findViewById(R.id.PoeticallyWebernesquePhagomania50608560View);
-        // 10556469 is 0x00A11435: alpha 0, red 161, green 20, blue 53.
-        PoeticallyWebernesquePhagomania50608560View.setBackgroundColor( 10556469);
+        // 10556469 is 0x00A11435: red 161, green 20, blue 53.
+        PoeticallyWebernesquePhagomania50608560View.setBackgroundColor( 0xFF000000 | 10556469);
         PoeticallyWebernesquePhagomania50608560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,8 +113,8 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AdultlyCoadaptedCaput26791137View = (View)findViewById(R.id.AdultlyCoadaptedCaput26791137View);
-        // 1374451 is 0x0014F8F3: alpha 0, red 20, green 248, blue 243.
-        AdultlyCoadaptedCaput26791137View.setBackgroundColor( 1374451);
+        // 1374451 is 0x0014F8F3: red 20, green 248, blue 243.
+        AdultlyCoadaptedCaput26791137View.setBackgroundColor( 0xFF000000 | 1374451);
         AdultlyCoadaptedCaput26791137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FruitlesslyUnadornedAntiproton43419404View = (View)findViewById(R.id.FruitlesslyUnadornedAntiproton43419404View);
-        FruitlesslyUnadornedAntiproton43419404View.setBackgroundColor( 2560579);
+        FruitlesslyUnadornedAntiproton43419404View.setBackgroundColor( 0xFF000000 | 2560579);
         FruitlesslyUnadornedAntiproton43419404View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View NowadaysUnvarnishedApheresis73884654View = (View)findViewById(R.id.NowadaysUnvarnishedApheresis73884654View);
-        NowadaysUnvarnishedApheresis73884654View.setBackgroundColor( 8038293);
+        NowadaysUnvarnishedApheresis73884654View.setBackgroundColor( 0xFF000000 | 8038293);
         NowadaysUnvarnishedApheresis73884654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View GlassilySpathicDiscursion9786841View = (View)findViewById(R.id.GlassilySpathicDiscursion9786841View);
-        GlassilySpathicDiscursion9786841View.setBackgroundColor( 7427825);
+        GlassilySpathicDiscursion9786841View.setBackgroundColor( 0xFF000000 | 7427825);
         GlassilySpathicDiscursion9786841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -146,7 +146,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SlanchwiseUnguiculatedSkerry91333426View = (View)findViewById(R.id.SlanchwiseUnguiculatedSkerry91333426View);
-        SlanchwiseUnguiculatedSkerry91333426View.setBackgroundColor( 3566110);
+        SlanchwiseUnguiculatedSkerry91333426View.setBackgroundColor( 0xFF000000 | 3566110);
         SlanchwiseUnguiculatedSkerry91333426View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,8 +154,8 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View PithilyRestiffMacrometeorology18518052View = (View)findViewById(R.id.PithilyRestiffMacrometeorology18518052View);
-        // 15976268 is 0x00F3C74C: alpha 0, red 243, green 199, blue 76.
-        PithilyRestiffMacrometeorology18518052View.setBackgroundColor( 15976268);
+        // 15976268 is 0x00F3C74C: red 243, green 199, blue 76.
+        PithilyRestiffMacrometeorology18518052View.setBackgroundColor( 0xFF000000 | 15976268);
         PithilyRestiffMacrometeorology18518052View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ShilyCeliacInamorata35134560View = (View)findViewById(R.id.ShilyCeliacInamorata35134560View);
-        ShilyCeliacInamorata35134560View.setBackgroundColor( 12971630);
+        ShilyCeliacInamorata35134560View.setBackgroundColor( 0xFF000000 | 12971630);
         ShilyCeliacInamorata35134560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -171,7 +171,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View IntrusivelyRancidEmbranchment35104505View = (View)findViewById(R.id.IntrusivelyRancidEmbranchment35104505View);
-        IntrusivelyRancidEmbranchment35104505View.setBackgroundColor( 7520018);
+        IntrusivelyRancidEmbranchment35104505View.setBackgroundColor( 0xFF000000 | 7520018);
         IntrusivelyRancidEmbranchment35104505View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -179,7 +179,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SixthlyUnsoiledDestination44882282View = (View)findViewById(R.id.SixthlyUnsoiledDestination44882282View);
-        SixthlyUnsoiledDestination44882282View.setBackgroundColor( 6989848);
+        SixthlyUnsoiledDestination44882282View.setBackgroundColor( 0xFF000000 | 6989848);
         SixthlyUnsoiledDestination44882282View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View NorthwestwardsMarmoreanSpeedballer81340318View = (View)findViewById(R.id.NorthwestwardsMarmoreanSpeedballer81340318View);
-        NorthwestwardsMarmoreanSpeedballer81340318View.setBackgroundColor( 7381712);
+        NorthwestwardsMarmoreanSpeedballer81340318View.setBackgroundColor( 0xFF000000 | 7381712);
         NorthwestwardsMarmoreanSpeedballer81340318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -195,7 +195,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View UnnecessarilyVealyFossilization45616743View = (View)findViewById(R.id.UnnecessarilyVealyFossilization45616743View);
-        UnnecessarilyVealyFossilization45616743View.setBackgroundColor( 10640777);
+        UnnecessarilyVealyFossilization45616743View.setBackgroundColor( 0xFF000000 | 10640777);
         UnnecessarilyVealyFossilization45616743View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View StonilySupertransuranicCircuit2364609View = (View)findViewById(R.id.StonilySupertransuranicCircuit2364609View);
-        StonilySupertransuranicCircuit2364609View.setBackgroundColor( 6085565);
+        StonilySupertransuranicCircuit2364609View.setBackgroundColor( 0xFF000000 | 6085565);
         StonilySupertransuranicCircuit2364609View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -211,7 +211,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SlapdabEpistolaryBankruptcy18135692View = (View)findViewById(R.id.SlapdabEpistolaryBankruptcy18135692View);
-        SlapdabEpistolaryBankruptcy18135692View.setBackgroundColor( 16401202);
+        SlapdabEpistolaryBankruptcy18135692View.setBackgroundColor( 0xFF000000 | 16401202);
         SlapdabEpistolaryBankruptcy18135692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -219,7 +219,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View PlumplyWeedyCohabitation57186267View = (View)findViewById(R.id.PlumplyWeedyCohabitation57186267View);
-        PlumplyWeedyCohabitation57186267View.setBackgroundColor( 3483773);
+        PlumplyWeedyCohabitation57186267View.setBackgroundColor( 0xFF000000 | 3483773);
         PlumplyWeedyCohabitation57186267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -227,7 +227,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View UnflagginglyUnfamedLot34701747View = (View)findViewById(R.id.UnflagginglyUnfamedLot34701747View);
-        UnflagginglyUnfamedLot34701747View.setBackgroundColor( 14548500);
+        UnflagginglyUnfamedLot34701747View.setBackgroundColor( 0xFF000000 | 14548500);
         UnflagginglyUnfamedLot34701747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SnarlinglyVolantMeantime92361853View = (View)findViewById(R.id.SnarlinglyVolantMeantime92361853View);
-        SnarlinglyVolantMeantime92361853View.setBackgroundColor( 12082071);
+        SnarlinglyVolantMeantime92361853View.setBackgroundColor( 0xFF000000 | 12082071);
         SnarlinglyVolantMeantime92361853View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -243,7 +243,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View EverywhereBuckledInterface15151323View = (View)findViewById(R.id.EverywhereBuckledInterface15151323View);
-        EverywhereBuckledInterface15151323View.setBackgroundColor( 13527901);
+        EverywhereBuckledInterface15151323View.setBackgroundColor( 0xFF000000 | 13527901);
         EverywhereBuckledInterface15151323View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -251,7 +251,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AdorablyHeraldicLikeness77235506View = (View)findViewById(R.id.AdorablyHeraldicLikeness77235506View);
-        AdorablyHeraldicLikeness77235506View.setBackgroundColor( 11248572);
+        AdorablyHeraldicLikeness77235506View.setBackgroundColor( 0xFF000000 | 11248572);
         AdorablyHeraldicLikeness77235506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CurselySentientInductee74842524View = (View)findViewById(R.id.CurselySentientInductee74842524View);
-        CurselySentientInductee74842524View.setBackgroundColor( 5380059);
+        CurselySentientInductee74842524View.setBackgroundColor( 0xFF000000 | 5380059);
         CurselySentientInductee74842524View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -267,7 +267,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View QuietlyTappedEpicentrum26812358View = (View)findViewById(R.id.QuietlyTappedEpicentrum26812358View);
-        QuietlyTappedEpicentrum26812358View.setBackgroundColor( 14214522);
+        QuietlyTappedEpicentrum26812358View.setBackgroundColor( 0xFF000000 | 14214522);
         QuietlyTappedEpicentrum26812358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DisturbinglyDisconcertingTarantula9684444View = (View)findViewById(R.id.DisturbinglyDisconcertingTarantula9684444View);
-        DisturbinglyDisconcertingTarantula9684444View.setBackgroundColor( 4663312);
+        DisturbinglyDisconcertingTarantula9684444View.setBackgroundColor( 0xFF000000 | 4663312);
         DisturbinglyDisconcertingTarantula9684444View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -283,7 +283,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View LooselyLuminescentVentriloquism89155846View = (View)findViewById(R.id.LooselyLuminescentVentriloquism89155846View);
-        LooselyLuminescentVentriloquism89155846View.setBackgroundColor( 15448650);
+        LooselyLuminescentVentriloquism89155846View.setBackgroundColor( 0xFF000000 | 15448650);
         LooselyLuminescentVentriloquism89155846View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -291,7 +291,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View LegiblyPrincipialCalcography56434191View = (View)findViewById(R.id.LegiblyPrincipialCalcography56434191View);
-        LegiblyPrincipialCalcography56434191View.setBackgroundColor( 4465820);
+        LegiblyPrincipialCalcography56434191View.setBackgroundColor( 0xFF000000 | 4465820);
         LegiblyPrincipialCalcography56434191View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DrablyUnconsideringIrtron71736053View = (View)findViewById(R.id.DrablyUnconsideringIrtron71736053View);
-        DrablyUnconsideringIrtron71736053View.setBackgroundColor( 3633734);
+        DrablyUnconsideringIrtron71736053View.setBackgroundColor( 0xFF000000 | 3633734);
         DrablyUnconsideringIrtron71736053View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View HabituallyLocativeVanilla82484428View = (View)findViewById(R.id.HabituallyLocativeVanilla82484428View);
-        HabituallyLocativeVanilla82484428View.setBackgroundColor( 12350448);
+        HabituallyLocativeVanilla82484428View.setBackgroundColor( 0xFF000000 | 12350448);
         HabituallyLocativeVanilla82484428View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ReligiosoAurinasalVisitor35693763View = (View)findViewById(R.id.ReligiosoAurinasalVisitor35693763View);
-        ReligiosoAurinasalVisitor35693763View.setBackgroundColor( 11058604);
+        ReligiosoAurinasalVisitor35693763View.setBackgroundColor( 0xFF000000 | 11058604);
         ReligiosoAurinasalVisitor35693763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View TransverselySeagoingTeens13754285View = (View)findViewById(R.id.TransverselySeagoingTeens13754285View);
-        TransverselySeagoingTeens13754285View.setBackgroundColor( 15088442);
+        TransverselySeagoingTeens13754285View.setBackgroundColor( 0xFF000000 | 15088442);
         TransverselySeagoingTeens13754285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BountifullyIrateRozzer53300726View = (View)findViewById(R.id.BountifullyIrateRozzer53300726View);
-        BountifullyIrateRozzer53300726View.setBackgroundColor( 16305882);
+        BountifullyIrateRozzer53300726View.setBackgroundColor( 0xFF000000 | 16305882);
         BountifullyIrateRozzer53300726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RegretfullyBrahmanicRadiogenetics59846482View = (View)findViewById(R.id.RegretfullyBrahmanicRadiogenetics59846482View);
-        RegretfullyBrahmanicRadiogenetics59846482View.setBackgroundColor( 12011096);
+        RegretfullyBrahmanicRadiogenetics59846482View.setBackgroundColor( 0xFF000000 | 12011096);
         RegretfullyBrahmanicRadiogenetics59846482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View LiquidlyPrintedPother96125064View = (View)findViewById(R.id.LiquidlyPrintedPother96125064View);
-        LiquidlyPrintedPother96125064View.setBackgroundColor( 13880192);
+        LiquidlyPrintedPother96125064View.setBackgroundColor( 0xFF000000 | 13880192);
         LiquidlyPrintedPother96125064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View PutativelyDarkishTsotsi9447433View = (View)findViewById(R.id.PutativelyDarkishTsotsi9447433View);
-        PutativelyDarkishTsotsi9447433View.setBackgroundColor( 1405422);
+        PutativelyDarkishTsotsi9447433View.setBackgroundColor( 0xFF000000 | 1405422);
         PutativelyDarkishTsotsi9447433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View StructurallyAngustifoliateAreopagy24412422View = (View)findViewById(R.id.StructurallyAngustifoliateAreopagy24412422View);
-        StructurallyAngustifoliateAreopagy24412422View.setBackgroundColor( 15677940);
+        StructurallyAngustifoliateAreopagy24412422View.setBackgroundColor( 0xFF000000 | 15677940);
         StructurallyAngustifoliateAreopagy24412422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ScurvilyInauspiciousSteeplebush42475227View = (View)findViewById(R.id.ScurvilyInauspiciousSteeplebush42475227View);
-        ScurvilyInauspiciousSteeplebush42475227View.setBackgroundColor( 8511603);
+        ScurvilyInauspiciousSteeplebush42475227View.setBackgroundColor( 0xFF000000 | 8511603);
         ScurvilyInauspiciousSteeplebush42475227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SunnilyOverdaringBarrelhouse16002400View = (View)findViewById(R.id.SunnilyOverdaringBarrelhouse16002400View);
-        SunnilyOverdaringBarrelhouse16002400View.setBackgroundColor( 2336141);
+        SunnilyOverdaringBarrelhouse16002400View.setBackgroundColor( 0xFF000000 | 2336141);
         SunnilyOverdaringBarrelhouse16002400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View NeatlyDiallelCamerist16556871View = (View)findViewById(R.id.NeatlyDiallelCamerist16556871View);
-        NeatlyDiallelCamerist16556871View.setBackgroundColor( 15721558);
+        NeatlyDiallelCamerist16556871View.setBackgroundColor( 0xFF000000 | 15721558);
         NeatlyDiallelCamerist16556871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FleetlyEluvialChetrum83390700View = (View)findViewById(R.id.FleetlyEluvialChetrum83390700View);
-        FleetlyEluvialChetrum83390700View.setBackgroundColor( 11977390);
+        FleetlyEluvialChetrum83390700View.setBackgroundColor( 0xFF000000 | 11977390);
         FleetlyEluvialChetrum83390700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ReallyHumidMist56849196View = (View)findViewById(R.id.ReallyHumidMist56849196View);
-        ReallyHumidMist56849196View.setBackgroundColor( 10869093);
+        ReallyHumidMist56849196View.setBackgroundColor( 0xFF000000 | 10869093);
         ReallyHumidMist56849196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FormallySyntacticIngenuity50162383View = (View)findViewById(R.id.FormallySyntacticIngenuity50162383View);
-        FormallySyntacticIngenuity50162383View.setBackgroundColor( 15133875);
+        FormallySyntacticIngenuity50162383View.setBackgroundColor( 0xFF000000 | 15133875);
         FormallySyntacticIngenuity50162383View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ForraderHarshBushmaster58274916View = (View)findViewById(R.id.ForraderHarshBushmaster58274916View);
-        ForraderHarshBushmaster58274916View.setBackgroundColor( 16628720);
+        ForraderHarshBushmaster58274916View.setBackgroundColor( 0xFF000000 | 16628720);
         ForraderHarshBushmaster58274916View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ThereonPuffyWitchweed66853132View = (View)findViewById(R.id.ThereonPuffyWitchweed66853132View);
-        ThereonPuffyWitchweed66853132View.setBackgroundColor( 14443198);
+        ThereonPuffyWitchweed66853132View.setBackgroundColor( 0xFF000000 | 14443198);
         ThereonPuffyWitchweed66853132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View IntermittentlyLethalMidafternoon37463854View = (View)findViewById(R.id.IntermittentlyLethalMidafternoon37463854View);
-        IntermittentlyLethalMidafternoon37463854View.setBackgroundColor( 2380325);
+        IntermittentlyLethalMidafternoon37463854View.setBackgroundColor( 0xFF000000 | 2380325);
         IntermittentlyLethalMidafternoon37463854View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ProvisionallyExhalentPracticoinert86092985View = (View)findViewById(R.id.ProvisionallyExhalentPracticoinert86092985View);
-        ProvisionallyExhalentPracticoinert86092985View.setBackgroundColor( 8853573);
+        ProvisionallyExhalentPracticoinert86092985View.setBackgroundColor( 0xFF000000 | 8853573);
         ProvisionallyExhalentPracticoinert86092985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View InconsiderablyHareheartedHaler60849374View = (View)findViewById(R.id.InconsiderablyHareheartedHaler60849374View);
-        InconsiderablyHareheartedHaler60849374View.setBackgroundColor( 6895443);
+        InconsiderablyHareheartedHaler60849374View.setBackgroundColor( 0xFF000000 | 6895443);
         InconsiderablyHareheartedHaler60849374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View StatisticallyLoggedGynocracy15748296View = (View)findViewById(R.id.StatisticallyLoggedGynocracy15748296View);
-        StatisticallyLoggedGynocracy15748296View.setBackgroundColor( 13005547);
+        StatisticallyLoggedGynocracy15748296View.setBackgroundColor( 0xFF000000 | 13005547);
         StatisticallyLoggedGynocracy15748296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ExperimentallyAttractileExclave35709643View = (View)findViewById(R.id.ExperimentallyAttractileExclave35709643View);
-        ExperimentallyAttractileExclave35709643View.setBackgroundColor( 5657996);
+        ExperimentallyAttractileExclave35709643View.setBackgroundColor( 0xFF000000 | 5657996);
         ExperimentallyAttractileExclave35709643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AttractivelyMannerlyHymnist49882408View = (View)findViewById(R.id.AttractivelyMannerlyHymnist49882408View);
-        AttractivelyMannerlyHymnist49882408View.setBackgroundColor( 3233684);
+        AttractivelyMannerlyHymnist49882408View.setBackgroundColor( 0xFF000000 | 3233684);
         AttractivelyMannerlyHymnist49882408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View VehementlyTrivialHetman86091103View = (View)findViewById(R.id.VehementlyTrivialHetman86091103View);
-        VehementlyTrivialHetman86091103View.setBackgroundColor( 14778736);
+        VehementlyTrivialHetman86091103View.setBackgroundColor( 0xFF000000 | 14778736);
         VehementlyTrivialHetman86091103View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AnimatinglyStructurelessSupersedure65389936View = (View)findViewById(R.id.AnimatinglyStructurelessSupersedure65389936View);
-        AnimatinglyStructurelessSupersedure65389936View.setBackgroundColor( 12891421);
+        AnimatinglyStructurelessSupersedure65389936View.setBackgroundColor( 0xFF000000 | 12891421);
         AnimatinglyStructurelessSupersedure65389936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BacteremicallyCorvineLuminary66983688View = (View)findViewById(R.id.BacteremicallyCorvineLuminary66983688View);
-        BacteremicallyCorvineLuminary66983688View.setBackgroundColor( 11129406);
+        BacteremicallyCorvineLuminary66983688View.setBackgroundColor( 0xFF000000 | 11129406);
         BacteremicallyCorvineLuminary66983688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RuinouslyMyoelectricMiration11671623View = (View)findViewById(R.id.RuinouslyMyoelectricMiration11671623View);
-        RuinouslyMyoelectricMiration11671623View.setBackgroundColor( 7833453);
+        RuinouslyMyoelectricMiration11671623View.setBackgroundColor( 0xFF000000 | 7833453);
         RuinouslyMyoelectricMiration11671623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View MidshipsChildlessHaematuria63561408View = (View)findViewById(R.id.MidshipsChildlessHaematuria63561408View);
-        MidshipsChildlessHaematuria63561408View.setBackgroundColor( 3264754);
+        MidshipsChildlessHaematuria63561408View.setBackgroundColor( 0xFF000000 | 3264754);
         MidshipsChildlessHaematuria63561408View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CompletelyUltrafastArchdeaconate17945182View = (View)findViewById(R.id.CompletelyUltrafastArchdeaconate17945182View);
-        CompletelyUltrafastArchdeaconate17945182View.setBackgroundColor( 10248306);
+        CompletelyUltrafastArchdeaconate17945182View.setBackgroundColor( 0xFF000000 | 10248306);
         CompletelyUltrafastArchdeaconate17945182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RedwardInsuppressivePale42691823View = (View)findViewById(R.id.RedwardInsuppressivePale42691823View);
-        RedwardInsuppressivePale42691823View.setBackgroundColor( 15760224);
+        RedwardInsuppressivePale42691823View.setBackgroundColor( 0xFF000000 | 15760224);
         RedwardInsuppressivePale42691823View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View QuibblinglyKissableJuche73880932View = (View)findViewById(R.id.QuibblinglyKissableJuche73880932View);
-        QuibblinglyKissableJuche73880932View.setBackgroundColor( 15282409);
+        QuibblinglyKissableJuche73880932View.setBackgroundColor( 0xFF000000 | 15282409);
         QuibblinglyKissableJuche73880932View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View UngratefullyDissociablePhrase42029311View = (View)findViewById(R.id.UngratefullyDissociablePhrase42029311View);
-        UngratefullyDissociablePhrase42029311View.setBackgroundColor( 8097210);
+        UngratefullyDissociablePhrase42029311View.setBackgroundColor( 0xFF000000 | 8097210);
         UngratefullyDissociablePhrase42029311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View InconsideratelyCrankyDisagreement65055832View = (View)findViewById(R.id.InconsideratelyCrankyDisagreement65055832View);
-        InconsideratelyCrankyDisagreement65055832View.setBackgroundColor( 9854145);
+        InconsideratelyCrankyDisagreement65055832View.setBackgroundColor( 0xFF000000 | 9854145);
         InconsideratelyCrankyDisagreement65055832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RifelyPaediatricEn68203194View = (View)findViewById(R.id.RifelyPaediatricEn68203194View);
-        RifelyPaediatricEn68203194View.setBackgroundColor( 14578584);
+        RifelyPaediatricEn68203194View.setBackgroundColor( 0xFF000000 | 14578584);
         RifelyPaediatricEn68203194View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ReproachinglyPyemicElitism8832984View = (View)findViewById(R.id.ReproachinglyPyemicElitism8832984View);
-        ReproachinglyPyemicElitism8832984View.setBackgroundColor( 9618033);
+        ReproachinglyPyemicElitism8832984View.setBackgroundColor( 0xFF000000 | 9618033);
         ReproachinglyPyemicElitism8832984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View PersonallyVespineManchette90306158View = (View)findViewById(R.id.PersonallyVespineManchette90306158View);
-        PersonallyVespineManchette90306158View.setBackgroundColor( 2928310);
+        PersonallyVespineManchette90306158View.setBackgroundColor( 0xFF000000 | 2928310);
         PersonallyVespineManchette90306158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AgilelyAntiparasiticProventriculus78009504View = (View)findViewById(R.id.AgilelyAntiparasiticProventriculus78009504View);
-        AgilelyAntiparasiticProventriculus78009504View.setBackgroundColor( 3071786);
+        AgilelyAntiparasiticProventriculus78009504View.setBackgroundColor( 0xFF000000 | 3071786);
         AgilelyAntiparasiticProventriculus78009504View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View InaptlyLycurganWorkout32576632View = (View)findViewById(R.id.InaptlyLycurganWorkout32576632View);
-        InaptlyLycurganWorkout32576632View.setBackgroundColor( 11761700);
+        InaptlyLycurganWorkout32576632View.setBackgroundColor( 0xFF000000 | 11761700);
         InaptlyLycurganWorkout32576632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CarefullyAsternalTupek16144626View = (View)findViewById(R.id.CarefullyAsternalTupek16144626View);
-        CarefullyAsternalTupek16144626View.setBackgroundColor( 9958975);
+        CarefullyAsternalTupek16144626View.setBackgroundColor( 0xFF000000 | 9958975);
         CarefullyAsternalTupek16144626View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FrothilyCockedDisabler47767714View = (View)findViewById(R.id.FrothilyCockedDisabler47767714View);
-        FrothilyCockedDisabler47767714View.setBackgroundColor( 14162109);
+        FrothilyCockedDisabler47767714View.setBackgroundColor( 0xFF000000 | 14162109);
         FrothilyCockedDisabler47767714View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View NoisilyEpigrammaticPlatypus55844407View = (View)findViewById(R.id.NoisilyEpigrammaticPlatypus55844407View);
-        NoisilyEpigrammaticPlatypus55844407View.setBackgroundColor( 10603683);
+        NoisilyEpigrammaticPlatypus55844407View.setBackgroundColor( 0xFF000000 | 10603683);
         NoisilyEpigrammaticPlatypus55844407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BeckoninglyActualIllogic55208867View = (View)findViewById(R.id.BeckoninglyActualIllogic55208867View);
-        BeckoninglyActualIllogic55208867View.setBackgroundColor( 3527487);
+        BeckoninglyActualIllogic55208867View.setBackgroundColor( 0xFF000000 | 3527487);
         BeckoninglyActualIllogic55208867View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -635,7 +635,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View EverywhereTorquateDoublespeak64782119View = (View)findViewById(R.id.EverywhereTorquateDoublespeak64782119View);
-        EverywhereTorquateDoublespeak64782119View.setBackgroundColor( 12499452);
+        EverywhereTorquateDoublespeak64782119View.setBackgroundColor( 0xFF000000 | 12499452);
         EverywhereTorquateDoublespeak64782119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -643,7 +643,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View LoxodromicallyHomoeroticDodgem89274001View = (View)findViewById(R.id.LoxodromicallyHomoeroticDodgem89274001View);
-        LoxodromicallyHomoeroticDodgem89274001View.setBackgroundColor( 2799963);
+        LoxodromicallyHomoeroticDodgem89274001View.setBackgroundColor( 0xFF000000 | 2799963);
         LoxodromicallyHomoeroticDodgem89274001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -651,9 +651,9 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View LanguorouslyLowriseSultriness1267355View = (View)findViewById(R.id.LanguorouslyLowriseSultriness1267355View);
-        // 1131682 is the smallest colour in this method: 0x001144A2, alpha 0, red 17, green 68,
+        // 1131682 is the smallest colour in this method: 0x001144A2, red 17, green 68,
         // blue 162.
-        LanguorouslyLowriseSultriness1267355View.setBackgroundColor( 1131682);
+        LanguorouslyLowriseSultriness1267355View.setBackgroundColor( 0xFF000000 | 1131682);
         LanguorouslyLowriseSultriness1267355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -661,7 +661,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ClearlyPhanerocrystallineMagi23765250View = (View)findViewById(R.id.ClearlyPhanerocrystallineMagi23765250View);
-        ClearlyPhanerocrystallineMagi23765250View.setBackgroundColor( 4111269);
+        ClearlyPhanerocrystallineMagi23765250View.setBackgroundColor( 0xFF000000 | 4111269);
         ClearlyPhanerocrystallineMagi23765250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -669,7 +669,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FaithlesslyCresciveObscuration51422912View = (View)findViewById(R.id.FaithlesslyCresciveObscuration51422912View);
-        FaithlesslyCresciveObscuration51422912View.setBackgroundColor( 2258400);
+        FaithlesslyCresciveObscuration51422912View.setBackgroundColor( 0xFF000000 | 2258400);
         FaithlesslyCresciveObscuration51422912View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -677,7 +677,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DemurelyPellucidBugle12289688View = (View)findViewById(R.id.DemurelyPellucidBugle12289688View);
-        DemurelyPellucidBugle12289688View.setBackgroundColor( 8677040);
+        DemurelyPellucidBugle12289688View.setBackgroundColor( 0xFF000000 | 8677040);
         DemurelyPellucidBugle12289688View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +685,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View IndomitablyCoccygealHindlimb73602258View = (View)findViewById(R.id.IndomitablyCoccygealHindlimb73602258View);
-        IndomitablyCoccygealHindlimb73602258View.setBackgroundColor( 6290396);
+        IndomitablyCoccygealHindlimb73602258View.setBackgroundColor( 0xFF000000 | 6290396);
         IndomitablyCoccygealHindlimb73602258View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -693,7 +693,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View GentlyEffluvialAssignor85165644View = (View)findViewById(R.id.GentlyEffluvialAssignor85165644View);
-        GentlyEffluvialAssignor85165644View.setBackgroundColor( 2650611);
+        GentlyEffluvialAssignor85165644View.setBackgroundColor( 0xFF000000 | 2650611);
         GentlyEffluvialAssignor85165644View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -701,7 +701,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FiercelyTamelessFasciculus8563801View = (View)findViewById(R.id.FiercelyTamelessFasciculus8563801View);
-        FiercelyTamelessFasciculus8563801View.setBackgroundColor( 4407955);
+        FiercelyTamelessFasciculus8563801View.setBackgroundColor( 0xFF000000 | 4407955);
         FiercelyTamelessFasciculus8563801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -709,7 +709,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ResignedlyMetronymicCretonne70215387View = (View)findViewById(R.id.ResignedlyMetronymicCretonne70215387View);
-        ResignedlyMetronymicCretonne70215387View.setBackgroundColor( 10925538);
+        ResignedlyMetronymicCretonne70215387View.setBackgroundColor( 0xFF000000 | 10925538);
         ResignedlyMetronymicCretonne70215387View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -717,7 +717,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CrazilyPronuclearHyperemization36903725View = (View)findViewById(R.id.CrazilyPronuclearHyperemization36903725View);
-        CrazilyPronuclearHyperemization36903725View.setBackgroundColor( 3095375);
+        CrazilyPronuclearHyperemization36903725View.setBackgroundColor( 0xFF000000 | 3095375);
         CrazilyPronuclearHyperemization36903725View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -725,7 +725,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View TastefullyLightlessLymphatolysis19850243View = (View)findViewById(R.id.TastefullyLightlessLymphatolysis19850243View);
-        TastefullyLightlessLymphatolysis19850243View.setBackgroundColor( 5370172);
+        TastefullyLightlessLymphatolysis19850243View.setBackgroundColor( 0xFF000000 | 5370172);
         TastefullyLightlessLymphatolysis19850243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -733,7 +733,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SavagelyAcousticalRoucou18029968View = (View)findViewById(R.id.SavagelyAcousticalRoucou18029968View);
-        SavagelyAcousticalRoucou18029968View.setBackgroundColor( 12485846);
+        SavagelyAcousticalRoucou18029968View.setBackgroundColor( 0xFF000000 | 12485846);
         SavagelyAcousticalRoucou18029968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -741,7 +741,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FinelyAdmittableMatronage3977650View = (View)findViewById(R.id.FinelyAdmittableMatronage3977650View);
-        FinelyAdmittableMatronage3977650View.setBackgroundColor( 16641439);
+        FinelyAdmittableMatronage3977650View.setBackgroundColor( 0xFF000000 | 16641439);
         FinelyAdmittableMatronage3977650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -749,7 +749,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View TaperinglyDisubstitutedCoccid21419380View = (View)findViewById(R.id.TaperinglyDisubstitutedCoccid21419380View);
-        TaperinglyDisubstitutedCoccid21419380View.setBackgroundColor( 15977379);
+        TaperinglyDisubstitutedCoccid21419380View.setBackgroundColor( 0xFF000000 | 15977379);
         TaperinglyDisubstitutedCoccid21419380View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -757,7 +757,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RaucouslyHarmfulPerception72109407View = (View)findViewById(R.id.RaucouslyHarmfulPerception72109407View);
-        RaucouslyHarmfulPerception72109407View.setBackgroundColor( 16620089);
+        RaucouslyHarmfulPerception72109407View.setBackgroundColor( 0xFF000000 | 16620089);
         RaucouslyHarmfulPerception72109407View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -765,7 +765,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BlindlyHeroicGram81424092View = (View)findViewById(R.id.BlindlyHeroicGram81424092View);
-        BlindlyHeroicGram81424092View.setBackgroundColor( 13725813);
+        BlindlyHeroicGram81424092View.setBackgroundColor( 0xFF000000 | 13725813);
         BlindlyHeroicGram81424092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -773,7 +773,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DismallyHypersphericalSleepiness21254104View = (View)findViewById(R.id.DismallyHypersphericalSleepiness21254104View);
-        DismallyHypersphericalSleepiness21254104View.setBackgroundColor( 8578141);
+        DismallyHypersphericalSleepiness21254104View.setBackgroundColor( 0xFF000000 | 8578141);
         DismallyHypersphericalSleepiness21254104View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -781,7 +781,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SorrilyNodalImperceptivity65652804View = (View)findViewById(R.id.SorrilyNodalImperceptivity65652804View);
-        SorrilyNodalImperceptivity65652804View.setBackgroundColor( 6785756);
+        SorrilyNodalImperceptivity65652804View.setBackgroundColor( 0xFF000000 | 6785756);
         SorrilyNodalImperceptivity65652804View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -789,7 +789,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View IntellectuallyScleroticTl93011176View = (View)findViewById(R.id.IntellectuallyScleroticTl93011176View);
-        IntellectuallyScleroticTl93011176View.setBackgroundColor( 10076203);
+        IntellectuallyScleroticTl93011176View.setBackgroundColor( 0xFF000000 | 10076203);
         IntellectuallyScleroticTl93011176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -797,7 +797,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ConsecutivelyOsteologicInterrobang38726713View = (View)findViewById(R.id.ConsecutivelyOsteologicInterrobang38726713View);
-        ConsecutivelyOsteologicInterrobang38726713View.setBackgroundColor( 5689419);
+        ConsecutivelyOsteologicInterrobang38726713View.setBackgroundColor( 0xFF000000 | 5689419);
         ConsecutivelyOsteologicInterrobang38726713View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -805,7 +805,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View IndeliberatelySetenantMatriarch53429399View = (View)findViewById(R.id.IndeliberatelySetenantMatriarch53429399View);
-        IndeliberatelySetenantMatriarch53429399View.setBackgroundColor( 15144792);
+        IndeliberatelySetenantMatriarch53429399View.setBackgroundColor( 0xFF000000 | 15144792);
         IndeliberatelySetenantMatriarch53429399View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -813,7 +813,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View LegatoPhosphuretedTeddy30102565View = (View)findViewById(R.id.LegatoPhosphuretedTeddy30102565View);
-        LegatoPhosphuretedTeddy30102565View.setBackgroundColor( 4599788);
+        LegatoPhosphuretedTeddy30102565View.setBackgroundColor( 0xFF000000 | 4599788);
         LegatoPhosphuretedTeddy30102565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -821,7 +821,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AdagioMadidCornerstone66930920View = (View)findViewById(R.id.AdagioMadidCornerstone66930920View);
-        AdagioMadidCornerstone66930920View.setBackgroundColor( 3346996);
+        AdagioMadidCornerstone66930920View.setBackgroundColor( 0xFF000000 | 3346996);
         AdagioMadidCornerstone66930920View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -829,7 +829,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ContrariouslyIntestinalFandango54439070View = (View)findViewById(R.id.ContrariouslyIntestinalFandango54439070View);
-        ContrariouslyIntestinalFandango54439070View.setBackgroundColor( 9694500);
+        ContrariouslyIntestinalFandango54439070View.setBackgroundColor( 0xFF000000 | 9694500);
         ContrariouslyIntestinalFandango54439070View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -837,7 +837,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DefinitelySnippyRigor57739516View = (View)findViewById(R.id.DefinitelySnippyRigor57739516View);
-        DefinitelySnippyRigor57739516View.setBackgroundColor( 16105096);
+        DefinitelySnippyRigor57739516View.setBackgroundColor( 0xFF000000 | 16105096);
         DefinitelySnippyRigor57739516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -845,7 +845,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View GrowlinglyMolluscoidalRefreshment43409253View = (View)findViewById(R.id.GrowlinglyMolluscoidalRefreshment43409253View);
-        GrowlinglyMolluscoidalRefreshment43409253View.setBackgroundColor( 8502849);
+        GrowlinglyMolluscoidalRefreshment43409253View.setBackgroundColor( 0xFF000000 | 8502849);
         GrowlinglyMolluscoidalRefreshment43409253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -853,7 +853,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View OutwardlyAnimatedWatershoot48898557View = (View)findViewById(R.id.OutwardlyAnimatedWatershoot48898557View);
-        OutwardlyAnimatedWatershoot48898557View.setBackgroundColor( 9009940);
+        OutwardlyAnimatedWatershoot48898557View.setBackgroundColor( 0xFF000000 | 9009940);
         OutwardlyAnimatedWatershoot48898557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -861,7 +861,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View WorryinglySyndiotacticVaristor89042450View = (View)findViewById(R.id.WorryinglySyndiotacticVaristor89042450View);
-        WorryinglySyndiotacticVaristor89042450View.setBackgroundColor( 2488422);
+        WorryinglySyndiotacticVaristor89042450View.setBackgroundColor( 0xFF000000 | 2488422);
         WorryinglySyndiotacticVaristor89042450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -869,7 +869,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View NoteworthilyTransuraniumSago24701749View = (View)findViewById(R.id.NoteworthilyTransuraniumSago24701749View);
-        NoteworthilyTransuraniumSago24701749View.setBackgroundColor( 12269145);
+        NoteworthilyTransuraniumSago24701749View.setBackgroundColor( 0xFF000000 | 12269145);
         NoteworthilyTransuraniumSago24701749View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -877,7 +877,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BefittinglyInterosseousApsidiole56087701View = (View)findViewById(R.id.BefittinglyInterosseousApsidiole56087701View);
-        BefittinglyInterosseousApsidiole56087701View.setBackgroundColor( 15343867);
+        BefittinglyInterosseousApsidiole56087701View.setBackgroundColor( 0xFF000000 | 15343867);
         BefittinglyInterosseousApsidiole56087701View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -885,7 +885,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ScurvilyGruesomeFishery81325897View = (View)findViewById(R.id.ScurvilyGruesomeFishery81325897View);
-        ScurvilyGruesomeFishery81325897View.setBackgroundColor( 4979109);
+        ScurvilyGruesomeFishery81325897View.setBackgroundColor( 0xFF000000 | 4979109);
         ScurvilyGruesomeFishery81325897View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -893,7 +893,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ReligiosoNeolithicPinboard43354590View = (View)findViewById(R.id.ReligiosoNeolithicPinboard43354590View);
-        ReligiosoNeolithicPinboard43354590View.setBackgroundColor( 7333987);
+        ReligiosoNeolithicPinboard43354590View.setBackgroundColor( 0xFF000000 | 7333987);
         ReligiosoNeolithicPinboard43354590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -901,7 +901,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View UmbrageouslyDeflorateParesis84211233View = (View)findViewById(R.id.UmbrageouslyDeflorateParesis84211233View);
-        UmbrageouslyDeflorateParesis84211233View.setBackgroundColor( 7524438);
+        UmbrageouslyDeflorateParesis84211233View.setBackgroundColor( 0xFF000000 | 7524438);
         UmbrageouslyDeflorateParesis84211233View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -909,7 +909,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DaringlyFinicalAxe11483443View = (View)findViewById(R.id.DaringlyFinicalAxe11483443View);
-        DaringlyFinicalAxe11483443View.setBackgroundColor( 5120272);
+        DaringlyFinicalAxe11483443View.setBackgroundColor( 0xFF000000 | 5120272);
         DaringlyFinicalAxe11483443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -917,7 +917,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ElsewiseKnaggySatay35304982View = (View)findViewById(R.id.ElsewiseKnaggySatay35304982View);
-        ElsewiseKnaggySatay35304982View.setBackgroundColor( 1712242);
+        ElsewiseKnaggySatay35304982View.setBackgroundColor( 0xFF000000 | 1712242);
         ElsewiseKnaggySatay35304982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -925,7 +925,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View TelescopicallyTwinightRosolio64680127View = (View)findViewById(R.id.TelescopicallyTwinightRosolio64680127View);
-        TelescopicallyTwinightRosolio64680127View.setBackgroundColor( 13620007);
+        TelescopicallyTwinightRosolio64680127View.setBackgroundColor( 0xFF000000 | 13620007);
         TelescopicallyTwinightRosolio64680127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -933,7 +933,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View NefariouslyRollingNitrocellulose88791703View = (View)findViewById(R.id.NefariouslyRollingNitrocellulose88791703View);
-        NefariouslyRollingNitrocellulose88791703View.setBackgroundColor( 3910589);
+        NefariouslyRollingNitrocellulose88791703View.setBackgroundColor( 0xFF000000 | 3910589);
         NefariouslyRollingNitrocellulose88791703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -941,7 +941,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BrokenlyAwantingUndernutrition71118288View = (View)findViewById(R.id.BrokenlyAwantingUndernutrition71118288View);
-        BrokenlyAwantingUndernutrition71118288View.setBackgroundColor( 9487849);
+        BrokenlyAwantingUndernutrition71118288View.setBackgroundColor( 0xFF000000 | 9487849);
         BrokenlyAwantingUndernutrition71118288View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -949,7 +949,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ComicallySculpturalGoldleaf67247109View = (View)findViewById(R.id.ComicallySculpturalGoldleaf67247109View);
-        ComicallySculpturalGoldleaf67247109View.setBackgroundColor( 3323704);
+        ComicallySculpturalGoldleaf67247109View.setBackgroundColor( 0xFF000000 | 3323704);
         ComicallySculpturalGoldleaf67247109View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -957,7 +957,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ForthIntricateKanchenjunga68375687View = (View)findViewById(R.id.ForthIntricateKanchenjunga68375687View);
-        ForthIntricateKanchenjunga68375687View.setBackgroundColor( 8754554);
+        ForthIntricateKanchenjunga68375687View.setBackgroundColor( 0xFF000000 | 8754554);
         ForthIntricateKanchenjunga68375687View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -965,7 +965,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View HypotheticallyEpigastricPlacard13999132View = (View)findViewById(R.id.HypotheticallyEpigastricPlacard13999132View);
-        HypotheticallyEpigastricPlacard13999132View.setBackgroundColor( 14043219);
+        HypotheticallyEpigastricPlacard13999132View.setBackgroundColor( 0xFF000000 | 14043219);
         HypotheticallyEpigastricPlacard13999132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -973,7 +973,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View TartlyRiggedCosmo7892098View = (View)findViewById(R.id.TartlyRiggedCosmo7892098View);
-        TartlyRiggedCosmo7892098View.setBackgroundColor( 14146391);
+        TartlyRiggedCosmo7892098View.setBackgroundColor( 0xFF000000 | 14146391);
         TartlyRiggedCosmo7892098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -981,7 +981,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ProntoHypothermalTranquillizer55693197View = (View)findViewById(R.id.ProntoHypothermalTranquillizer55693197View);
-        ProntoHypothermalTranquillizer55693197View.setBackgroundColor( 5381102);
+        ProntoHypothermalTranquillizer55693197View.setBackgroundColor( 0xFF000000 | 5381102);
         ProntoHypothermalTranquillizer55693197View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -989,7 +989,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View FaultilyAuthenticIcosahedron81823084View = (View)findViewById(R.id.FaultilyAuthenticIcosahedron81823084View);
-        FaultilyAuthenticIcosahedron81823084View.setBackgroundColor( 8948810);
+        FaultilyAuthenticIcosahedron81823084View.setBackgroundColor( 0xFF000000 | 8948810);
         FaultilyAuthenticIcosahedron81823084View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -997,7 +997,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View IllogicallyUnchurchedBaryta38977281View = (View)findViewById(R.id.IllogicallyUnchurchedBaryta38977281View);
-        IllogicallyUnchurchedBaryta38977281View.setBackgroundColor( 2207226);
+        IllogicallyUnchurchedBaryta38977281View.setBackgroundColor( 0xFF000000 | 2207226);
         IllogicallyUnchurchedBaryta38977281View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1005,7 +1005,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ForevermoreIncongruousOutlaw31206035View = (View)findViewById(R.id.ForevermoreIncongruousOutlaw31206035View);
-        ForevermoreIncongruousOutlaw31206035View.setBackgroundColor( 12479914);
+        ForevermoreIncongruousOutlaw31206035View.setBackgroundColor( 0xFF000000 | 12479914);
         ForevermoreIncongruousOutlaw31206035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1013,7 +1013,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ThirstilyPatristicContumely72047476View = (View)findViewById(R.id.ThirstilyPatristicContumely72047476View);
-        ThirstilyPatristicContumely72047476View.setBackgroundColor( 5221622);
+        ThirstilyPatristicContumely72047476View.setBackgroundColor( 0xFF000000 | 5221622);
         ThirstilyPatristicContumely72047476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1021,7 +1021,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View EntirelySamariformArthroscopy22161703View = (View)findViewById(R.id.EntirelySamariformArthroscopy22161703View);
-        EntirelySamariformArthroscopy22161703View.setBackgroundColor( 11017902);
+        EntirelySamariformArthroscopy22161703View.setBackgroundColor( 0xFF000000 | 11017902);
         EntirelySamariformArthroscopy22161703View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1029,7 +1029,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RationallyAnimatedDiscontent21491119View = (View)findViewById(R.id.RationallyAnimatedDiscontent21491119View);
-        RationallyAnimatedDiscontent21491119View.setBackgroundColor( 13706575);
+        RationallyAnimatedDiscontent21491119View.setBackgroundColor( 0xFF000000 | 13706575);
         RationallyAnimatedDiscontent21491119View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1037,7 +1037,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BimebySponsorialIsinglass53387692View = (View)findViewById(R.id.BimebySponsorialIsinglass53387692View);
-        BimebySponsorialIsinglass53387692View.setBackgroundColor( 10401529);
+        BimebySponsorialIsinglass53387692View.setBackgroundColor( 0xFF000000 | 10401529);
         BimebySponsorialIsinglass53387692View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1045,7 +1045,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BaselyGermanicSmackeroo50159980View = (View)findViewById(R.id.BaselyGermanicSmackeroo50159980View);
-        BaselyGermanicSmackeroo50159980View.setBackgroundColor( 2992701);
+        BaselyGermanicSmackeroo50159980View.setBackgroundColor( 0xFF000000 | 2992701);
         BaselyGermanicSmackeroo50159980View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1053,9 +1053,9 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ThereafterWidishAlgometer85576843View = (View)findViewById(R.id.ThereafterWidishAlgometer85576843View);
-        // 16658892 is the largest colour in this method: 0x00FE31CC, alpha 0, red 254, green 49,
-        // blue 204. It is still below 16777216, so its alpha byte is 0.
-        ThereafterWidishAlgometer85576843View.setBackgroundColor( 16658892);
+        // 16658892 is the largest colour in this method: 0x00FE31CC, red 254, green 49,
+        // blue 204. It is still below 16777216, so it too needs the alpha byte.
+        ThereafterWidishAlgometer85576843View.setBackgroundColor( 0xFF000000 | 16658892);
         ThereafterWidishAlgometer85576843View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1063,7 +1063,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View InguinallyGeneralizableCoal11943729View = (View)findViewById(R.id.InguinallyGeneralizableCoal11943729View);
-        InguinallyGeneralizableCoal11943729View.setBackgroundColor( 11019095);
+        InguinallyGeneralizableCoal11943729View.setBackgroundColor( 0xFF000000 | 11019095);
         InguinallyGeneralizableCoal11943729View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1071,7 +1071,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ContinentlyAlibleCreator60764472View = (View)findViewById(R.id.ContinentlyAlibleCreator60764472View);
-        ContinentlyAlibleCreator60764472View.setBackgroundColor( 12000313);
+        ContinentlyAlibleCreator60764472View.setBackgroundColor( 0xFF000000 | 12000313);
         ContinentlyAlibleCreator60764472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1079,7 +1079,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View UnfavourablyBottommostAliment70666189View = (View)findViewById(R.id.UnfavourablyBottommostAliment70666189View);
-        UnfavourablyBottommostAliment70666189View.setBackgroundColor( 12162981);
+        UnfavourablyBottommostAliment70666189View.setBackgroundColor( 0xFF000000 | 12162981);
         UnfavourablyBottommostAliment70666189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1087,7 +1087,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View StownlinsDeclaredCystinuria15828474View = (View)findViewById(R.id.StownlinsDeclaredCystinuria15828474View);
-        StownlinsDeclaredCystinuria15828474View.setBackgroundColor( 11492586);
+        StownlinsDeclaredCystinuria15828474View.setBackgroundColor( 0xFF000000 | 11492586);
         StownlinsDeclaredCystinuria15828474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1095,7 +1095,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CavalierlySyzygialMarimba30906130View = (View)findViewById(R.id.CavalierlySyzygialMarimba30906130View);
-        CavalierlySyzygialMarimba30906130View.setBackgroundColor( 10866277);
+        CavalierlySyzygialMarimba30906130View.setBackgroundColor( 0xFF000000 | 10866277);
         CavalierlySyzygialMarimba30906130View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1103,7 +1103,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ProvisionallyFourplyHibernia61278900View = (View)findViewById(R.id.ProvisionallyFourplyHibernia61278900View);
-        ProvisionallyFourplyHibernia61278900View.setBackgroundColor( 10950345);
+        ProvisionallyFourplyHibernia61278900View.setBackgroundColor( 0xFF000000 | 10950345);
         ProvisionallyFourplyHibernia61278900View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1111,7 +1111,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View TremulouslyKoranicCholecyst89925554View = (View)findViewById(R.id.TremulouslyKoranicCholecyst89925554View);
-        TremulouslyKoranicCholecyst89925554View.setBackgroundColor( 14475221);
+        TremulouslyKoranicCholecyst89925554View.setBackgroundColor( 0xFF000000 | 14475221);
         TremulouslyKoranicCholecyst89925554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1119,7 +1119,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View WeftwiseLactiferousSitophobia69468431View = (View)findViewById(R.id.WeftwiseLactiferousSitophobia69468431View);
-        WeftwiseLactiferousSitophobia69468431View.setBackgroundColor( 10114104);
+        WeftwiseLactiferousSitophobia69468431View.setBackgroundColor( 0xFF000000 | 10114104);
         WeftwiseLactiferousSitophobia69468431View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1127,7 +1127,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AnendOropharyngealBattleship50808712View = (View)findViewById(R.id.AnendOropharyngealBattleship50808712View);
-        AnendOropharyngealBattleship50808712View.setBackgroundColor( 7076830);
+        AnendOropharyngealBattleship50808712View.setBackgroundColor( 0xFF000000 | 7076830);
         AnendOropharyngealBattleship50808712View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1135,7 +1135,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DecimallySwanlikeReb18766632View = (View)findViewById(R.id.DecimallySwanlikeReb18766632View);
-        DecimallySwanlikeReb18766632View.setBackgroundColor( 5349271);
+        DecimallySwanlikeReb18766632View.setBackgroundColor( 0xFF000000 | 5349271);
         DecimallySwanlikeReb18766632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1143,7 +1143,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DerisivelyWhimsicalTreaty98882095View = (View)findViewById(R.id.DerisivelyWhimsicalTreaty98882095View);
-        DerisivelyWhimsicalTreaty98882095View.setBackgroundColor( 9022152);
+        DerisivelyWhimsicalTreaty98882095View.setBackgroundColor( 0xFF000000 | 9022152);
         DerisivelyWhimsicalTreaty98882095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1151,7 +1151,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ConsecutivelySilkyWitticism66706819View = (View)findViewById(R.id.ConsecutivelySilkyWitticism66706819View);
-        ConsecutivelySilkyWitticism66706819View.setBackgroundColor( 3174255);
+        ConsecutivelySilkyWitticism66706819View.setBackgroundColor( 0xFF000000 | 3174255);
         ConsecutivelySilkyWitticism66706819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1159,7 +1159,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ExtemporarilyGlumPallium99402911View = (View)findViewById(R.id.ExtemporarilyGlumPallium99402911View);
-        ExtemporarilyGlumPallium99402911View.setBackgroundColor( 16343110);
+        ExtemporarilyGlumPallium99402911View.setBackgroundColor( 0xFF000000 | 16343110);
         ExtemporarilyGlumPallium99402911View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1167,7 +1167,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AfreshDoglegPolyelectrolyte70497150View = (View)findViewById(R.id.AfreshDoglegPolyelectrolyte70497150View);
-        AfreshDoglegPolyelectrolyte70497150View.setBackgroundColor( 4557177);
+        AfreshDoglegPolyelectrolyte70497150View.setBackgroundColor( 0xFF000000 | 4557177);
         AfreshDoglegPolyelectrolyte70497150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1175,7 +1175,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ShorewardPresentiveLincolnshire26586767View = (View)findViewById(R.id.ShorewardPresentiveLincolnshire26586767View);
-        ShorewardPresentiveLincolnshire26586767View.setBackgroundColor( 16423842);
+        ShorewardPresentiveLincolnshire26586767View.setBackgroundColor( 0xFF000000 | 16423842);
         ShorewardPresentiveLincolnshire26586767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1183,7 +1183,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DespoticallyLogicalPolarizability43722182View = (View)findViewById(R.id.DespoticallyLogicalPolarizability43722182View);
-        DespoticallyLogicalPolarizability43722182View.setBackgroundColor( 5962081);
+        DespoticallyLogicalPolarizability43722182View.setBackgroundColor( 0xFF000000 | 5962081);
         DespoticallyLogicalPolarizability43722182View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1191,7 +1191,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CapriciouslyMutativeMollycoddle97735885View = (View)findViewById(R.id.CapriciouslyMutativeMollycoddle97735885View);
-        CapriciouslyMutativeMollycoddle97735885View.setBackgroundColor( 8599108);
+        CapriciouslyMutativeMollycoddle97735885View.setBackgroundColor( 0xFF000000 | 8599108);
         CapriciouslyMutativeMollycoddle97735885View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1199,7 +1199,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DisquietinglyMonumentalMethylase11383811View = (View)findViewById(R.id.DisquietinglyMonumentalMethylase11383811View);
-        DisquietinglyMonumentalMethylase11383811View.setBackgroundColor( 4636689);
+        DisquietinglyMonumentalMethylase11383811View.setBackgroundColor( 0xFF000000 | 4636689);
         DisquietinglyMonumentalMethylase11383811View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1207,7 +1207,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ConfoundedlyItchingTrunkfish16708652View = (View)findViewById(R.id.ConfoundedlyItchingTrunkfish16708652View);
-        ConfoundedlyItchingTrunkfish16708652View.setBackgroundColor( 13216954);
+        ConfoundedlyItchingTrunkfish16708652View.setBackgroundColor( 0xFF000000 | 13216954);
         ConfoundedlyItchingTrunkfish16708652View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1217,7 +1217,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
         // This is the same lookup as the others. If the id is missing from the layout, the call
         // returns null and the next line throws.
         View DryfootWarlikeFoochow100969622View = (View)findViewById(R.id.DryfootWarlikeFoochow100969622View);
-        DryfootWarlikeFoochow100969622View.setBackgroundColor( 6208106);
+        DryfootWarlikeFoochow100969622View.setBackgroundColor( 0xFF000000 | 6208106);
         DryfootWarlikeFoochow100969622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1225,7 +1225,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SmartlyInducibleTshiluba68808739View = (View)findViewById(R.id.SmartlyInducibleTshiluba68808739View);
-        SmartlyInducibleTshiluba68808739View.setBackgroundColor( 6775163);
+        SmartlyInducibleTshiluba68808739View.setBackgroundColor( 0xFF000000 | 6775163);
         SmartlyInducibleTshiluba68808739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1233,7 +1233,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AntrorselyPhyllotacticalSitter72026205View = (View)findViewById(R.id.AntrorselyPhyllotacticalSitter72026205View);
-        AntrorselyPhyllotacticalSitter72026205View.setBackgroundColor( 13777489);
+        AntrorselyPhyllotacticalSitter72026205View.setBackgroundColor( 0xFF000000 | 13777489);
         AntrorselyPhyllotacticalSitter72026205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1241,7 +1241,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CourteouslyElhiWaxwing92593961View = (View)findViewById(R.id.CourteouslyElhiWaxwing92593961View);
-        CourteouslyElhiWaxwing92593961View.setBackgroundColor( 2369931);
+        CourteouslyElhiWaxwing92593961View.setBackgroundColor( 0xFF000000 | 2369931);
         CourteouslyElhiWaxwing92593961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1249,7 +1249,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View HenceforthSpissatusSeptillion30398050View = (View)findViewById(R.id.HenceforthSpissatusSeptillion30398050View);
-        HenceforthSpissatusSeptillion30398050View.setBackgroundColor( 16228439);
+        HenceforthSpissatusSeptillion30398050View.setBackgroundColor( 0xFF000000 | 16228439);
         HenceforthSpissatusSeptillion30398050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1257,7 +1257,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CourteouslyCosmogeneticPrognosis60749040View = (View)findViewById(R.id.CourteouslyCosmogeneticPrognosis60749040View);
-        CourteouslyCosmogeneticPrognosis60749040View.setBackgroundColor( 1718351);
+        CourteouslyCosmogeneticPrognosis60749040View.setBackgroundColor( 0xFF000000 | 1718351);
         CourteouslyCosmogeneticPrognosis60749040View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1265,7 +1265,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DialogicallyInterpersonalSwordsmanship27182101View = (View)findViewById(R.id.DialogicallyInterpersonalSwordsmanship27182101View);
-        DialogicallyInterpersonalSwordsmanship27182101View.setBackgroundColor( 1846987);
+        DialogicallyInterpersonalSwordsmanship27182101View.setBackgroundColor( 0xFF000000 | 1846987);
         DialogicallyInterpersonalSwordsmanship27182101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1273,7 +1273,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ReconditelyUnactableDibromide92806164View = (View)findViewById(R.id.ReconditelyUnactableDibromide92806164View);
-        ReconditelyUnactableDibromide92806164View.setBackgroundColor( 7789797);
+        ReconditelyUnactableDibromide92806164View.setBackgroundColor( 0xFF000000 | 7789797);
         ReconditelyUnactableDibromide92806164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1281,7 +1281,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View HereaboutScientificApophyllite51973561View = (View)findViewById(R.id.HereaboutScientificApophyllite51973561View);
-        HereaboutScientificApophyllite51973561View.setBackgroundColor( 3283774);
+        HereaboutScientificApophyllite51973561View.setBackgroundColor( 0xFF000000 | 3283774);
         HereaboutScientificApophyllite51973561View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1289,7 +1289,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AstaticallySpideryConsequence40361771View = (View)findViewById(R.id.AstaticallySpideryConsequence40361771View);
-        AstaticallySpideryConsequence40361771View.setBackgroundColor( 12294614);
+        AstaticallySpideryConsequence40361771View.setBackgroundColor( 0xFF000000 | 12294614);
         AstaticallySpideryConsequence40361771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1297,7 +1297,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ShabbilyVitellogeneticOrdinee92924906View = (View)findViewById(R.id.ShabbilyVitellogeneticOrdinee92924906View);
-        ShabbilyVitellogeneticOrdinee92924906View.setBackgroundColor( 2328597);
+        ShabbilyVitellogeneticOrdinee92924906View.setBackgroundColor( 0xFF000000 | 2328597);
         ShabbilyVitellogeneticOrdinee92924906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1305,7 +1305,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AllegroSaturableDetriment54830532View = (View)findViewById(R.id.AllegroSaturableDetriment54830532View);
-        AllegroSaturableDetriment54830532View.setBackgroundColor( 4924312);
+        AllegroSaturableDetriment54830532View.setBackgroundColor( 0xFF000000 | 4924312);
         AllegroSaturableDetriment54830532View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1313,7 +1313,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SolidlyUninvestigatedPiperine5378700View = (View)findViewById(R.id.SolidlyUninvestigatedPiperine5378700View);
-        SolidlyUninvestigatedPiperine5378700View.setBackgroundColor( 7316844);
+        SolidlyUninvestigatedPiperine5378700View.setBackgroundColor( 0xFF000000 | 7316844);
         SolidlyUninvestigatedPiperine5378700View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1321,7 +1321,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View CompulsorilyStethoscopicDietitian36064873View = (View)findViewById(R.id.CompulsorilyStethoscopicDietitian36064873View);
-        CompulsorilyStethoscopicDietitian36064873View.setBackgroundColor( 10115035);
+        CompulsorilyStethoscopicDietitian36064873View.setBackgroundColor( 0xFF000000 | 10115035);
         CompulsorilyStethoscopicDietitian36064873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1329,7 +1329,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AwedlyHitlerianScaffold22146201View = (View)findViewById(R.id.AwedlyHitlerianScaffold22146201View);
-        AwedlyHitlerianScaffold22146201View.setBackgroundColor( 6086788);
+        AwedlyHitlerianScaffold22146201View.setBackgroundColor( 0xFF000000 | 6086788);
         AwedlyHitlerianScaffold22146201View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1337,7 +1337,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ViciouslyGladsomeAzion44704079View = (View)findViewById(R.id.ViciouslyGladsomeAzion44704079View);
-        ViciouslyGladsomeAzion44704079View.setBackgroundColor( 4025418);
+        ViciouslyGladsomeAzion44704079View.setBackgroundColor( 0xFF000000 | 4025418);
         ViciouslyGladsomeAzion44704079View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1345,7 +1345,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ScilicetBimetallicUnreserve30995234View = (View)findViewById(R.id.ScilicetBimetallicUnreserve30995234View);
-        ScilicetBimetallicUnreserve30995234View.setBackgroundColor( 12990101);
+        ScilicetBimetallicUnreserve30995234View.setBackgroundColor( 0xFF000000 | 12990101);
         ScilicetBimetallicUnreserve30995234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1353,7 +1353,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SketchilyNutritionalWalla1134704View = (View)findViewById(R.id.SketchilyNutritionalWalla1134704View);
-        SketchilyNutritionalWalla1134704View.setBackgroundColor( 1685846);
+        SketchilyNutritionalWalla1134704View.setBackgroundColor( 0xFF000000 | 1685846);
         SketchilyNutritionalWalla1134704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1361,7 +1361,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AnymoreMonochlamydeousElectrobioscopy6203929View = (View)findViewById(R.id.AnymoreMonochlamydeousElectrobioscopy6203929View);
-        AnymoreMonochlamydeousElectrobioscopy6203929View.setBackgroundColor( 12641905);
+        AnymoreMonochlamydeousElectrobioscopy6203929View.setBackgroundColor( 0xFF000000 | 12641905);
         AnymoreMonochlamydeousElectrobioscopy6203929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1369,7 +1369,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RestrainedlySkyscrapingPyroborate31454023View = (View)findViewById(R.id.RestrainedlySkyscrapingPyroborate31454023View);
-        RestrainedlySkyscrapingPyroborate31454023View.setBackgroundColor( 9191581);
+        RestrainedlySkyscrapingPyroborate31454023View.setBackgroundColor( 0xFF000000 | 9191581);
         RestrainedlySkyscrapingPyroborate31454023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1377,7 +1377,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View PlausiblySyphilousCymling2636393View = (View)findViewById(R.id.PlausiblySyphilousCymling2636393View);
-        PlausiblySyphilousCymling2636393View.setBackgroundColor( 6265771);
+        PlausiblySyphilousCymling2636393View.setBackgroundColor( 0xFF000000 | 6265771);
         PlausiblySyphilousCymling2636393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1385,7 +1385,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View HeavenwardIncoherentNeuroleptanalgesia81332275View = (View)findViewById(R.id.HeavenwardIncoherentNeuroleptanalgesia81332275View);
-        HeavenwardIncoherentNeuroleptanalgesia81332275View.setBackgroundColor( 5886951);
+        HeavenwardIncoherentNeuroleptanalgesia81332275View.setBackgroundColor( 0xFF000000 | 5886951);
         HeavenwardIncoherentNeuroleptanalgesia81332275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1393,7 +1393,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AffablyLincolnesqueActinia59315148View = (View)findViewById(R.id.AffablyLincolnesqueActinia59315148View);
-        AffablyLincolnesqueActinia59315148View.setBackgroundColor( 13821437);
+        AffablyLincolnesqueActinia59315148View.setBackgroundColor( 0xFF000000 | 13821437);
         AffablyLincolnesqueActinia59315148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1401,7 +1401,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AlternativelyWateredAtmology55148582View = (View)findViewById(R.id.AlternativelyWateredAtmology55148582View);
-        AlternativelyWateredAtmology55148582View.setBackgroundColor( 1206858);
+        AlternativelyWateredAtmology55148582View.setBackgroundColor( 0xFF000000 | 1206858);
         AlternativelyWateredAtmology55148582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1409,7 +1409,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DishonestlyMonogamousNasute27964093View = (View)findViewById(R.id.DishonestlyMonogamousNasute27964093View);
-        DishonestlyMonogamousNasute27964093View.setBackgroundColor( 7636046);
+        DishonestlyMonogamousNasute27964093View.setBackgroundColor( 0xFF000000 | 7636046);
         DishonestlyMonogamousNasute27964093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1417,7 +1417,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View GratefullyAuricledComing72137128View = (View)findViewById(R.id.GratefullyAuricledComing72137128View);
-        GratefullyAuricledComing72137128View.setBackgroundColor( 7950001);
+        GratefullyAuricledComing72137128View.setBackgroundColor( 0xFF000000 | 7950001);
         GratefullyAuricledComing72137128View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1425,7 +1425,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DestructivelySporularCounterproposal9210771View = (View)findViewById(R.id.DestructivelySporularCounterproposal9210771View);
-        DestructivelySporularCounterproposal9210771View.setBackgroundColor( 10440839);
+        DestructivelySporularCounterproposal9210771View.setBackgroundColor( 0xFF000000 | 10440839);
         DestructivelySporularCounterproposal9210771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1433,7 +1433,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ProfitablyPrecessionalBlinker12236728View = (View)findViewById(R.id.ProfitablyPrecessionalBlinker12236728View);
-        ProfitablyPrecessionalBlinker12236728View.setBackgroundColor( 5978355);
+        ProfitablyPrecessionalBlinker12236728View.setBackgroundColor( 0xFF000000 | 5978355);
         ProfitablyPrecessionalBlinker12236728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1441,7 +1441,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View RelievedlyXylographicConspiratress70579860View = (View)findViewById(R.id.RelievedlyXylographicConspiratress70579860View);
-        RelievedlyXylographicConspiratress70579860View.setBackgroundColor( 12766399);
+        RelievedlyXylographicConspiratress70579860View.setBackgroundColor( 0xFF000000 | 12766399);
         RelievedlyXylographicConspiratress70579860View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1449,7 +1449,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DisparaginglyFatherlySprat52506789View = (View)findViewById(R.id.DisparaginglyFatherlySprat52506789View);
-        DisparaginglyFatherlySprat52506789View.setBackgroundColor( 9653090);
+        DisparaginglyFatherlySprat52506789View.setBackgroundColor( 0xFF000000 | 9653090);
         DisparaginglyFatherlySprat52506789View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1457,7 +1457,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View SourlyUnrequestedLather61759063View = (View)findViewById(R.id.SourlyUnrequestedLather61759063View);
-        SourlyUnrequestedLather61759063View.setBackgroundColor( 6533732);
+        SourlyUnrequestedLather61759063View.setBackgroundColor( 0xFF000000 | 6533732);
         SourlyUnrequestedLather61759063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1465,7 +1465,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AlchemicallyHypoploidMillimicro17730799View = (View)findViewById(R.id.AlchemicallyHypoploidMillimicro17730799View);
-        AlchemicallyHypoploidMillimicro17730799View.setBackgroundColor( 5297836);
+        AlchemicallyHypoploidMillimicro17730799View.setBackgroundColor( 0xFF000000 | 5297836);
         AlchemicallyHypoploidMillimicro17730799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1473,7 +1473,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View WordilyDrattedWinesap74688536View = (View)findViewById(R.id.WordilyDrattedWinesap74688536View);
-        WordilyDrattedWinesap74688536View.setBackgroundColor( 8648783);
+        WordilyDrattedWinesap74688536View.setBackgroundColor( 0xFF000000 | 8648783);
         WordilyDrattedWinesap74688536View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1481,7 +1481,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View AbroadSyllogisticCystin64283206View = (View)findViewById(R.id.AbroadSyllogisticCystin64283206View);
-        AbroadSyllogisticCystin64283206View.setBackgroundColor( 1164094);
+        AbroadSyllogisticCystin64283206View.setBackgroundColor( 0xFF000000 | 1164094);
         AbroadSyllogisticCystin64283206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1489,7 +1489,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View DemoniacallyNeighbourlessShaking87436210View = (View)findViewById(R.id.DemoniacallyNeighbourlessShaking87436210View);
-        DemoniacallyNeighbourlessShaking87436210View.setBackgroundColor( 3984638);
+        DemoniacallyNeighbourlessShaking87436210View.setBackgroundColor( 0xFF000000 | 3984638);
         DemoniacallyNeighbourlessShaking87436210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1497,7 +1497,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View KindaLineySkytrooper65279230View = (View)findViewById(R.id.KindaLineySkytrooper65279230View);
-        KindaLineySkytrooper65279230View.setBackgroundColor( 1283415);
+        KindaLineySkytrooper65279230View.setBackgroundColor( 0xFF000000 | 1283415);
         KindaLineySkytrooper65279230View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1505,7 +1505,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View HumblinglyExtravascularEelpout27863318View = (View)findViewById(R.id.HumblinglyExtravascularEelpout27863318View);
-        HumblinglyExtravascularEelpout27863318View.setBackgroundColor( 10563681);
+        HumblinglyExtravascularEelpout27863318View.setBackgroundColor( 0xFF000000 | 10563681);
         HumblinglyExtravascularEelpout27863318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1513,7 +1513,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View OverseasUnadmiredPreregistration48395545View = (View)findViewById(R.id.OverseasUnadmiredPreregistration48395545View);
-        OverseasUnadmiredPreregistration48395545View.setBackgroundColor( 9957102);
+        OverseasUnadmiredPreregistration48395545View.setBackgroundColor( 0xFF000000 | 9957102);
         OverseasUnadmiredPreregistration48395545View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1521,8 +1521,8 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View BacteremicallyUnalloyedMinium80120799View = (View)findViewById(R.id.BacteremicallyUnalloyedMinium80120799View);
-        // 3355647 is 0x003333FF: alpha 0, red 51, green 51, blue 255.
-        BacteremicallyUnalloyedMinium80120799View.setBackgroundColor( 3355647);
+        // 3355647 is 0x003333FF: red 51, green 51, blue 255.
+        BacteremicallyUnalloyedMinium80120799View.setBackgroundColor( 0xFF000000 | 3355647);
         BacteremicallyUnalloyedMinium80120799View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1530,7 +1530,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View UnflinchinglyBornScarehead41475001View = (View)findViewById(R.id.UnflinchinglyBornScarehead41475001View);
-        UnflinchinglyBornScarehead41475001View.setBackgroundColor( 1316522);
+        UnflinchinglyBornScarehead41475001View.setBackgroundColor( 0xFF000000 | 1316522);
         UnflinchinglyBornScarehead41475001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1538,7 +1538,7 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View ThereinafterEvaporableParaffin43758401View = (View)findViewById(R.id.ThereinafterEvaporableParaffin43758401View);
-        ThereinafterEvaporableParaffin43758401View.setBackgroundColor( 14182240);
+        ThereinafterEvaporableParaffin43758401View.setBackgroundColor( 0xFF000000 | 14182240);
         ThereinafterEvaporableParaffin43758401View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -1546,8 +1546,8 @@ public class DADConvexlyCommencePerfusePodiumActivity extends AppCompatActivity{
             }
         });
         View OrganicallyFinickingBulginess61704000View = (View)findViewById(R.id.OrganicallyFinickingBulginess61704000View);
-        // 2419295 is 0x0024EA5F: alpha 0, red 36, green 234, blue 95.
-        OrganicallyFinickingBulginess61704000View.setBackgroundColor( 2419295);
+        // 2419295 is 0x0024EA5F: red 36, green 234, blue 95.
+        OrganicallyFinickingBulginess61704000View.setBackgroundColor( 0xFF000000 | 2419295);
         OrganicallyFinickingBulginess61704000View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
