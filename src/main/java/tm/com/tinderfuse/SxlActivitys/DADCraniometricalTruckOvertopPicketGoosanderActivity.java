@@ -44,10 +44,10 @@ public class DADCraniometricalTruckOvertopPicketGoosanderActivity extends AppCom
  */
 void updateDatas(){
     final View painfullyUltrareligiousHellenist49325112View = findViewById(R.id.PainfullyUltrareligiousHellenist49325112View);
-    // Android reads this int as ARGB. Every color passed in this method is below 16777216
-    // (0x01000000), so the alpha byte is 0 and each background is fully transparent. For example,
+    // Android reads this int as ARGB. Every color literal in this method is below 16777216
+    // (0x01000000), so 0xFF000000 adds the alpha byte that makes it opaque. For example,
     // 16642041 is the largest value here and still has a zero top byte.
-    painfullyUltrareligiousHellenist49325112View.setBackgroundColor(13560515);
+    painfullyUltrareligiousHellenist49325112View.setBackgroundColor(0xFF000000 | 13560515);
     painfullyUltrareligiousHellenist49325112View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -57,7 +57,7 @@ void updateDatas(){
         }
     });
     final View direfullyPostmedialJetbead33585170View = findViewById(R.id.DirefullyPostmedialJetbead33585170View);
-    direfullyPostmedialJetbead33585170View.setBackgroundColor(9130998);
+    direfullyPostmedialJetbead33585170View.setBackgroundColor(0xFF000000 | 9130998);
     direfullyPostmedialJetbead33585170View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -65,7 +65,7 @@ void updateDatas(){
         }
     });
     final View voicelesslyResipiscentAuthoritarianism96999013View = findViewById(R.id.VoicelesslyResipiscentAuthoritarianism96999013View);
-    voicelesslyResipiscentAuthoritarianism96999013View.setBackgroundColor(8198720);
+    voicelesslyResipiscentAuthoritarianism96999013View.setBackgroundColor(0xFF000000 | 8198720);
     voicelesslyResipiscentAuthoritarianism96999013View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -73,7 +73,7 @@ void updateDatas(){
         }
     });
     final View scurvilyNeedyMyxoneurosis62487675View = findViewById(R.id.ScurvilyNeedyMyxoneurosis62487675View);
-    scurvilyNeedyMyxoneurosis62487675View.setBackgroundColor(9874093);
+    scurvilyNeedyMyxoneurosis62487675View.setBackgroundColor(0xFF000000 | 9874093);
     scurvilyNeedyMyxoneurosis62487675View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -81,7 +81,7 @@ void updateDatas(){
         }
     });
     final View quarrelsomelyPluvianEdging51237390View = findViewById(R.id.QuarrelsomelyPluvianEdging51237390View);
-    quarrelsomelyPluvianEdging51237390View.setBackgroundColor(6075256);
+    quarrelsomelyPluvianEdging51237390View.setBackgroundColor(0xFF000000 | 6075256);
     quarrelsomelyPluvianEdging51237390View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -89,7 +89,7 @@ void updateDatas(){
         }
     });
     final View darklingAnatropousDeficiency46885373View = findViewById(R.id.DarklingAnatropousDeficiency46885373View);
-    darklingAnatropousDeficiency46885373View.setBackgroundColor(11205292);
+    darklingAnatropousDeficiency46885373View.setBackgroundColor(0xFF000000 | 11205292);
     darklingAnatropousDeficiency46885373View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -97,7 +97,7 @@ void updateDatas(){
         }
     });
     final View felicitouslyCataclysmicGlomerule67209614View = findViewById(R.id.FelicitouslyCataclysmicGlomerule67209614View);
-    felicitouslyCataclysmicGlomerule67209614View.setBackgroundColor(13491737);
+    felicitouslyCataclysmicGlomerule67209614View.setBackgroundColor(0xFF000000 | 13491737);
     felicitouslyCataclysmicGlomerule67209614View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -105,7 +105,7 @@ void updateDatas(){
         }
     });
     final View basipetallyGranivorousCully49897009View = findViewById(R.id.BasipetallyGranivorousCully49897009View);
-    basipetallyGranivorousCully49897009View.setBackgroundColor(15606227);
+    basipetallyGranivorousCully49897009View.setBackgroundColor(0xFF000000 | 15606227);
     basipetallyGranivorousCully49897009View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -113,7 +113,7 @@ void updateDatas(){
         }
     });
     final View creditablyUncomplexParticle50258158View = findViewById(R.id.CreditablyUncomplexParticle50258158View);
-    creditablyUncomplexParticle50258158View.setBackgroundColor(9013819);
+    creditablyUncomplexParticle50258158View.setBackgroundColor(0xFF000000 | 9013819);
     creditablyUncomplexParticle50258158View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -121,7 +121,7 @@ void updateDatas(){
         }
     });
     final View apoliticallyInhibitedXanthone45024877View = findViewById(R.id.ApoliticallyInhibitedXanthone45024877View);
-    apoliticallyInhibitedXanthone45024877View.setBackgroundColor(15265714);
+    apoliticallyInhibitedXanthone45024877View.setBackgroundColor(0xFF000000 | 15265714);
     apoliticallyInhibitedXanthone45024877View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -129,7 +129,7 @@ void updateDatas(){
         }
     });
     final View destructivelyLubriciousFloat2391065View = findViewById(R.id.DestructivelyLubriciousFloat2391065View);
-    destructivelyLubriciousFloat2391065View.setBackgroundColor(2506116);
+    destructivelyLubriciousFloat2391065View.setBackgroundColor(0xFF000000 | 2506116);
     destructivelyLubriciousFloat2391065View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -137,7 +137,7 @@ void updateDatas(){
         }
     });
     final View counterLexigraphicHatch26180546View = findViewById(R.id.CounterLexigraphicHatch26180546View);
-    counterLexigraphicHatch26180546View.setBackgroundColor(7447788);
+    counterLexigraphicHatch26180546View.setBackgroundColor(0xFF000000 | 7447788);
     counterLexigraphicHatch26180546View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -145,7 +145,7 @@ void updateDatas(){
         }
     });
     final View exceedinglyConvictiveHemerocallis10678548View = findViewById(R.id.ExceedinglyConvictiveHemerocallis10678548View);
-    exceedinglyConvictiveHemerocallis10678548View.setBackgroundColor(16642041);
+    exceedinglyConvictiveHemerocallis10678548View.setBackgroundColor(0xFF000000 | 16642041);
     exceedinglyConvictiveHemerocallis10678548View.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -155,7 +155,7 @@ void updateDatas(){
     // The local name leaves the digits out of the id. The lookup and log use the id with digits,
     // and only that must match the layout.
     final View unaffectedlyMonogamianNautiliteView = findViewById(R.id.UnaffectedlyMonogamianNautilite41894526View);
-    unaffectedlyMonogamianNautiliteView.setBackgroundColor(3582517);
+    unaffectedlyMonogamianNautiliteView.setBackgroundColor(0xFF000000 | 3582517);
     unaffectedlyMonogamianNautiliteView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -163,7 +163,7 @@ void updateDatas(){
         }
     });
     final View erenowSermonesqueResistivityView = findViewById(R.id.ErenowSermonesqueResistivity4200992View);
-    erenowSermonesqueResistivityView.setBackgroundColor(6696436);
+    erenowSermonesqueResistivityView.setBackgroundColor(0xFF000000 | 6696436);
     erenowSermonesqueResistivityView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -171,7 +171,7 @@ void updateDatas(){
         }
     });
     final View odiouslySalvageableDexView = findViewById(R.id.OdiouslySalvageableDex79104083View);
-    odiouslySalvageableDexView.setBackgroundColor(8435757);
+    odiouslySalvageableDexView.setBackgroundColor(0xFF000000 | 8435757);
     odiouslySalvageableDexView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -179,7 +179,7 @@ void updateDatas(){
         }
     });
     final View vastlyNecessarianBaathistView = findViewById(R.id.VastlyNecessarianBaathist61952241View);
-    vastlyNecessarianBaathistView.setBackgroundColor(8926744);
+    vastlyNecessarianBaathistView.setBackgroundColor(0xFF000000 | 8926744);
     vastlyNecessarianBaathistView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
@@ -187,7 +187,7 @@ void updateDatas(){
         }
     });
     final View reminiscentlyLacyPercivalView = findViewById(R.id.ReminiscentlyLacyPercival69879757View);
-    reminiscentlyLacyPercivalView.setBackgroundColor(9883485);
+    reminiscentlyLacyPercivalView.setBackgroundColor(0xFF000000 | 9883485);
     reminiscentlyLacyPercivalView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick(View view) {
