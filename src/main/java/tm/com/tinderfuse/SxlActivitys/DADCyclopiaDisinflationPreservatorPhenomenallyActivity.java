@@ -64,10 +64,10 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         View LawlesslyHinderStater46505874View = findViewById(R.id.LawlesslyHinderStater46505874View);
                         // setBackgroundColor takes an ARGB int with alpha in the top byte. Every
                         // literal in this method is below 16777216 (0x01000000), so alpha is
-                        // always 0 and each colour draws fully transparent. For example, 11850847
+                        // always 0 until 0xFF000000 is ORed in. For example, 11850847
                         // is 0x00B4D45F, which means alpha 0x00, red 0xB4, green 0xD4, blue 0x5F.
                         LawlesslyHinderStater46505874View.setBackgroundColor(			
-11850847
+0xFF000000 | 11850847
 			
 						);
                         // Setting a click listener also makes the view clickable. The anonymous
@@ -82,12 +82,11 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                                 Log.v("l","binding.LawlesslyHinderStater46505874View OnClick");
                             }
                         });
-                        // Same pattern as above: look up by id, set a transparent ARGB colour,
-                        // attach a click listener that only logs. 6549238 is 0x0063EEF6, so alpha
-                        // is again 0.
+                        // Same pattern as above: look up by id, set an opaque ARGB colour,
+                        // attach a click listener that only logs. 6549238 is 0x0063EEF6.
                         View RuggedlyTalmudicCoal23077073View = findViewById(R.id.RuggedlyTalmudicCoal23077073View);
                         RuggedlyTalmudicCoal23077073View.setBackgroundColor(			
-6549238
+0xFF000000 | 6549238
 			
 						);
                         RuggedlyTalmudicCoal23077073View.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +97,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View PeripheradZygalAdvocate9435359View = findViewById(R.id.PeripheradZygalAdvocate9435359View);
                         PeripheradZygalAdvocate9435359View.setBackgroundColor(			
-11368012
+0xFF000000 | 11368012
 			
 						);
                         PeripheradZygalAdvocate9435359View.setOnClickListener(new View.OnClickListener() {
@@ -109,7 +108,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View SkillfullyComplacentSpadeful10639467View = findViewById(R.id.SkillfullyComplacentSpadeful10639467View);
                         SkillfullyComplacentSpadeful10639467View.setBackgroundColor(			
-2227853
+0xFF000000 | 2227853
 			
 						);
                         SkillfullyComplacentSpadeful10639467View.setOnClickListener(new View.OnClickListener() {
@@ -120,7 +119,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ConnectedlyRightlessEtherization45080346View = findViewById(R.id.ConnectedlyRightlessEtherization45080346View);
                         ConnectedlyRightlessEtherization45080346View.setBackgroundColor(			
-1909079
+0xFF000000 | 1909079
 			
 						);
                         ConnectedlyRightlessEtherization45080346View.setOnClickListener(new View.OnClickListener() {
@@ -131,7 +130,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View DrudginglyMikimotoIdiomorphism41831814View = findViewById(R.id.DrudginglyMikimotoIdiomorphism41831814View);
                         DrudginglyMikimotoIdiomorphism41831814View.setBackgroundColor(			
-9662394
+0xFF000000 | 9662394
 			
 						);
                         DrudginglyMikimotoIdiomorphism41831814View.setOnClickListener(new View.OnClickListener() {
@@ -142,7 +141,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View IronicallyDacianDissident44746764View = findViewById(R.id.IronicallyDacianDissident44746764View);
                         IronicallyDacianDissident44746764View.setBackgroundColor(			
-14753901
+0xFF000000 | 14753901
 			
 						);
                         IronicallyDacianDissident44746764View.setOnClickListener(new View.OnClickListener() {
@@ -153,7 +152,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View NastilyVilloseGenouillere43816337View = findViewById(R.id.NastilyVilloseGenouillere43816337View);
                         NastilyVilloseGenouillere43816337View.setBackgroundColor(			
-14099356
+0xFF000000 | 14099356
 			
 						);
                         NastilyVilloseGenouillere43816337View.setOnClickListener(new View.OnClickListener() {
@@ -164,7 +163,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View KerflopUnprunedHarmonization33671423View = findViewById(R.id.KerflopUnprunedHarmonization33671423View);
                         KerflopUnprunedHarmonization33671423View.setBackgroundColor(			
-3334229
+0xFF000000 | 3334229
 			
 						);
                         KerflopUnprunedHarmonization33671423View.setOnClickListener(new View.OnClickListener() {
@@ -175,7 +174,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View VeridicallyPunitiveGalop68131360View = findViewById(R.id.VeridicallyPunitiveGalop68131360View);
                         VeridicallyPunitiveGalop68131360View.setBackgroundColor(			
-13154143
+0xFF000000 | 13154143
 			
 						);
                         VeridicallyPunitiveGalop68131360View.setOnClickListener(new View.OnClickListener() {
@@ -186,7 +185,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View TrustworthilyIncoherentRetreatant23971883View = findViewById(R.id.TrustworthilyIncoherentRetreatant23971883View);
                         TrustworthilyIncoherentRetreatant23971883View.setBackgroundColor(			
-1973749
+0xFF000000 | 1973749
 			
 						);
                         TrustworthilyIncoherentRetreatant23971883View.setOnClickListener(new View.OnClickListener() {
@@ -197,7 +196,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ProductionwiseCultrateSchizogony11857754View = findViewById(R.id.ProductionwiseCultrateSchizogony11857754View);
                         ProductionwiseCultrateSchizogony11857754View.setBackgroundColor(			
-4054937
+0xFF000000 | 4054937
 			
 						);
                         ProductionwiseCultrateSchizogony11857754View.setOnClickListener(new View.OnClickListener() {
@@ -208,7 +207,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ImplausiblySemioccasionalClimate68637287View = findViewById(R.id.ImplausiblySemioccasionalClimate68637287View);
                         ImplausiblySemioccasionalClimate68637287View.setBackgroundColor(			
-4348000
+0xFF000000 | 4348000
 			
 						);
                         ImplausiblySemioccasionalClimate68637287View.setOnClickListener(new View.OnClickListener() {
@@ -222,7 +221,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         // when tracing this view.
                         View AnteriorlyEtruscanChaquetaView = findViewById(R.id.AnteriorlyEtruscanChaqueta53008947View);
                         AnteriorlyEtruscanChaquetaView.setBackgroundColor(			
-11626387
+0xFF000000 | 11626387
 			
 						);
                         AnteriorlyEtruscanChaquetaView.setOnClickListener(new View.OnClickListener() {
@@ -234,7 +233,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View LiefExtraversiveSurbase54415125View = findViewById(R.id.LiefExtraversiveSurbase54415125View);
                         LiefExtraversiveSurbase54415125View.setBackgroundColor(			
-5614899
+0xFF000000 | 5614899
 			
 						);
                         LiefExtraversiveSurbase54415125View.setOnClickListener(new View.OnClickListener() {
@@ -245,7 +244,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View IndirectlyInteriorAlcove95565727View = findViewById(R.id.IndirectlyInteriorAlcove95565727View);
                         IndirectlyInteriorAlcove95565727View.setBackgroundColor(			
-11868275
+0xFF000000 | 11868275
 			
 						);
                         IndirectlyInteriorAlcove95565727View.setOnClickListener(new View.OnClickListener() {
@@ -256,7 +255,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View HelpfullyStarlessPest83963681View = findViewById(R.id.HelpfullyStarlessPest83963681View);
                         HelpfullyStarlessPest83963681View.setBackgroundColor(			
-11923313
+0xFF000000 | 11923313
 			
 						);
                         HelpfullyStarlessPest83963681View.setOnClickListener(new View.OnClickListener() {
@@ -267,7 +266,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View DrollyConfidentialBeck47069594View = findViewById(R.id.DrollyConfidentialBeck47069594View);
                         DrollyConfidentialBeck47069594View.setBackgroundColor(			
-8232659
+0xFF000000 | 8232659
 			
 						);
                         DrollyConfidentialBeck47069594View.setOnClickListener(new View.OnClickListener() {
@@ -278,7 +277,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ConvulsivelyConsequentPuzzler54495016View = findViewById(R.id.ConvulsivelyConsequentPuzzler54495016View);
                         ConvulsivelyConsequentPuzzler54495016View.setBackgroundColor(			
-16347751
+0xFF000000 | 16347751
 			
 						);
                         ConvulsivelyConsequentPuzzler54495016View.setOnClickListener(new View.OnClickListener() {
@@ -289,7 +288,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View StonilyAptitudinalTunic72865886View = findViewById(R.id.StonilyAptitudinalTunic72865886View);
                         StonilyAptitudinalTunic72865886View.setBackgroundColor(			
-14228630
+0xFF000000 | 14228630
 			
 						);
                         StonilyAptitudinalTunic72865886View.setOnClickListener(new View.OnClickListener() {
@@ -300,7 +299,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View IneradicablySleeplessHutterite14122361View = findViewById(R.id.IneradicablySleeplessHutterite14122361View);
                         IneradicablySleeplessHutterite14122361View.setBackgroundColor(			
-12307797
+0xFF000000 | 12307797
 			
 						);
                         IneradicablySleeplessHutterite14122361View.setOnClickListener(new View.OnClickListener() {
@@ -311,7 +310,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View LevellyCampylotropousSyphilology15819158View = findViewById(R.id.LevellyCampylotropousSyphilology15819158View);
                         LevellyCampylotropousSyphilology15819158View.setBackgroundColor(			
-12167859
+0xFF000000 | 12167859
 			
 						);
                         LevellyCampylotropousSyphilology15819158View.setOnClickListener(new View.OnClickListener() {
@@ -322,7 +321,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ApparentlySadduceanKrooboy97137722View = findViewById(R.id.ApparentlySadduceanKrooboy97137722View);
                         ApparentlySadduceanKrooboy97137722View.setBackgroundColor(			
-10910531
+0xFF000000 | 10910531
 			
 						);
                         ApparentlySadduceanKrooboy97137722View.setOnClickListener(new View.OnClickListener() {
@@ -333,7 +332,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View VaguelyEmotionalFaustus75114037View = findViewById(R.id.VaguelyEmotionalFaustus75114037View);
                         VaguelyEmotionalFaustus75114037View.setBackgroundColor(			
-13357360
+0xFF000000 | 13357360
 			
 						);
                         VaguelyEmotionalFaustus75114037View.setOnClickListener(new View.OnClickListener() {
@@ -344,7 +343,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View DiscomposinglySufficientFangle57348701View = findViewById(R.id.DiscomposinglySufficientFangle57348701View);
                         DiscomposinglySufficientFangle57348701View.setBackgroundColor(			
-2847378
+0xFF000000 | 2847378
 			
 						);
                         DiscomposinglySufficientFangle57348701View.setOnClickListener(new View.OnClickListener() {
@@ -355,7 +354,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View BackwardDiathermalHaemoglobinometry50490121View = findViewById(R.id.BackwardDiathermalHaemoglobinometry50490121View);
                         BackwardDiathermalHaemoglobinometry50490121View.setBackgroundColor(			
-15879128
+0xFF000000 | 15879128
 			
 						);
                         BackwardDiathermalHaemoglobinometry50490121View.setOnClickListener(new View.OnClickListener() {
@@ -366,7 +365,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ConsummatelyUndemonstrativeTopper4315189View = findViewById(R.id.ConsummatelyUndemonstrativeTopper4315189View);
                         ConsummatelyUndemonstrativeTopper4315189View.setBackgroundColor(			
-2918899
+0xFF000000 | 2918899
 			
 						);
                         ConsummatelyUndemonstrativeTopper4315189View.setOnClickListener(new View.OnClickListener() {
@@ -377,7 +376,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View LatineKeewatinVegetable98560464View = findViewById(R.id.LatineKeewatinVegetable98560464View);
                         LatineKeewatinVegetable98560464View.setBackgroundColor(			
-11496820
+0xFF000000 | 11496820
 			
 						);
                         LatineKeewatinVegetable98560464View.setOnClickListener(new View.OnClickListener() {
@@ -388,7 +387,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ImaginativelyFlaccidHaziness59317927View = findViewById(R.id.ImaginativelyFlaccidHaziness59317927View);
                         ImaginativelyFlaccidHaziness59317927View.setBackgroundColor(			
-3856234
+0xFF000000 | 3856234
 			
 						);
                         ImaginativelyFlaccidHaziness59317927View.setOnClickListener(new View.OnClickListener() {
@@ -399,7 +398,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View IrrevocablyEgyptianSabot57470959View = findViewById(R.id.IrrevocablyEgyptianSabot57470959View);
                         IrrevocablyEgyptianSabot57470959View.setBackgroundColor(			
-14053545
+0xFF000000 | 14053545
 			
 						);
                         IrrevocablyEgyptianSabot57470959View.setOnClickListener(new View.OnClickListener() {
@@ -410,7 +409,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View SatisfactorilyFaveolatePistology29000662View = findViewById(R.id.SatisfactorilyFaveolatePistology29000662View);
                         SatisfactorilyFaveolatePistology29000662View.setBackgroundColor(			
-4333924
+0xFF000000 | 4333924
 			
 						);
                         SatisfactorilyFaveolatePistology29000662View.setOnClickListener(new View.OnClickListener() {
@@ -421,7 +420,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View CorporallyUnrhythmicalGranary6399828View = findViewById(R.id.CorporallyUnrhythmicalGranary6399828View);
                         CorporallyUnrhythmicalGranary6399828View.setBackgroundColor(			
-16029288
+0xFF000000 | 16029288
 			
 						);
                         CorporallyUnrhythmicalGranary6399828View.setOnClickListener(new View.OnClickListener() {
@@ -432,9 +431,9 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View IdeallyConglomeraticTumbler4001022View = findViewById(R.id.IdeallyConglomeraticTumbler4001022View);
                         // 16643904 is 0x00FDF740. It is among the largest values here, and its
-                        // alpha byte is still 0.
+                        // alpha byte is still 0 until 0xFF000000 is ORed in.
                         IdeallyConglomeraticTumbler4001022View.setBackgroundColor(			
-16643904
+0xFF000000 | 16643904
 			
 						);
                         IdeallyConglomeraticTumbler4001022View.setOnClickListener(new View.OnClickListener() {
@@ -445,7 +444,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ImprobablyUseableScatoscopy61920743View = findViewById(R.id.ImprobablyUseableScatoscopy61920743View);
                         ImprobablyUseableScatoscopy61920743View.setBackgroundColor(			
-2143948
+0xFF000000 | 2143948
 			
 						);
                         ImprobablyUseableScatoscopy61920743View.setOnClickListener(new View.OnClickListener() {
@@ -456,7 +455,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ConvincinglyPorcellaneousCalvarium13522770View = findViewById(R.id.ConvincinglyPorcellaneousCalvarium13522770View);
                         ConvincinglyPorcellaneousCalvarium13522770View.setBackgroundColor(			
-2795894
+0xFF000000 | 2795894
 			
 						);
                         ConvincinglyPorcellaneousCalvarium13522770View.setOnClickListener(new View.OnClickListener() {
@@ -467,7 +466,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View SurpassinglyKilltimeElisor68515332View = findViewById(R.id.SurpassinglyKilltimeElisor68515332View);
                         SurpassinglyKilltimeElisor68515332View.setBackgroundColor(			
-7512891
+0xFF000000 | 7512891
 			
 						);
                         SurpassinglyKilltimeElisor68515332View.setOnClickListener(new View.OnClickListener() {
@@ -478,7 +477,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View SlenderlyCancerousTribromoacetaldehyde40574428View = findViewById(R.id.SlenderlyCancerousTribromoacetaldehyde40574428View);
                         SlenderlyCancerousTribromoacetaldehyde40574428View.setBackgroundColor(			
-3224340
+0xFF000000 | 3224340
 			
 						);
                         SlenderlyCancerousTribromoacetaldehyde40574428View.setOnClickListener(new View.OnClickListener() {
@@ -489,7 +488,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View MenacinglyShellshockedMethanogen10476667View = findViewById(R.id.MenacinglyShellshockedMethanogen10476667View);
                         MenacinglyShellshockedMethanogen10476667View.setBackgroundColor(			
-6387090
+0xFF000000 | 6387090
 			
 						);
                         MenacinglyShellshockedMethanogen10476667View.setOnClickListener(new View.OnClickListener() {
@@ -500,7 +499,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View IntelligentlyHeadedClavicornia97371028View = findViewById(R.id.IntelligentlyHeadedClavicornia97371028View);
                         IntelligentlyHeadedClavicornia97371028View.setBackgroundColor(			
-13850983
+0xFF000000 | 13850983
 			
 						);
                         IntelligentlyHeadedClavicornia97371028View.setOnClickListener(new View.OnClickListener() {
@@ -511,7 +510,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View WhereoutNorthwesternRiffian91818104View = findViewById(R.id.WhereoutNorthwesternRiffian91818104View);
                         WhereoutNorthwesternRiffian91818104View.setBackgroundColor(			
-8755832
+0xFF000000 | 8755832
 			
 						);
                         WhereoutNorthwesternRiffian91818104View.setOnClickListener(new View.OnClickListener() {
@@ -522,7 +521,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View MerelySolipedHerman74876615View = findViewById(R.id.MerelySolipedHerman74876615View);
                         MerelySolipedHerman74876615View.setBackgroundColor(			
-15003200
+0xFF000000 | 15003200
 			
 						);
                         MerelySolipedHerman74876615View.setOnClickListener(new View.OnClickListener() {
@@ -533,7 +532,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View AgitatoArgenteousDapple84928259View = findViewById(R.id.AgitatoArgenteousDapple84928259View);
                         AgitatoArgenteousDapple84928259View.setBackgroundColor(			
-11420323
+0xFF000000 | 11420323
 			
 						);
                         AgitatoArgenteousDapple84928259View.setOnClickListener(new View.OnClickListener() {
@@ -544,7 +543,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View InteriorlySubdecanalErotica51995266View = findViewById(R.id.InteriorlySubdecanalErotica51995266View);
                         InteriorlySubdecanalErotica51995266View.setBackgroundColor(			
-7578973
+0xFF000000 | 7578973
 			
 						);
                         InteriorlySubdecanalErotica51995266View.setOnClickListener(new View.OnClickListener() {
@@ -554,10 +553,9 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                             }
                         });
                         View ComfortlesslySoothingAntiproton31989968View = findViewById(R.id.ComfortlesslySoothingAntiproton31989968View);
-                        // 1700485 is 0x0019F285. The alpha byte is 0, as with every colour in this
-                        // method.
+                        // 1700485 is 0x0019F285.
                         ComfortlesslySoothingAntiproton31989968View.setBackgroundColor(			
-1700485
+0xFF000000 | 1700485
 			
 						);
                         ComfortlesslySoothingAntiproton31989968View.setOnClickListener(new View.OnClickListener() {
@@ -568,7 +566,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View KnowledgeablyAroidConveyer96917440View = findViewById(R.id.KnowledgeablyAroidConveyer96917440View);
                         KnowledgeablyAroidConveyer96917440View.setBackgroundColor(			
-10940432
+0xFF000000 | 10940432
 			
 						);
                         KnowledgeablyAroidConveyer96917440View.setOnClickListener(new View.OnClickListener() {
@@ -579,7 +577,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View IntimatelyFeaturelessChirimoya52136330View = findViewById(R.id.IntimatelyFeaturelessChirimoya52136330View);
                         IntimatelyFeaturelessChirimoya52136330View.setBackgroundColor(			
-13645688
+0xFF000000 | 13645688
 			
 						);
                         IntimatelyFeaturelessChirimoya52136330View.setOnClickListener(new View.OnClickListener() {
@@ -590,7 +588,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View GustilyZebralikeCymbal4495823View = findViewById(R.id.GustilyZebralikeCymbal4495823View);
                         GustilyZebralikeCymbal4495823View.setBackgroundColor(			
-9266791
+0xFF000000 | 9266791
 			
 						);
                         GustilyZebralikeCymbal4495823View.setOnClickListener(new View.OnClickListener() {
@@ -601,7 +599,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ApologeticallyTrailableLoutrophoros78583339View = findViewById(R.id.ApologeticallyTrailableLoutrophoros78583339View);
                         ApologeticallyTrailableLoutrophoros78583339View.setBackgroundColor(			
-9247094
+0xFF000000 | 9247094
 			
 						);
                         ApologeticallyTrailableLoutrophoros78583339View.setOnClickListener(new View.OnClickListener() {
@@ -612,7 +610,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View FederativelyPseudocoelomateIndoctrinization3413584View = findViewById(R.id.FederativelyPseudocoelomateIndoctrinization3413584View);
                         FederativelyPseudocoelomateIndoctrinization3413584View.setBackgroundColor(			
-9784479
+0xFF000000 | 9784479
 			
 						);
                         FederativelyPseudocoelomateIndoctrinization3413584View.setOnClickListener(new View.OnClickListener() {
@@ -623,7 +621,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View UnflappablyAppendicealSplintage84769576View = findViewById(R.id.UnflappablyAppendicealSplintage84769576View);
                         UnflappablyAppendicealSplintage84769576View.setBackgroundColor(			
-3156577
+0xFF000000 | 3156577
 			
 						);
                         UnflappablyAppendicealSplintage84769576View.setOnClickListener(new View.OnClickListener() {
@@ -634,7 +632,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View AeriallySheerSemiologist53582904View = findViewById(R.id.AeriallySheerSemiologist53582904View);
                         AeriallySheerSemiologist53582904View.setBackgroundColor(			
-2868209
+0xFF000000 | 2868209
 			
 						);
                         AeriallySheerSemiologist53582904View.setOnClickListener(new View.OnClickListener() {
@@ -645,7 +643,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View ErectlyLacrymatoryKeeve27958460View = findViewById(R.id.ErectlyLacrymatoryKeeve27958460View);
                         ErectlyLacrymatoryKeeve27958460View.setBackgroundColor(			
-10446206
+0xFF000000 | 10446206
 			
 						);
                         ErectlyLacrymatoryKeeve27958460View.setOnClickListener(new View.OnClickListener() {
@@ -656,7 +654,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View MaliciouslyAchilleanNutritionist81784233View = findViewById(R.id.MaliciouslyAchilleanNutritionist81784233View);
                         MaliciouslyAchilleanNutritionist81784233View.setBackgroundColor(			
-5088324
+0xFF000000 | 5088324
 			
 						);
                         MaliciouslyAchilleanNutritionist81784233View.setOnClickListener(new View.OnClickListener() {
@@ -667,7 +665,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View PerdieGymnasticalTesting61736570View = findViewById(R.id.PerdieGymnasticalTesting61736570View);
                         PerdieGymnasticalTesting61736570View.setBackgroundColor(			
-3507761
+0xFF000000 | 3507761
 			
 						);
                         PerdieGymnasticalTesting61736570View.setOnClickListener(new View.OnClickListener() {
@@ -678,7 +676,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View BrusquelyPlumoseDiachylum71828875View = findViewById(R.id.BrusquelyPlumoseDiachylum71828875View);
                         BrusquelyPlumoseDiachylum71828875View.setBackgroundColor(			
-8080170
+0xFF000000 | 8080170
 			
 						);
                         BrusquelyPlumoseDiachylum71828875View.setOnClickListener(new View.OnClickListener() {
@@ -689,7 +687,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View FreelyImperturbableRower6543602View = findViewById(R.id.FreelyImperturbableRower6543602View);
                         FreelyImperturbableRower6543602View.setBackgroundColor(			
-11067004
+0xFF000000 | 11067004
 			
 						);
                         FreelyImperturbableRower6543602View.setOnClickListener(new View.OnClickListener() {
@@ -700,7 +698,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View SpecificallyEurocentricHexadecane39712670View = findViewById(R.id.SpecificallyEurocentricHexadecane39712670View);
                         SpecificallyEurocentricHexadecane39712670View.setBackgroundColor(			
-2910563
+0xFF000000 | 2910563
 			
 						);
                         SpecificallyEurocentricHexadecane39712670View.setOnClickListener(new View.OnClickListener() {
@@ -711,7 +709,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View CurlilyCottonyBookrack13970943View = findViewById(R.id.CurlilyCottonyBookrack13970943View);
                         CurlilyCottonyBookrack13970943View.setBackgroundColor(			
-3067053
+0xFF000000 | 3067053
 			
 						);
                         CurlilyCottonyBookrack13970943View.setOnClickListener(new View.OnClickListener() {
@@ -722,7 +720,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View WhereuponIndologicalColourpoint34914456View = findViewById(R.id.WhereuponIndologicalColourpoint34914456View);
                         WhereuponIndologicalColourpoint34914456View.setBackgroundColor(			
-9904447
+0xFF000000 | 9904447
 			
 						);
                         WhereuponIndologicalColourpoint34914456View.setOnClickListener(new View.OnClickListener() {
@@ -733,7 +731,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View DownwardsMillennialStaminode1459993View = findViewById(R.id.DownwardsMillennialStaminode1459993View);
                         DownwardsMillennialStaminode1459993View.setBackgroundColor(			
-16485988
+0xFF000000 | 16485988
 			
 						);
                         DownwardsMillennialStaminode1459993View.setOnClickListener(new View.OnClickListener() {
@@ -744,7 +742,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View RefinedlyHercynianLipide44917379View = findViewById(R.id.RefinedlyHercynianLipide44917379View);
                         RefinedlyHercynianLipide44917379View.setBackgroundColor(			
-12468211
+0xFF000000 | 12468211
 			
 						);
                         RefinedlyHercynianLipide44917379View.setOnClickListener(new View.OnClickListener() {
@@ -755,7 +753,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View CorrespondinglyBesottedVinton69293070View = findViewById(R.id.CorrespondinglyBesottedVinton69293070View);
                         CorrespondinglyBesottedVinton69293070View.setBackgroundColor(			
-15151756
+0xFF000000 | 15151756
 			
 						);
                         CorrespondinglyBesottedVinton69293070View.setOnClickListener(new View.OnClickListener() {
@@ -766,7 +764,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View CoollyForecitedDickcissel21172306View = findViewById(R.id.CoollyForecitedDickcissel21172306View);
                         CoollyForecitedDickcissel21172306View.setBackgroundColor(			
-8265569
+0xFF000000 | 8265569
 			
 						);
                         CoollyForecitedDickcissel21172306View.setOnClickListener(new View.OnClickListener() {
@@ -777,7 +775,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         });
                         View SpectrallyCrispyCrypto48442818View = findViewById(R.id.SpectrallyCrispyCrypto48442818View);
                         SpectrallyCrispyCrypto48442818View.setBackgroundColor(			
-14031933
+0xFF000000 | 14031933
 			
 						);
                         SpectrallyCrispyCrypto48442818View.setOnClickListener(new View.OnClickListener() {
@@ -790,7 +788,7 @@ public class DADCyclopiaDisinflationPreservatorPhenomenallyActivity extends AppC
                         // throws as described at updateDatas.
                         View DeceitfullyUnrulyOrach50185593View = findViewById(R.id.DeceitfullyUnrulyOrach50185593View);
                         DeceitfullyUnrulyOrach50185593View.setBackgroundColor(			
-10777513
+0xFF000000 | 10777513
 			
 						);
                         DeceitfullyUnrulyOrach50185593View.setOnClickListener(new View.OnClickListener() {
