@@ -64,9 +64,9 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
          void updateDatas() {
              View ContinginltyBasophilicKneepan41674418View = findViewById(R.id.ContingentlyBasophilicKneepan41674418View);
              // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Any value
-             // below 16777216 (0x01000000) has an alpha byte of 0, so it draws fully transparent.
-             // Every color passed in this method is below that bound.
-             ContinginltyBasophilicKneepan41674418View.setBackgroundColor(7615565);
+             // below 16777216 (0x01000000) has an alpha byte of 0.
+             // Every color literal in this method is below that bound, so each is ORed with 0xFF000000.
+             ContinginltyBasophilicKneepan41674418View.setBackgroundColor(0xFF000000 | 7615565);
           ContinginltyBasophilicKneepan41674418View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -77,7 +77,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View WonderfullyThicketyMicroscale22265184View = findViewById(R.id.WonderfullyThicketyMicroscale22265184View);
-             WonderfullyThicketyMicroscale22265184View.setBackgroundColor(14494296);
+             WonderfullyThicketyMicroscale22265184View.setBackgroundColor(0xFF000000 | 14494296);
           WonderfullyThicketyMicroscale22265184View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -85,7 +85,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View FreezinglyIntravenousVaudevillian82255560View = findViewById(R.id.FreezinglyIntravenousVaudevillian82255560View);
-             FreezinglyIntravenousVaudevillian82255560View.setBackgroundColor(14891449);
+             FreezinglyIntravenousVaudevillian82255560View.setBackgroundColor(0xFF000000 | 14891449);
           FreezinglyIntravenousVaudevillian82255560View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -93,7 +93,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View LiberallyInflexibleCrossbones11254367View = findViewById(R.id.LiberallyInflexibleCrossbones11254367View);
-             LiberallyInflexibleCrossbones11254367View.setBackgroundColor(3496245);
+             LiberallyInflexibleCrossbones11254367View.setBackgroundColor(0xFF000000 | 3496245);
           LiberallyInflexibleCrossbones11254367View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -101,7 +101,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View FancifullyFieryKaleidoscope64432134View = findViewById(R.id.FancifullyFieryKaleidoscope64432134View);
-             FancifullyFieryKaleidoscope64432134View.setBackgroundColor(10679402);
+             FancifullyFieryKaleidoscope64432134View.setBackgroundColor(0xFF000000 | 10679402);
           FancifullyFieryKaleidoscope64432134View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -109,7 +109,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View UpbraidinglyPoppiedMapper81193421View = findViewById(R.id.UpbraidinglyPoppiedMapper81193421View);
-             UpbraidinglyPoppiedMapper81193421View.setBackgroundColor(1061188);
+             UpbraidinglyPoppiedMapper81193421View.setBackgroundColor(0xFF000000 | 1061188);
           UpbraidinglyPoppiedMapper81193421View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -117,7 +117,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View TherefromPyroelectricCotyledon93947052View = findViewById(R.id.TherefromPyroelectricCotyledon93947052View);
-             TherefromPyroelectricCotyledon93947052View.setBackgroundColor(11140980);
+             TherefromPyroelectricCotyledon93947052View.setBackgroundColor(0xFF000000 | 11140980);
           TherefromPyroelectricCotyledon93947052View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -125,7 +125,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View NobbutGrumpishGrapefruit12099555View = findViewById(R.id.NobbutGrumpishGrapefruit12099555View);
-             NobbutGrumpishGrapefruit12099555View.setBackgroundColor(10561622);
+             NobbutGrumpishGrapefruit12099555View.setBackgroundColor(0xFF000000 | 10561622);
           NobbutGrumpishGrapefruit12099555View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -133,7 +133,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View HereinMagneticBollard57298230View = findViewById(R.id.HereinMagneticBollard57298230View);
-             HereinMagneticBollard57298230View.setBackgroundColor(7589919);
+             HereinMagneticBollard57298230View.setBackgroundColor(0xFF000000 | 7589919);
           HereinMagneticBollard57298230View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -141,7 +141,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View ProntoMalarialKnapsack35628729View = findViewById(R.id.ProntoMalarialKnapsack35628729View);
-             ProntoMalarialKnapsack35628729View.setBackgroundColor(7679969);
+             ProntoMalarialKnapsack35628729View.setBackgroundColor(0xFF000000 | 7679969);
           ProntoMalarialKnapsack35628729View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -149,7 +149,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View AbsolutelyPreflightForehoof53960400View = findViewById(R.id.AbsolutelyPreflightForehoof53960400View);
-             AbsolutelyPreflightForehoof53960400View.setBackgroundColor(5674522);
+             AbsolutelyPreflightForehoof53960400View.setBackgroundColor(0xFF000000 | 5674522);
           AbsolutelyPreflightForehoof53960400View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -157,7 +157,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View MinimallyThundrousInalienability61894702View = findViewById(R.id.MinimallyThundrousInalienability61894702View);
-             MinimallyThundrousInalienability61894702View.setBackgroundColor(2835068);
+             MinimallyThundrousInalienability61894702View.setBackgroundColor(0xFF000000 | 2835068);
           MinimallyThundrousInalienability61894702View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -165,7 +165,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View DilutedlySouthernOdontoscope28620671View = findViewById(R.id.DilutedlySouthernOdontoscope28620671View);
-             DilutedlySouthernOdontoscope28620671View.setBackgroundColor(2143906);
+             DilutedlySouthernOdontoscope28620671View.setBackgroundColor(0xFF000000 | 2143906);
           DilutedlySouthernOdontoscope28620671View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -173,7 +173,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View InsensiblyUnlanguagedVertex82309578View = findViewById(R.id.InsensiblyUnlanguagedVertex82309578View);
-             InsensiblyUnlanguagedVertex82309578View.setBackgroundColor(2606952);
+             InsensiblyUnlanguagedVertex82309578View.setBackgroundColor(0xFF000000 | 2606952);
           InsensiblyUnlanguagedVertex82309578View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -181,7 +181,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View FraillyIsosmoticPrecognition57919306View = findViewById(R.id.FraillyIsosmoticPrecognition57919306View);
-             FraillyIsosmoticPrecognition57919306View.setBackgroundColor(9274454);
+             FraillyIsosmoticPrecognition57919306View.setBackgroundColor(0xFF000000 | 9274454);
           FraillyIsosmoticPrecognition57919306View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -189,7 +189,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View AvenginglyDichotomousReexchange82576554View = findViewById(R.id.AvenginglyDichotomousReexchange82576554View);
-             AvenginglyDichotomousReexchange82576554View.setBackgroundColor(8663512);
+             AvenginglyDichotomousReexchange82576554View.setBackgroundColor(0xFF000000 | 8663512);
           AvenginglyDichotomousReexchange82576554View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -197,7 +197,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View GainfullyUndistractedEucalytus33594835View = findViewById(R.id.GainfullyUndistractedEucalytus33594835View);
-             GainfullyUndistractedEucalytus33594835View.setBackgroundColor(6306070);
+             GainfullyUndistractedEucalytus33594835View.setBackgroundColor(0xFF000000 | 6306070);
           GainfullyUndistractedEucalytus33594835View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -205,7 +205,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View DiscriminatorilyScathingSot82770842View = findViewById(R.id.DiscriminatorilyScathingSot82770842View);
-             DiscriminatorilyScathingSot82770842View.setBackgroundColor(12529604);
+             DiscriminatorilyScathingSot82770842View.setBackgroundColor(0xFF000000 | 12529604);
           DiscriminatorilyScathingSot82770842View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -213,7 +213,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View IrresistiblySeriousRiblet82240020View = findViewById(R.id.IrresistiblySeriousRiblet82240020View);
-             IrresistiblySeriousRiblet82240020View.setBackgroundColor(9272722);
+             IrresistiblySeriousRiblet82240020View.setBackgroundColor(0xFF000000 | 9272722);
           IrresistiblySeriousRiblet82240020View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -221,7 +221,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View AlwaysCaitiffForeyard99553288View = findViewById(R.id.AlwaysCaitiffForeyard99553288View);
-             AlwaysCaitiffForeyard99553288View.setBackgroundColor(4271235);
+             AlwaysCaitiffForeyard99553288View.setBackgroundColor(0xFF000000 | 4271235);
           AlwaysCaitiffForeyard99553288View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -229,7 +229,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View SeclusivelyMonestrousThrepsology25306203View = findViewById(R.id.SeclusivelyMonestrousThrepsology25306203View);
-             SeclusivelyMonestrousThrepsology25306203View.setBackgroundColor(16724434);
+             SeclusivelyMonestrousThrepsology25306203View.setBackgroundColor(0xFF000000 | 16724434);
           SeclusivelyMonestrousThrepsology25306203View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -237,7 +237,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View DictatoriallyIngrownTeakwood79334351View = findViewById(R.id.DictatoriallyIngrownTeakwood79334351View);
-             DictatoriallyIngrownTeakwood79334351View.setBackgroundColor(11530451);
+             DictatoriallyIngrownTeakwood79334351View.setBackgroundColor(0xFF000000 | 11530451);
           DictatoriallyIngrownTeakwood79334351View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -245,7 +245,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View SoberlyCheapshitMyrmecology93122759View = findViewById(R.id.SoberlyCheapshitMyrmecology93122759View);
-             SoberlyCheapshitMyrmecology93122759View.setBackgroundColor(6642764);
+             SoberlyCheapshitMyrmecology93122759View.setBackgroundColor(0xFF000000 | 6642764);
           SoberlyCheapshitMyrmecology93122759View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -253,7 +253,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View FavoringlyYcleptMacroengineering53224732View = findViewById(R.id.FavoringlyYcleptMacroengineering53224732View);
-             FavoringlyYcleptMacroengineering53224732View.setBackgroundColor(5424156);
+             FavoringlyYcleptMacroengineering53224732View.setBackgroundColor(0xFF000000 | 5424156);
           FavoringlyYcleptMacroengineering53224732View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -261,7 +261,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View MeditativelyEnepidermicHolohedron29069526View = findViewById(R.id.MeditativelyEnepidermicHolohedron29069526View);
-             MeditativelyEnepidermicHolohedron29069526View.setBackgroundColor(2924016);
+             MeditativelyEnepidermicHolohedron29069526View.setBackgroundColor(0xFF000000 | 2924016);
           MeditativelyEnepidermicHolohedron29069526View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -269,7 +269,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View PhantomlikePhenomenisticBoulevardier58056538View = findViewById(R.id.PhantomlikePhenomenisticBoulevardier58056538View);
-             PhantomlikePhenomenisticBoulevardier58056538View.setBackgroundColor(13663355);
+             PhantomlikePhenomenisticBoulevardier58056538View.setBackgroundColor(0xFF000000 | 13663355);
           PhantomlikePhenomenisticBoulevardier58056538View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -277,7 +277,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View IndubitablyIsthmicRoot61397948View = findViewById(R.id.IndubitablyIsthmicRoot61397948View);
-             IndubitablyIsthmicRoot61397948View.setBackgroundColor(5569377);
+             IndubitablyIsthmicRoot61397948View.setBackgroundColor(0xFF000000 | 5569377);
           IndubitablyIsthmicRoot61397948View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -285,7 +285,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View PopularlyHispidulousPieman44887948View = findViewById(R.id.PopularlyHispidulousPieman44887948View);
-             PopularlyHispidulousPieman44887948View.setBackgroundColor(6003636);
+             PopularlyHispidulousPieman44887948View.setBackgroundColor(0xFF000000 | 6003636);
           PopularlyHispidulousPieman44887948View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -293,7 +293,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View CurtlyLamellirostralLawnmower38056718View = findViewById(R.id.CurtlyLamellirostralLawnmower38056718View);
-             CurtlyLamellirostralLawnmower38056718View.setBackgroundColor(4417328);
+             CurtlyLamellirostralLawnmower38056718View.setBackgroundColor(0xFF000000 | 4417328);
           CurtlyLamellirostralLawnmower38056718View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
@@ -301,7 +301,7 @@ public class DADDazzleAbolishErinActivity extends AppCompatActivity{
                 }
             });
              View AssumedlyLedgyCarborane75867126View = findViewById(R.id.AssumedlyLedgyCarborane75867126View);
-             AssumedlyLedgyCarborane75867126View.setBackgroundColor(8428506);
+             AssumedlyLedgyCarborane75867126View.setBackgroundColor(0xFF000000 | 8428506);
           AssumedlyLedgyCarborane75867126View.setOnClickListener(new View.OnClickListener(){
              @Override
              public void onClick(View view){
