@@ -76,11 +76,11 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
    */
   void updateDatas() {
         View SatisfactorilyDistractibleMantel5825757View=findViewById(R.id.SatisfactorilyDistractibleMantel5825757View);
-        // setBackgroundColor takes an ARGB int, with alpha in the top byte. Every value passed in
-        // this method is below 0x01000000, so the alpha byte is 0 and the fill is fully
-        // transparent. For example, 1147698 is 0x00118332. A visible fill needs the top byte set,
-        // as in 0xFF118332.
-        SatisfactorilyDistractibleMantel5825757View.setBackgroundColor(1147698);
+        // setBackgroundColor takes an ARGB int, with alpha in the top byte. Every literal in
+        // this method is below 0x01000000, so it holds only RGB.
+        // For example, 1147698 is 0x00118332. A visible fill needs the top byte set,
+        // as in 0xFF118332, so each literal is ORed with 0xFF000000.
+        SatisfactorilyDistractibleMantel5825757View.setBackgroundColor(0xFF000000 | 1147698);
         // The anonymous listener keeps an implicit reference to this activity. It lives as long as
         // the view that holds it, which is part of this activity's own layout.
         SatisfactorilyDistractibleMantel5825757View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         // another sets, so their order only matters in one way: a failed lookup stops every block
         // that follows.
         View ContemptiblyWhorishPropjet61485058View=findViewById(R.id.ContemptiblyWhorishPropjet61485058View);
-        ContemptiblyWhorishPropjet61485058View.setBackgroundColor(3954839);
+        ContemptiblyWhorishPropjet61485058View.setBackgroundColor(0xFF000000 | 3954839);
         ContemptiblyWhorishPropjet61485058View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -106,7 +106,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View HelpfullyInescapableElavil4616841View=findViewById(R.id.HelpfullyInescapableElavil4616841View);
-        HelpfullyInescapableElavil4616841View.setBackgroundColor(3339493);
+        HelpfullyInescapableElavil4616841View.setBackgroundColor(0xFF000000 | 3339493);
         HelpfullyInescapableElavil4616841View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ReasoninglyCivilizableSooth6567130View=findViewById(R.id.ReasoninglyCivilizableSooth6567130View);
-        ReasoninglyCivilizableSooth6567130View.setBackgroundColor(13434023);
+        ReasoninglyCivilizableSooth6567130View.setBackgroundColor(0xFF000000 | 13434023);
         ReasoninglyCivilizableSooth6567130View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View FeeblyDishonourableBenfactress30534829View=findViewById(R.id.FeeblyDishonourableBenfactress30534829View);
-        FeeblyDishonourableBenfactress30534829View.setBackgroundColor(12547772);
+        FeeblyDishonourableBenfactress30534829View.setBackgroundColor(0xFF000000 | 12547772);
         FeeblyDishonourableBenfactress30534829View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View HorrifiedlyBalsamiferousDiphthong45020174View=findViewById(R.id.HorrifiedlyBalsamiferousDiphthong45020174View);
-        HorrifiedlyBalsamiferousDiphthong45020174View.setBackgroundColor(2235297);
+        HorrifiedlyBalsamiferousDiphthong45020174View.setBackgroundColor(0xFF000000 | 2235297);
         HorrifiedlyBalsamiferousDiphthong45020174View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -142,7 +142,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View SummarilySiphunculatedBroomcorn27531055View=findViewById(R.id.SummarilySiphunculatedBroomcorn27531055View);
-        SummarilySiphunculatedBroomcorn27531055View.setBackgroundColor(5674862);
+        SummarilySiphunculatedBroomcorn27531055View.setBackgroundColor(0xFF000000 | 5674862);
         SummarilySiphunculatedBroomcorn27531055View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -151,7 +151,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View UpstreamInterceptiveEffluxion79567068View=findViewById(R.id.UpstreamInterceptiveEffluxion79567068View);
-        UpstreamInterceptiveEffluxion79567068View.setBackgroundColor(6913068);
+        UpstreamInterceptiveEffluxion79567068View.setBackgroundColor(0xFF000000 | 6913068);
         UpstreamInterceptiveEffluxion79567068View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View HonestlyPremaxillaryZoogeology98780432View=findViewById(R.id.HonestlyPremaxillaryZoogeology98780432View);
-        HonestlyPremaxillaryZoogeology98780432View.setBackgroundColor(4443899);
+        HonestlyPremaxillaryZoogeology98780432View.setBackgroundColor(0xFF000000 | 4443899);
         HonestlyPremaxillaryZoogeology98780432View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View InitioAblebodiedNourishment76771114View=findViewById(R.id.InitioAblebodiedNourishment76771114View);
-        InitioAblebodiedNourishment76771114View.setBackgroundColor(8202401);
+        InitioAblebodiedNourishment76771114View.setBackgroundColor(0xFF000000 | 8202401);
         InitioAblebodiedNourishment76771114View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ThroughitherAsiChondrin12896818View=findViewById(R.id.ThroughitherAsiChondrin12896818View);
-        ThroughitherAsiChondrin12896818View.setBackgroundColor(10963779);
+        ThroughitherAsiChondrin12896818View.setBackgroundColor(0xFF000000 | 10963779);
         ThroughitherAsiChondrin12896818View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -187,7 +187,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View BefittinglyDuplicatePiercer39422562View=findViewById(R.id.BefittinglyDuplicatePiercer39422562View);
-        BefittinglyDuplicatePiercer39422562View.setBackgroundColor(13086053);
+        BefittinglyDuplicatePiercer39422562View.setBackgroundColor(0xFF000000 | 13086053);
         BefittinglyDuplicatePiercer39422562View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -196,7 +196,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View StubbornlyDustlessHotblood50000915View=findViewById(R.id.StubbornlyDustlessHotblood50000915View);
-        StubbornlyDustlessHotblood50000915View.setBackgroundColor(1061570);
+        StubbornlyDustlessHotblood50000915View.setBackgroundColor(0xFF000000 | 1061570);
         StubbornlyDustlessHotblood50000915View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -205,7 +205,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ImpartiallyRostellateMufti28369458View=findViewById(R.id.ImpartiallyRostellateMufti28369458View);
-        ImpartiallyRostellateMufti28369458View.setBackgroundColor(3406503);
+        ImpartiallyRostellateMufti28369458View.setBackgroundColor(0xFF000000 | 3406503);
         ImpartiallyRostellateMufti28369458View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -214,7 +214,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View StingilySandhiSkurfing94105898View=findViewById(R.id.StingilySandhiSkurfing94105898View);
-        StingilySandhiSkurfing94105898View.setBackgroundColor(9349354);
+        StingilySandhiSkurfing94105898View.setBackgroundColor(0xFF000000 | 9349354);
         StingilySandhiSkurfing94105898View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -223,7 +223,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View AcutelyWholeheartedPandarus80349438View=findViewById(R.id.AcutelyWholeheartedPandarus80349438View);
-        AcutelyWholeheartedPandarus80349438View.setBackgroundColor(4773074);
+        AcutelyWholeheartedPandarus80349438View.setBackgroundColor(0xFF000000 | 4773074);
         AcutelyWholeheartedPandarus80349438View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -232,7 +232,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View VolublyCadeCornflakes2225245View=findViewById(R.id.VolublyCadeCornflakes2225245View);
-        VolublyCadeCornflakes2225245View.setBackgroundColor(10474911);
+        VolublyCadeCornflakes2225245View.setBackgroundColor(0xFF000000 | 10474911);
         VolublyCadeCornflakes2225245View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View UnwiselyScattershotDunlop65735807View=findViewById(R.id.UnwiselyScattershotDunlop65735807View);
-        UnwiselyScattershotDunlop65735807View.setBackgroundColor(9432615);
+        UnwiselyScattershotDunlop65735807View.setBackgroundColor(0xFF000000 | 9432615);
         UnwiselyScattershotDunlop65735807View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -250,7 +250,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View DistractinglyAntimechanizedCognisance38847648View=findViewById(R.id.DistractinglyAntimechanizedCognisance38847648View);
-        DistractinglyAntimechanizedCognisance38847648View.setBackgroundColor(15595923);
+        DistractinglyAntimechanizedCognisance38847648View.setBackgroundColor(0xFF000000 | 15595923);
         DistractinglyAntimechanizedCognisance38847648View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -259,7 +259,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ConspicuouslyDuloticParapet39844449View=findViewById(R.id.ConspicuouslyDuloticParapet39844449View);
-        ConspicuouslyDuloticParapet39844449View.setBackgroundColor(15839623);
+        ConspicuouslyDuloticParapet39844449View.setBackgroundColor(0xFF000000 | 15839623);
         ConspicuouslyDuloticParapet39844449View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -268,7 +268,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ReticentlyCoordinateShellcracker15703065View=findViewById(R.id.ReticentlyCoordinateShellcracker15703065View);
-        ReticentlyCoordinateShellcracker15703065View.setBackgroundColor(6981533);
+        ReticentlyCoordinateShellcracker15703065View.setBackgroundColor(0xFF000000 | 6981533);
         ReticentlyCoordinateShellcracker15703065View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -277,7 +277,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ThusPuppyishRostrum93663121View=findViewById(R.id.ThusPuppyishRostrum93663121View);
-        ThusPuppyishRostrum93663121View.setBackgroundColor(13713723);
+        ThusPuppyishRostrum93663121View.setBackgroundColor(0xFF000000 | 13713723);
         ThusPuppyishRostrum93663121View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -286,7 +286,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ScurrilouslyPrandialTiepin75324580View=findViewById(R.id.ScurrilouslyPrandialTiepin75324580View);
-        ScurrilouslyPrandialTiepin75324580View.setBackgroundColor(13466385);
+        ScurrilouslyPrandialTiepin75324580View.setBackgroundColor(0xFF000000 | 13466385);
         ScurrilouslyPrandialTiepin75324580View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -295,7 +295,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View EternallyBlossomyPatrol69004362View=findViewById(R.id.EternallyBlossomyPatrol69004362View);
-        EternallyBlossomyPatrol69004362View.setBackgroundColor(1828216);
+        EternallyBlossomyPatrol69004362View.setBackgroundColor(0xFF000000 | 1828216);
         EternallyBlossomyPatrol69004362View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -304,7 +304,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View PastorallyAvowedRhetorician77523055View=findViewById(R.id.PastorallyAvowedRhetorician77523055View);
-        PastorallyAvowedRhetorician77523055View.setBackgroundColor(11736571);
+        PastorallyAvowedRhetorician77523055View.setBackgroundColor(0xFF000000 | 11736571);
         PastorallyAvowedRhetorician77523055View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -313,7 +313,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View SaltirewiseCellulosicLoaf10228940View=findViewById(R.id.SaltirewiseCellulosicLoaf10228940View);
-        SaltirewiseCellulosicLoaf10228940View.setBackgroundColor(1361044);
+        SaltirewiseCellulosicLoaf10228940View.setBackgroundColor(0xFF000000 | 1361044);
         SaltirewiseCellulosicLoaf10228940View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -322,7 +322,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View OverboardViviparousCollocutor23526066View=findViewById(R.id.OverboardViviparousCollocutor23526066View);
-        OverboardViviparousCollocutor23526066View.setBackgroundColor(16167342);
+        OverboardViviparousCollocutor23526066View.setBackgroundColor(0xFF000000 | 16167342);
         OverboardViviparousCollocutor23526066View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -331,7 +331,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View WhitherChemosmoticPolak55425408View=findViewById(R.id.WhitherChemosmoticPolak55425408View);
-        WhitherChemosmoticPolak55425408View.setBackgroundColor(12637317);
+        WhitherChemosmoticPolak55425408View.setBackgroundColor(0xFF000000 | 12637317);
         WhitherChemosmoticPolak55425408View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -340,7 +340,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View SinistradUnvexedChancellery66332014View=findViewById(R.id.SinistradUnvexedChancellery66332014View);
-        SinistradUnvexedChancellery66332014View.setBackgroundColor(9807082);
+        SinistradUnvexedChancellery66332014View.setBackgroundColor(0xFF000000 | 9807082);
         SinistradUnvexedChancellery66332014View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -350,8 +350,8 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         );
         View HeterotrophicallyDifunctionalUglifruit40930888View=findViewById(R.id.HeterotrophicallyDifunctionalUglifruit40930888View);
         // This is the largest colour in the method. 16726269 is 0x00FF38FD, whose alpha byte is
-        // still 0, so this view's fill is transparent like the rest.
-        HeterotrophicallyDifunctionalUglifruit40930888View.setBackgroundColor(16726269);
+        // still 0, so it needs the top byte like the rest.
+        HeterotrophicallyDifunctionalUglifruit40930888View.setBackgroundColor(0xFF000000 | 16726269);
         HeterotrophicallyDifunctionalUglifruit40930888View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -360,7 +360,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View RightlySwimmySulpician73367309View=findViewById(R.id.RightlySwimmySulpician73367309View);
-        RightlySwimmySulpician73367309View.setBackgroundColor(8213284);
+        RightlySwimmySulpician73367309View.setBackgroundColor(0xFF000000 | 8213284);
         RightlySwimmySulpician73367309View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -369,7 +369,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View WearilyPreviousGemot13583801View=findViewById(R.id.WearilyPreviousGemot13583801View);
-        WearilyPreviousGemot13583801View.setBackgroundColor(9523330);
+        WearilyPreviousGemot13583801View.setBackgroundColor(0xFF000000 | 9523330);
         WearilyPreviousGemot13583801View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -378,7 +378,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ArriswaysSurprisingCruse97300196View=findViewById(R.id.ArriswaysSurprisingCruse97300196View);
-        ArriswaysSurprisingCruse97300196View.setBackgroundColor(10783261);
+        ArriswaysSurprisingCruse97300196View.setBackgroundColor(0xFF000000 | 10783261);
         ArriswaysSurprisingCruse97300196View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -387,7 +387,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ExtracellularlyBacchantGravamen87289712View=findViewById(R.id.ExtracellularlyBacchantGravamen87289712View);
-        ExtracellularlyBacchantGravamen87289712View.setBackgroundColor(4798315);
+        ExtracellularlyBacchantGravamen87289712View.setBackgroundColor(0xFF000000 | 4798315);
         ExtracellularlyBacchantGravamen87289712View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -396,7 +396,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View MoroselyDesmidianFeudary32969324View=findViewById(R.id.MoroselyDesmidianFeudary32969324View);
-        MoroselyDesmidianFeudary32969324View.setBackgroundColor(8002745);
+        MoroselyDesmidianFeudary32969324View.setBackgroundColor(0xFF000000 | 8002745);
         MoroselyDesmidianFeudary32969324View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -405,7 +405,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View CanonicallyCancrizansFusionism52982740View=findViewById(R.id.CanonicallyCancrizansFusionism52982740View);
-        CanonicallyCancrizansFusionism52982740View.setBackgroundColor(2292667);
+        CanonicallyCancrizansFusionism52982740View.setBackgroundColor(0xFF000000 | 2292667);
         CanonicallyCancrizansFusionism52982740View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -414,7 +414,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ExecrablyPositiveShoresman21339401View=findViewById(R.id.ExecrablyPositiveShoresman21339401View);
-        ExecrablyPositiveShoresman21339401View.setBackgroundColor(7440595);
+        ExecrablyPositiveShoresman21339401View.setBackgroundColor(0xFF000000 | 7440595);
         ExecrablyPositiveShoresman21339401View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -423,7 +423,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View LitteratimMimicShaddock65108075View=findViewById(R.id.LitteratimMimicShaddock65108075View);
-        LitteratimMimicShaddock65108075View.setBackgroundColor(4611059);
+        LitteratimMimicShaddock65108075View.setBackgroundColor(0xFF000000 | 4611059);
         LitteratimMimicShaddock65108075View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -432,7 +432,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View GuardedlySatelliticRefundment2668187View=findViewById(R.id.GuardedlySatelliticRefundment2668187View);
-        GuardedlySatelliticRefundment2668187View.setBackgroundColor(12278710);
+        GuardedlySatelliticRefundment2668187View.setBackgroundColor(0xFF000000 | 12278710);
         GuardedlySatelliticRefundment2668187View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -441,7 +441,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View InconsiderablyAstroidLizard7142942View=findViewById(R.id.InconsiderablyAstroidLizard7142942View);
-        InconsiderablyAstroidLizard7142942View.setBackgroundColor(7050583);
+        InconsiderablyAstroidLizard7142942View.setBackgroundColor(0xFF000000 | 7050583);
         InconsiderablyAstroidLizard7142942View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -450,7 +450,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View CovertlyDescriptiveOsteria81521194View=findViewById(R.id.CovertlyDescriptiveOsteria81521194View);
-        CovertlyDescriptiveOsteria81521194View.setBackgroundColor(14646345);
+        CovertlyDescriptiveOsteria81521194View.setBackgroundColor(0xFF000000 | 14646345);
         CovertlyDescriptiveOsteria81521194View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -459,7 +459,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View IbidHonourableGraveness60615295View=findViewById(R.id.IbidHonourableGraveness60615295View);
-        IbidHonourableGraveness60615295View.setBackgroundColor(12205538);
+        IbidHonourableGraveness60615295View.setBackgroundColor(0xFF000000 | 12205538);
         IbidHonourableGraveness60615295View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -468,7 +468,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View LiberallyInerrableArsenopyrite53317514View=findViewById(R.id.LiberallyInerrableArsenopyrite53317514View);
-        LiberallyInerrableArsenopyrite53317514View.setBackgroundColor(9294879);
+        LiberallyInerrableArsenopyrite53317514View.setBackgroundColor(0xFF000000 | 9294879);
         LiberallyInerrableArsenopyrite53317514View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -477,7 +477,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View VauntinglyPlanlessCanal18492809View=findViewById(R.id.VauntinglyPlanlessCanal18492809View);
-        VauntinglyPlanlessCanal18492809View.setBackgroundColor(8279164);
+        VauntinglyPlanlessCanal18492809View.setBackgroundColor(0xFF000000 | 8279164);
         VauntinglyPlanlessCanal18492809View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -486,7 +486,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View InnocuouslyVitalHematometer53866487View=findViewById(R.id.InnocuouslyVitalHematometer53866487View);
-        InnocuouslyVitalHematometer53866487View.setBackgroundColor(11700632);
+        InnocuouslyVitalHematometer53866487View.setBackgroundColor(0xFF000000 | 11700632);
         InnocuouslyVitalHematometer53866487View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -495,7 +495,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View SuddenlyHeraldicHearsay80632552View=findViewById(R.id.SuddenlyHeraldicHearsay80632552View);
-        SuddenlyHeraldicHearsay80632552View.setBackgroundColor(7125270);
+        SuddenlyHeraldicHearsay80632552View.setBackgroundColor(0xFF000000 | 7125270);
         SuddenlyHeraldicHearsay80632552View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -504,7 +504,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View BeneathResistantBedtiime56244993View=findViewById(R.id.BeneathResistantBedtiime56244993View);
-        BeneathResistantBedtiime56244993View.setBackgroundColor(6346840);
+        BeneathResistantBedtiime56244993View.setBackgroundColor(0xFF000000 | 6346840);
         BeneathResistantBedtiime56244993View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -513,7 +513,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View QuackishlyDetersiveAldermanry66768153View=findViewById(R.id.QuackishlyDetersiveAldermanry66768153View);
-        QuackishlyDetersiveAldermanry66768153View.setBackgroundColor(7629414);
+        QuackishlyDetersiveAldermanry66768153View.setBackgroundColor(0xFF000000 | 7629414);
         QuackishlyDetersiveAldermanry66768153View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -522,7 +522,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View ObtuselyLuciferousIsogloss56128306View=findViewById(R.id.ObtuselyLuciferousIsogloss56128306View);
-        ObtuselyLuciferousIsogloss56128306View.setBackgroundColor(6658949);
+        ObtuselyLuciferousIsogloss56128306View.setBackgroundColor(0xFF000000 | 6658949);
         ObtuselyLuciferousIsogloss56128306View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -531,7 +531,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View FanaticallyCharmingFibrefill67369502View=findViewById(R.id.FanaticallyCharmingFibrefill67369502View);
-        FanaticallyCharmingFibrefill67369502View.setBackgroundColor(7490105);
+        FanaticallyCharmingFibrefill67369502View.setBackgroundColor(0xFF000000 | 7490105);
         FanaticallyCharmingFibrefill67369502View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
@@ -540,7 +540,7 @@ public class DADDuplicatorUnderstandPyrotechnicActivity extends AppCompatActivit
         }
         );
         View EastwardsEvidentSidestroke46446531View=findViewById(R.id.EastwardsEvidentSidestroke46446531View);
-        EastwardsEvidentSidestroke46446531View.setBackgroundColor(12732959);
+        EastwardsEvidentSidestroke46446531View.setBackgroundColor(0xFF000000 | 12732959);
         EastwardsEvidentSidestroke46446531View.setOnClickListener(new View.OnClickListener() {
           @Override
           public void onClick(View v) {
