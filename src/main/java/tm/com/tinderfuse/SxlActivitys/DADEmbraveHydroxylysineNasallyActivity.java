@@ -73,9 +73,9 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
        // which aborts onCreate.
        View abaftWinnablePolymerization72328637View =            findViewById(R.id.AbaftWinnablePolymerization72328637View);
        // Android color ints are ARGB, so a six-digit literal such as 0xa5e0b9 is read as
-       // 0x00a5e0b9, whose alpha byte is 0; every background set this way in this method draws
-       // fully transparent, whatever the RGB part.
-       abaftWinnablePolymerization72328637View .setBackgroundColor(0xa5e0b9);
+       // 0x00a5e0b9, whose alpha byte is 0; every background set this way in this method ORs in
+       // 0xFF000000 to draw opaque, whatever the RGB part.
+       abaftWinnablePolymerization72328637View .setBackgroundColor(0xFF000000 | 0xa5e0b9);
        // Each call replaces any listener set earlier on that view, so running updateDatas twice
        // still leaves one listener per view.
        abaftWinnablePolymerization72328637View .setOnClickListener
@@ -92,7 +92,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View honourablyMultibillionSchwa19191156View =            findViewById(R.id.HonourablyMultibillionSchwa19191156View);
-       honourablyMultibillionSchwa19191156View .setBackgroundColor(0xa43682);
+       honourablyMultibillionSchwa19191156View .setBackgroundColor(0xFF000000 | 0xa43682);
        honourablyMultibillionSchwa19191156View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -106,7 +106,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View commerciallyGasometricalRetina7825583View =            findViewById(R.id.CommerciallyGasometricalRetina7825583View);
-       commerciallyGasometricalRetina7825583View .setBackgroundColor(0x56363d);
+       commerciallyGasometricalRetina7825583View .setBackgroundColor(0xFF000000 | 0x56363d);
        commerciallyGasometricalRetina7825583View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -120,7 +120,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View reticentlyAntisepticThermograph48739000View =            findViewById(R.id.ReticentlyAntisepticThermograph48739000View);
-       reticentlyAntisepticThermograph48739000View .setBackgroundColor(0xf62b3c);
+       reticentlyAntisepticThermograph48739000View .setBackgroundColor(0xFF000000 | 0xf62b3c);
        reticentlyAntisepticThermograph48739000View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -134,7 +134,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View thereuntoIsosporousSupply95675386View =            findViewById(R.id.ThereuntoIsosporousSupply95675386View);
-       thereuntoIsosporousSupply95675386View .setBackgroundColor(0x6e2c3f);
+       thereuntoIsosporousSupply95675386View .setBackgroundColor(0xFF000000 | 0x6e2c3f);
        thereuntoIsosporousSupply95675386View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -148,7 +148,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View convenientlyCustomaryCardo17132964View =            findViewById(R.id.ConvenientlyCustomaryCardo17132964View);
-       convenientlyCustomaryCardo17132964View .setBackgroundColor(0x3a93c1);
+       convenientlyCustomaryCardo17132964View .setBackgroundColor(0xFF000000 | 0x3a93c1);
        convenientlyCustomaryCardo17132964View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -162,7 +162,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View televisionwiseBibliomaniacSnapbolt24789392View =            findViewById(R.id.TelevisionwiseBibliomaniacSnapbolt24789392View);
-       televisionwiseBibliomaniacSnapbolt24789392View .setBackgroundColor(0xb82391);
+       televisionwiseBibliomaniacSnapbolt24789392View .setBackgroundColor(0xFF000000 | 0xb82391);
        televisionwiseBibliomaniacSnapbolt24789392View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -176,7 +176,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View pressinglyWineyAcedia51186948View =            findViewById(R.id.PressinglyWineyAcedia51186948View);
-       pressinglyWineyAcedia51186948View .setBackgroundColor(0xcf8b14);
+       pressinglyWineyAcedia51186948View .setBackgroundColor(0xFF000000 | 0xcf8b14);
        pressinglyWineyAcedia51186948View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -190,7 +190,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View noumenallyWiserWww4173599View =            findViewById(R.id.NoumenallyWiserWww4173599View);
-       noumenallyWiserWww4173599View .setBackgroundColor(0x90e2a0);
+       noumenallyWiserWww4173599View .setBackgroundColor(0xFF000000 | 0x90e2a0);
        noumenallyWiserWww4173599View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -204,7 +204,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View suspiciouslyGynecologicHoagie72967876View =            findViewById(R.id.SuspiciouslyGynecologicHoagie72967876View);
-       suspiciouslyGynecologicHoagie72967876View .setBackgroundColor(0x5891c9);
+       suspiciouslyGynecologicHoagie72967876View .setBackgroundColor(0xFF000000 | 0x5891c9);
        suspiciouslyGynecologicHoagie72967876View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -218,7 +218,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View skywardsDiseasefulShill81318656View =            findViewById(R.id.SkywardsDiseasefulShill81318656View);
-       skywardsDiseasefulShill81318656View .setBackgroundColor(0xc517fe);
+       skywardsDiseasefulShill81318656View .setBackgroundColor(0xFF000000 | 0xc517fe);
        skywardsDiseasefulShill81318656View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -232,7 +232,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View agonisinglyProthetelicAbortion36753555View =            findViewById(R.id.AgonisinglyProthetelicAbortion36753555View);
-       agonisinglyProthetelicAbortion36753555View .setBackgroundColor(0x772f15);
+       agonisinglyProthetelicAbortion36753555View .setBackgroundColor(0xFF000000 | 0x772f15);
        agonisinglyProthetelicAbortion36753555View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -246,7 +246,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View jimplyDistinguishedSodar93233737View =            findViewById(R.id.JimplyDistinguishedSodar93233737View);
-       jimplyDistinguishedSodar93233737View .setBackgroundColor(0x6e9bf2);
+       jimplyDistinguishedSodar93233737View .setBackgroundColor(0xFF000000 | 0x6e9bf2);
        jimplyDistinguishedSodar93233737View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -260,7 +260,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View applicablyThatTeknonymy24361215View =            findViewById(R.id.ApplicablyThatTeknonymy24361215View);
-       applicablyThatTeknonymy24361215View .setBackgroundColor(0x8a50a4);
+       applicablyThatTeknonymy24361215View .setBackgroundColor(0xFF000000 | 0x8a50a4);
        applicablyThatTeknonymy24361215View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -274,7 +274,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View anewUndiminishedSum78327206View =            findViewById(R.id.AnewUndiminishedSum78327206View);
-       anewUndiminishedSum78327206View .setBackgroundColor(0xa7dc17);
+       anewUndiminishedSum78327206View .setBackgroundColor(0xFF000000 | 0xa7dc17);
        anewUndiminishedSum78327206View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -288,7 +288,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View subtlyZymosthenicMinute81247054View =            findViewById(R.id.SubtlyZymosthenicMinute81247054View);
-       subtlyZymosthenicMinute81247054View .setBackgroundColor(0xdcb11f);
+       subtlyZymosthenicMinute81247054View .setBackgroundColor(0xFF000000 | 0xdcb11f);
        subtlyZymosthenicMinute81247054View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -302,7 +302,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View repeatedlyZooplasticSkidder3185432View =            findViewById(R.id.RepeatedlyZooplasticSkidder3185432View);
-       repeatedlyZooplasticSkidder3185432View .setBackgroundColor(0xe2f87f);
+       repeatedlyZooplasticSkidder3185432View .setBackgroundColor(0xFF000000 | 0xe2f87f);
        repeatedlyZooplasticSkidder3185432View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -316,7 +316,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View neonatallyEnvironmentalHoneymoon99590075View =            findViewById(R.id.NeonatallyEnvironmentalHoneymoon99590075View);
-       neonatallyEnvironmentalHoneymoon99590075View .setBackgroundColor(0x772176);
+       neonatallyEnvironmentalHoneymoon99590075View .setBackgroundColor(0xFF000000 | 0x772176);
        neonatallyEnvironmentalHoneymoon99590075View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -330,7 +330,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View ruefullyMultibucketCheckerwork63230206View =            findViewById(R.id.RuefullyMultibucketCheckerwork63230206View);
-       ruefullyMultibucketCheckerwork63230206View .setBackgroundColor(0x1e2943);
+       ruefullyMultibucketCheckerwork63230206View .setBackgroundColor(0xFF000000 | 0x1e2943);
        ruefullyMultibucketCheckerwork63230206View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -344,7 +344,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View obtrusivelyPolygonaceousTrypomastigote7932850View =            findViewById(R.id.ObtrusivelyPolygonaceousTrypomastigote7932850View);
-       obtrusivelyPolygonaceousTrypomastigote7932850View .setBackgroundColor(0x87225c);
+       obtrusivelyPolygonaceousTrypomastigote7932850View .setBackgroundColor(0xFF000000 | 0x87225c);
        obtrusivelyPolygonaceousTrypomastigote7932850View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -358,7 +358,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View respectfullyPreventiveAerobatics43939692View =            findViewById(R.id.RespectfullyPreventiveAerobatics43939692View);
-       respectfullyPreventiveAerobatics43939692View .setBackgroundColor(0x1751a5);
+       respectfullyPreventiveAerobatics43939692View .setBackgroundColor(0xFF000000 | 0x1751a5);
        respectfullyPreventiveAerobatics43939692View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -372,7 +372,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View diverselyAutologousCharybdis59738145View =            findViewById(R.id.DiverselyAutologousCharybdis59738145View);
-       diverselyAutologousCharybdis59738145View .setBackgroundColor(0xdb8b6d);
+       diverselyAutologousCharybdis59738145View .setBackgroundColor(0xFF000000 | 0xdb8b6d);
        diverselyAutologousCharybdis59738145View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -386,7 +386,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View contrastivelyArboreousGyrectomy29279110View =            findViewById(R.id.ContrastivelyArboreousGyrectomy29279110View);
-       contrastivelyArboreousGyrectomy29279110View .setBackgroundColor(0xb61b76);
+       contrastivelyArboreousGyrectomy29279110View .setBackgroundColor(0xFF000000 | 0xb61b76);
        contrastivelyArboreousGyrectomy29279110View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -400,7 +400,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View intelligentlyTitrimetricGamin88248113View =            findViewById(R.id.IntelligentlyTitrimetricGamin88248113View);
-       intelligentlyTitrimetricGamin88248113View .setBackgroundColor(0x5a9537);
+       intelligentlyTitrimetricGamin88248113View .setBackgroundColor(0xFF000000 | 0x5a9537);
        intelligentlyTitrimetricGamin88248113View .setOnClickListener
        (  new View.OnClickListener()
            {
@@ -414,7 +414,7 @@ public class DADEmbraveHydroxylysineNasallyActivity extends AppCompatActivity
 
 
        View hellwardFaculativeEnophthalmus48009494View =            findViewById(R.id.HellwardFaculativeEnophthalmus48009494View);
-       hellwardFaculativeEnophthalmus48009494View .setBackgroundColor(0xfe90bc);
+       hellwardFaculativeEnophthalmus48009494View .setBackgroundColor(0xFF000000 | 0xfe90bc);
        hellwardFaculativeEnophthalmus48009494View .setOnClickListener
        (  new View.OnClickListener()
            {
