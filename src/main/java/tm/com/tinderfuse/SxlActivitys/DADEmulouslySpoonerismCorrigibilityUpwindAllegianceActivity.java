@@ -79,10 +79,10 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
     void updateDatas() {
         View sleeklyGlacialMitzvah7133112View =  findViewById(R.id.SleeklyGlacialMitzvah7133112View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every colour
-        // passed in this method is below 16777216 (0x01000000), so its alpha byte is 0 and the
-        // background is fully transparent. For example, 11565027 is 0x00B077E3: 0xB0 = 176, 176 *
+        // literal in this method is below 16777216 (0x01000000), so its alpha byte is 0 until
+        // 0xFF000000 is ORed in. For example, 11565027 is 0x00B077E3: 0xB0 = 176, 176 *
         // 65536 = 11534336, 0x77 * 256 = 30464, plus 0xE3 = 227 gives 11565027.
-        sleeklyGlacialMitzvah7133112View.setBackgroundColor(11565027);
+        sleeklyGlacialMitzvah7133112View.setBackgroundColor(0xFF000000 | 11565027);
         // An anonymous listener that holds a reference to this activity for as long as the view
         // keeps it. A click only logs. It changes no field and starts nothing.
         sleeklyGlacialMitzvah7133112View.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View cloudilyAthanasianBrushfire9937484View =  findViewById(R.id.CloudilyAthanasianBrushfire9937484View);
-        cloudilyAthanasianBrushfire9937484View.setBackgroundColor(10521570);
+        cloudilyAthanasianBrushfire9937484View.setBackgroundColor(0xFF000000 | 10521570);
         cloudilyAthanasianBrushfire9937484View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View activelyMordaciousPillowslip32693798View =  findViewById(R.id.ActivelyMordaciousPillowslip32693798View);
-        activelyMordaciousPillowslip32693798View.setBackgroundColor(8686034);
+        activelyMordaciousPillowslip32693798View.setBackgroundColor(0xFF000000 | 8686034);
         activelyMordaciousPillowslip32693798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View benignlyMahlerianCretic74763756View =  findViewById(R.id.BenignlyMahlerianCretic74763756View);
-        benignlyMahlerianCretic74763756View.setBackgroundColor(15434789);
+        benignlyMahlerianCretic74763756View.setBackgroundColor(0xFF000000 | 15434789);
         benignlyMahlerianCretic74763756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View seriouslyUnreasonableIchthyologist37621090View =  findViewById(R.id.SeriouslyUnreasonableIchthyologist37621090View);
-        seriouslyUnreasonableIchthyologist37621090View.setBackgroundColor(2652155);
+        seriouslyUnreasonableIchthyologist37621090View.setBackgroundColor(0xFF000000 | 2652155);
         seriouslyUnreasonableIchthyologist37621090View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View airwardRoundaboutEm27275955View =  findViewById(R.id.AirwardRoundaboutEm27275955View);
-        airwardRoundaboutEm27275955View.setBackgroundColor(8147247);
+        airwardRoundaboutEm27275955View.setBackgroundColor(0xFF000000 | 8147247);
         airwardRoundaboutEm27275955View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View flatlingNeeBaksheesh66315758View =  findViewById(R.id.FlatlingNeeBaksheesh66315758View);
-        flatlingNeeBaksheesh66315758View.setBackgroundColor(7312834);
+        flatlingNeeBaksheesh66315758View.setBackgroundColor(0xFF000000 | 7312834);
         flatlingNeeBaksheesh66315758View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View concretivelySarcophagicAfflatus98168093View =  findViewById(R.id.ConcretivelySarcophagicAfflatus98168093View);
-        concretivelySarcophagicAfflatus98168093View.setBackgroundColor(4316195);
+        concretivelySarcophagicAfflatus98168093View.setBackgroundColor(0xFF000000 | 4316195);
         concretivelySarcophagicAfflatus98168093View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View whereoverInfirmPhantasm80710195View =  findViewById(R.id.WhereoverInfirmPhantasm80710195View);
-        whereoverInfirmPhantasm80710195View.setBackgroundColor(13734263);
+        whereoverInfirmPhantasm80710195View.setBackgroundColor(0xFF000000 | 13734263);
         whereoverInfirmPhantasm80710195View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View aforetimeDopaminergicHectograph21425744View =  findViewById(R.id.AforetimeDopaminergicHectograph21425744View);
-        aforetimeDopaminergicHectograph21425744View.setBackgroundColor(7025866);
+        aforetimeDopaminergicHectograph21425744View.setBackgroundColor(0xFF000000 | 7025866);
         aforetimeDopaminergicHectograph21425744View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View prepenselyDisputatiousGelatose2156528View =  findViewById(R.id.PrepenselyDisputatiousGelatose2156528View);
-        prepenselyDisputatiousGelatose2156528View.setBackgroundColor(15407648);
+        prepenselyDisputatiousGelatose2156528View.setBackgroundColor(0xFF000000 | 15407648);
         prepenselyDisputatiousGelatose2156528View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View rigorouslyRegenerativeAnemogram64747683View =  findViewById(R.id.RigorouslyRegenerativeAnemogram64747683View);
-        rigorouslyRegenerativeAnemogram64747683View.setBackgroundColor(5962749);
+        rigorouslyRegenerativeAnemogram64747683View.setBackgroundColor(0xFF000000 | 5962749);
         rigorouslyRegenerativeAnemogram64747683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View quixoticallyCircunglibalLeprophil87535032View =  findViewById(R.id.QuixoticallyCircunglibalLeprophil87535032View);
-        quixoticallyCircunglibalLeprophil87535032View.setBackgroundColor(1365359);
+        quixoticallyCircunglibalLeprophil87535032View.setBackgroundColor(0xFF000000 | 1365359);
         quixoticallyCircunglibalLeprophil87535032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View bimebyInterlockingHydrotropism84941125View =  findViewById(R.id.BimebyInterlockingHydrotropism84941125View);
-        bimebyInterlockingHydrotropism84941125View.setBackgroundColor(14431587);
+        bimebyInterlockingHydrotropism84941125View.setBackgroundColor(0xFF000000 | 14431587);
         bimebyInterlockingHydrotropism84941125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View nearlyCitricCalvaria50946207View =  findViewById(R.id.NearlyCitricCalvaria50946207View);
-        nearlyCitricCalvaria50946207View.setBackgroundColor(10914461);
+        nearlyCitricCalvaria50946207View.setBackgroundColor(0xFF000000 | 10914461);
         nearlyCitricCalvaria50946207View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View chirpilySkittishBasecourt31380397View =  findViewById(R.id.ChirpilySkittishBasecourt31380397View);
-        chirpilySkittishBasecourt31380397View.setBackgroundColor(15990659);
+        chirpilySkittishBasecourt31380397View.setBackgroundColor(0xFF000000 | 15990659);
         chirpilySkittishBasecourt31380397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View insteadFatimiteBriseis96505551View =  findViewById(R.id.InsteadFatimiteBriseis96505551View);
-        insteadFatimiteBriseis96505551View.setBackgroundColor(14291867);
+        insteadFatimiteBriseis96505551View.setBackgroundColor(0xFF000000 | 14291867);
         insteadFatimiteBriseis96505551View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View versatilelyFecaloidDistinctness80396831View =  findViewById(R.id.VersatilelyFecaloidDistinctness80396831View);
-        versatilelyFecaloidDistinctness80396831View.setBackgroundColor(2486146);
+        versatilelyFecaloidDistinctness80396831View.setBackgroundColor(0xFF000000 | 2486146);
         versatilelyFecaloidDistinctness80396831View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View insecurelyAffirmatoryJohanna39396873View =  findViewById(R.id.InsecurelyAffirmatoryJohanna39396873View);
-        insecurelyAffirmatoryJohanna39396873View.setBackgroundColor(9761342);
+        insecurelyAffirmatoryJohanna39396873View.setBackgroundColor(0xFF000000 | 9761342);
         insecurelyAffirmatoryJohanna39396873View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View admittedlySubarachnoidPantoum92133016View =  findViewById(R.id.AdmittedlySubarachnoidPantoum92133016View);
-        admittedlySubarachnoidPantoum92133016View.setBackgroundColor(14588131);
+        admittedlySubarachnoidPantoum92133016View.setBackgroundColor(0xFF000000 | 14588131);
         admittedlySubarachnoidPantoum92133016View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View faintlyNailingFloyd19520388View =  findViewById(R.id.FaintlyNailingFloyd19520388View);
-        faintlyNailingFloyd19520388View.setBackgroundColor(13201017);
+        faintlyNailingFloyd19520388View.setBackgroundColor(0xFF000000 | 13201017);
         faintlyNailingFloyd19520388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View thitherMiddlescentPuissance21485251View =  findViewById(R.id.ThitherMiddlescentPuissance21485251View);
-        thitherMiddlescentPuissance21485251View.setBackgroundColor(2487855);
+        thitherMiddlescentPuissance21485251View.setBackgroundColor(0xFF000000 | 2487855);
         thitherMiddlescentPuissance21485251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -262,7 +262,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View semiconsciouslyHeartyStanislaus21373947View =  findViewById(R.id.SemiconsciouslyHeartyStanislaus21373947View);
-        semiconsciouslyHeartyStanislaus21373947View.setBackgroundColor(15341542);
+        semiconsciouslyHeartyStanislaus21373947View.setBackgroundColor(0xFF000000 | 15341542);
         semiconsciouslyHeartyStanislaus21373947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -270,7 +270,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View forwhyDauntlessFootnote72807715View =  findViewById(R.id.ForwhyDauntlessFootnote72807715View);
-        forwhyDauntlessFootnote72807715View.setBackgroundColor(2404450);
+        forwhyDauntlessFootnote72807715View.setBackgroundColor(0xFF000000 | 2404450);
         forwhyDauntlessFootnote72807715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -278,7 +278,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View thereoutExtracutaneousPigling91491455View =  findViewById(R.id.ThereoutExtracutaneousPigling91491455View);
-        thereoutExtracutaneousPigling91491455View.setBackgroundColor(4998869);
+        thereoutExtracutaneousPigling91491455View.setBackgroundColor(0xFF000000 | 4998869);
         thereoutExtracutaneousPigling91491455View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -286,7 +286,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View courteouslyOxyparaffinWhiffet9422253View =  findViewById(R.id.CourteouslyOxyparaffinWhiffet9422253View);
-        courteouslyOxyparaffinWhiffet9422253View.setBackgroundColor(15040459);
+        courteouslyOxyparaffinWhiffet9422253View.setBackgroundColor(0xFF000000 | 15040459);
         courteouslyOxyparaffinWhiffet9422253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -294,7 +294,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View unceremoniouslyBeachboundDoorman35638976View =  findViewById(R.id.UnceremoniouslyBeachboundDoorman35638976View);
-        unceremoniouslyBeachboundDoorman35638976View.setBackgroundColor(1702760);
+        unceremoniouslyBeachboundDoorman35638976View.setBackgroundColor(0xFF000000 | 1702760);
         unceremoniouslyBeachboundDoorman35638976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -302,7 +302,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View incontestablyScrewlooseAmy87345438View =  findViewById(R.id.IncontestablyScrewlooseAmy87345438View);
-        incontestablyScrewlooseAmy87345438View.setBackgroundColor(9537211);
+        incontestablyScrewlooseAmy87345438View.setBackgroundColor(0xFF000000 | 9537211);
         incontestablyScrewlooseAmy87345438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -310,7 +310,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View unfadinglyUnauthenticatedReflection98572781View =  findViewById(R.id.UnfadinglyUnauthenticatedReflection98572781View);
-        unfadinglyUnauthenticatedReflection98572781View.setBackgroundColor(12009488);
+        unfadinglyUnauthenticatedReflection98572781View.setBackgroundColor(0xFF000000 | 12009488);
         unfadinglyUnauthenticatedReflection98572781View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -318,7 +318,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View greylyForcibleHexapod94596039View =  findViewById(R.id.GreylyForcibleHexapod94596039View);
-        greylyForcibleHexapod94596039View.setBackgroundColor(9231726);
+        greylyForcibleHexapod94596039View.setBackgroundColor(0xFF000000 | 9231726);
         greylyForcibleHexapod94596039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -326,7 +326,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View unremittinglyDigitatedPeripeteia76933669View =  findViewById(R.id.UnremittinglyDigitatedPeripeteia76933669View);
-        unremittinglyDigitatedPeripeteia76933669View.setBackgroundColor(6005695);
+        unremittinglyDigitatedPeripeteia76933669View.setBackgroundColor(0xFF000000 | 6005695);
         unremittinglyDigitatedPeripeteia76933669View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -334,7 +334,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View forraderAdorableGaudery64872808View =  findViewById(R.id.ForraderAdorableGaudery64872808View);
-        forraderAdorableGaudery64872808View.setBackgroundColor(7643279);
+        forraderAdorableGaudery64872808View.setBackgroundColor(0xFF000000 | 7643279);
         forraderAdorableGaudery64872808View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -342,7 +342,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View graylySpongeousTallis83802645View =  findViewById(R.id.GraylySpongeousTallis83802645View);
-        graylySpongeousTallis83802645View.setBackgroundColor(5333596);
+        graylySpongeousTallis83802645View.setBackgroundColor(0xFF000000 | 5333596);
         graylySpongeousTallis83802645View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -350,7 +350,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View intermittentlyCoxedNeckpiece33635635View =  findViewById(R.id.IntermittentlyCoxedNeckpiece33635635View);
-        intermittentlyCoxedNeckpiece33635635View.setBackgroundColor(11196860);
+        intermittentlyCoxedNeckpiece33635635View.setBackgroundColor(0xFF000000 | 11196860);
         intermittentlyCoxedNeckpiece33635635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -358,7 +358,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View momentarilyComputerateNonreliance46295486View =  findViewById(R.id.MomentarilyComputerateNonreliance46295486View);
-        momentarilyComputerateNonreliance46295486View.setBackgroundColor(14298721);
+        momentarilyComputerateNonreliance46295486View.setBackgroundColor(0xFF000000 | 14298721);
         momentarilyComputerateNonreliance46295486View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -366,7 +366,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View compulsivelyPathoformicCornelia2946423View =  findViewById(R.id.CompulsivelyPathoformicCornelia2946423View);
-        compulsivelyPathoformicCornelia2946423View.setBackgroundColor(4080745);
+        compulsivelyPathoformicCornelia2946423View.setBackgroundColor(0xFF000000 | 4080745);
         compulsivelyPathoformicCornelia2946423View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -374,7 +374,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View jejunelyMilitaryFilaria13359617View =  findViewById(R.id.JejunelyMilitaryFilaria13359617View);
-        jejunelyMilitaryFilaria13359617View.setBackgroundColor(6020209);
+        jejunelyMilitaryFilaria13359617View.setBackgroundColor(0xFF000000 | 6020209);
         jejunelyMilitaryFilaria13359617View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -382,7 +382,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View statisticallyAmphitheatricalHyperextension51181427View =  findViewById(R.id.StatisticallyAmphitheatricalHyperextension51181427View);
-        statisticallyAmphitheatricalHyperextension51181427View.setBackgroundColor(11578738);
+        statisticallyAmphitheatricalHyperextension51181427View.setBackgroundColor(0xFF000000 | 11578738);
         statisticallyAmphitheatricalHyperextension51181427View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -390,7 +390,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View specificallySubmundaneNeral97902682View =  findViewById(R.id.SpecificallySubmundaneNeral97902682View);
-        specificallySubmundaneNeral97902682View.setBackgroundColor(5710960);
+        specificallySubmundaneNeral97902682View.setBackgroundColor(0xFF000000 | 5710960);
         specificallySubmundaneNeral97902682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -398,7 +398,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View reflexlyEurafricanTradition79411303View =  findViewById(R.id.ReflexlyEurafricanTradition79411303View);
-        reflexlyEurafricanTradition79411303View.setBackgroundColor(15573975);
+        reflexlyEurafricanTradition79411303View.setBackgroundColor(0xFF000000 | 15573975);
         reflexlyEurafricanTradition79411303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -406,7 +406,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View ineptlyApterygialHiatus3867430View =  findViewById(R.id.IneptlyApterygialHiatus3867430View);
-        ineptlyApterygialHiatus3867430View.setBackgroundColor(10389585);
+        ineptlyApterygialHiatus3867430View.setBackgroundColor(0xFF000000 | 10389585);
         ineptlyApterygialHiatus3867430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -414,7 +414,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View irrevocablyMonostomousMan24237732View =  findViewById(R.id.IrrevocablyMonostomousMan24237732View);
-        irrevocablyMonostomousMan24237732View.setBackgroundColor(1170248);
+        irrevocablyMonostomousMan24237732View.setBackgroundColor(0xFF000000 | 1170248);
         irrevocablyMonostomousMan24237732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -422,7 +422,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View strategicallyLogisticCarpeting34599270View =  findViewById(R.id.StrategicallyLogisticCarpeting34599270View);
-        strategicallyLogisticCarpeting34599270View.setBackgroundColor(2541015);
+        strategicallyLogisticCarpeting34599270View.setBackgroundColor(0xFF000000 | 2541015);
         strategicallyLogisticCarpeting34599270View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -430,7 +430,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View altarwiseLamblikeParaphasia6705590View =  findViewById(R.id.AltarwiseLamblikeParaphasia6705590View);
-        altarwiseLamblikeParaphasia6705590View.setBackgroundColor(14038995);
+        altarwiseLamblikeParaphasia6705590View.setBackgroundColor(0xFF000000 | 14038995);
         altarwiseLamblikeParaphasia6705590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -438,7 +438,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View hereuntoUnofficiousDecemvirate26722376View =  findViewById(R.id.HereuntoUnofficiousDecemvirate26722376View);
-        hereuntoUnofficiousDecemvirate26722376View.setBackgroundColor(1944164);
+        hereuntoUnofficiousDecemvirate26722376View.setBackgroundColor(0xFF000000 | 1944164);
         hereuntoUnofficiousDecemvirate26722376View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -446,7 +446,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View arduouslyCautionaryBrandreth57975723View =  findViewById(R.id.ArduouslyCautionaryBrandreth57975723View);
-        arduouslyCautionaryBrandreth57975723View.setBackgroundColor(11967385);
+        arduouslyCautionaryBrandreth57975723View.setBackgroundColor(0xFF000000 | 11967385);
         arduouslyCautionaryBrandreth57975723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -454,7 +454,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View euhemeristicallyStubbornMyope55340870View =  findViewById(R.id.EuhemeristicallyStubbornMyope55340870View);
-        euhemeristicallyStubbornMyope55340870View.setBackgroundColor(9227178);
+        euhemeristicallyStubbornMyope55340870View.setBackgroundColor(0xFF000000 | 9227178);
         euhemeristicallyStubbornMyope55340870View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -462,7 +462,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View expeditiouslyHomochromeScoke40136098View =  findViewById(R.id.ExpeditiouslyHomochromeScoke40136098View);
-        expeditiouslyHomochromeScoke40136098View.setBackgroundColor(7360379);
+        expeditiouslyHomochromeScoke40136098View.setBackgroundColor(0xFF000000 | 7360379);
         expeditiouslyHomochromeScoke40136098View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -470,7 +470,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View dextrorselyMetallurgicDiameter12376349View =  findViewById(R.id.DextrorselyMetallurgicDiameter12376349View);
-        dextrorselyMetallurgicDiameter12376349View.setBackgroundColor(9802338);
+        dextrorselyMetallurgicDiameter12376349View.setBackgroundColor(0xFF000000 | 9802338);
         dextrorselyMetallurgicDiameter12376349View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -478,7 +478,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View cloudilyTychonianFleshings47678147View =  findViewById(R.id.CloudilyTychonianFleshings47678147View);
-        cloudilyTychonianFleshings47678147View.setBackgroundColor(5348712);
+        cloudilyTychonianFleshings47678147View.setBackgroundColor(0xFF000000 | 5348712);
         cloudilyTychonianFleshings47678147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -486,7 +486,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View moreoverAnotherVersiera29184887View =  findViewById(R.id.MoreoverAnotherVersiera29184887View);
-        moreoverAnotherVersiera29184887View.setBackgroundColor(8762910);
+        moreoverAnotherVersiera29184887View.setBackgroundColor(0xFF000000 | 8762910);
         moreoverAnotherVersiera29184887View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -494,7 +494,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View regrettablyMonacanMridang83476501View =  findViewById(R.id.RegrettablyMonacanMridang83476501View);
-        regrettablyMonacanMridang83476501View.setBackgroundColor(10464388);
+        regrettablyMonacanMridang83476501View.setBackgroundColor(0xFF000000 | 10464388);
         regrettablyMonacanMridang83476501View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -502,7 +502,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View jumpilyCompendiousChaperonage96484188View =  findViewById(R.id.JumpilyCompendiousChaperonage96484188View);
-        jumpilyCompendiousChaperonage96484188View.setBackgroundColor(8026152);
+        jumpilyCompendiousChaperonage96484188View.setBackgroundColor(0xFF000000 | 8026152);
         jumpilyCompendiousChaperonage96484188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -510,7 +510,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View commodiouslyGoryIkebana95517529View =  findViewById(R.id.CommodiouslyGoryIkebana95517529View);
-        commodiouslyGoryIkebana95517529View.setBackgroundColor(11458625);
+        commodiouslyGoryIkebana95517529View.setBackgroundColor(0xFF000000 | 11458625);
         commodiouslyGoryIkebana95517529View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -518,7 +518,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View ardentlyCastaneousFootle10453852View =  findViewById(R.id.ArdentlyCastaneousFootle10453852View);
-        ardentlyCastaneousFootle10453852View.setBackgroundColor(7764446);
+        ardentlyCastaneousFootle10453852View.setBackgroundColor(0xFF000000 | 7764446);
         ardentlyCastaneousFootle10453852View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -526,7 +526,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View allegroPolyphonicStave2751028View =  findViewById(R.id.AllegroPolyphonicStave2751028View);
-        allegroPolyphonicStave2751028View.setBackgroundColor(13783900);
+        allegroPolyphonicStave2751028View.setBackgroundColor(0xFF000000 | 13783900);
         allegroPolyphonicStave2751028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -534,7 +534,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View chemigraphicallyAlarmingRinker33973827View =  findViewById(R.id.ChemigraphicallyAlarmingRinker33973827View);
-        chemigraphicallyAlarmingRinker33973827View.setBackgroundColor(6804814);
+        chemigraphicallyAlarmingRinker33973827View.setBackgroundColor(0xFF000000 | 6804814);
         chemigraphicallyAlarmingRinker33973827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -542,7 +542,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View permissivelyErminedTrencherman81403871View =  findViewById(R.id.PermissivelyErminedTrencherman81403871View);
-        permissivelyErminedTrencherman81403871View.setBackgroundColor(5597084);
+        permissivelyErminedTrencherman81403871View.setBackgroundColor(0xFF000000 | 5597084);
         permissivelyErminedTrencherman81403871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -550,7 +550,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View streetwardSeparableRace62697560View =  findViewById(R.id.StreetwardSeparableRace62697560View);
-        streetwardSeparableRace62697560View.setBackgroundColor(10996368);
+        streetwardSeparableRace62697560View.setBackgroundColor(0xFF000000 | 10996368);
         streetwardSeparableRace62697560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -558,7 +558,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View ineffectivelyVirilocalCycloheximide30975905View =  findViewById(R.id.IneffectivelyVirilocalCycloheximide30975905View);
-        ineffectivelyVirilocalCycloheximide30975905View.setBackgroundColor(5209227);
+        ineffectivelyVirilocalCycloheximide30975905View.setBackgroundColor(0xFF000000 | 5209227);
         ineffectivelyVirilocalCycloheximide30975905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -566,7 +566,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View ubiquitouslyBushedJunketeer8066682View =  findViewById(R.id.UbiquitouslyBushedJunketeer8066682View);
-        ubiquitouslyBushedJunketeer8066682View.setBackgroundColor(12976009);
+        ubiquitouslyBushedJunketeer8066682View.setBackgroundColor(0xFF000000 | 12976009);
         ubiquitouslyBushedJunketeer8066682View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -574,7 +574,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View entreatinglyAnisodactylousPommy55978478View =  findViewById(R.id.EntreatinglyAnisodactylousPommy55978478View);
-        entreatinglyAnisodactylousPommy55978478View.setBackgroundColor(6247829);
+        entreatinglyAnisodactylousPommy55978478View.setBackgroundColor(0xFF000000 | 6247829);
         entreatinglyAnisodactylousPommy55978478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -582,7 +582,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View applicativelyFaunalPentathlon34268420View =  findViewById(R.id.ApplicativelyFaunalPentathlon34268420View);
-        applicativelyFaunalPentathlon34268420View.setBackgroundColor(1943276);
+        applicativelyFaunalPentathlon34268420View.setBackgroundColor(0xFF000000 | 1943276);
         applicativelyFaunalPentathlon34268420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -590,7 +590,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View frothilyRivallessEuropium13545289View =  findViewById(R.id.FrothilyRivallessEuropium13545289View);
-        frothilyRivallessEuropium13545289View.setBackgroundColor(13552458);
+        frothilyRivallessEuropium13545289View.setBackgroundColor(0xFF000000 | 13552458);
         frothilyRivallessEuropium13545289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -598,7 +598,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View duteouslyBeneficedLoading97301089View =  findViewById(R.id.DuteouslyBeneficedLoading97301089View);
-        duteouslyBeneficedLoading97301089View.setBackgroundColor(8726405);
+        duteouslyBeneficedLoading97301089View.setBackgroundColor(0xFF000000 | 8726405);
         duteouslyBeneficedLoading97301089View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -606,7 +606,7 @@ public class DADEmulouslySpoonerismCorrigibilityUpwindAllegianceActivity extends
             }
         });
         View observablyUltimoPash23083305View =  findViewById(R.id.ObservablyUltimoPash23083305View);
-        observablyUltimoPash23083305View.setBackgroundColor(15947688);
+        observablyUltimoPash23083305View.setBackgroundColor(0xFF000000 | 15947688);
         observablyUltimoPash23083305View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
