@@ -79,10 +79,10 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
     void updateDatas() {
         View virtuously_degressive_filtration_73256770 = findViewById(R.id.VirtuouslyDegressiveFiltration73256770View);
         // Android colour ints are ARGB with alpha in the top byte. 5565392 is 0x0054EBD0, so its
-        // alpha is 0 and the background draws fully transparent even though red, green and blue
-        // are set. Every colour in this method is below 0x01000000 (16777216) and so also has zero
-        // alpha.
-        virtuously_degressive_filtration_73256770.setBackgroundColor(5565392);
+        // alpha is 0 even though red, green and blue are set, and 0xFF000000 makes the background
+        // opaque. Every colour in this method is below 0x01000000 (16777216) and so also has zero
+        // alpha of its own.
+        virtuously_degressive_filtration_73256770.setBackgroundColor(0xFF000000 | 5565392);
         // Setting a click listener also marks the view clickable, so it takes touches that would
         // otherwise reach views behind it. The listener is an anonymous inner class that holds a
         // reference to this activity for as long as the view keeps the listener.
@@ -96,9 +96,8 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View hygrometrically_saprobial_sidecar_66003189 = findViewById(R.id.HygrometricallySaprobialSidecar66003189View);
-        // 5841549 is 0x00592289. The alpha byte is zero here too, so the background stays
-        // transparent.
-        hygrometrically_saprobial_sidecar_66003189.setBackgroundColor(5841549);
+        // 5841549 is 0x00592289. The alpha byte is zero here too.
+        hygrometrically_saprobial_sidecar_66003189.setBackgroundColor(0xFF000000 | 5841549);
         hygrometrically_saprobial_sidecar_66003189.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,8 +107,8 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
 
         View intentionally_heterocaryotic_roentgenometer_14519676 = findViewById(R.id.IntentionallyHeterocaryoticRoentgenometer14519676View);
         // 16609041 is 0x00FD6F11, the largest colour value in this method, and it still has a zero
-        // alpha byte.
-        intentionally_heterocaryotic_roentgenometer_14519676.setBackgroundColor(16609041);
+        // alpha byte of its own.
+        intentionally_heterocaryotic_roentgenometer_14519676.setBackgroundColor(0xFF000000 | 16609041);
         intentionally_heterocaryotic_roentgenometer_14519676.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View sunnily_colourbred_polytonalism_67224149 = findViewById(R.id.SunnilyColourbredPolytonalism67224149View);
-        sunnily_colourbred_polytonalism_67224149.setBackgroundColor(4793425);
+        sunnily_colourbred_polytonalism_67224149.setBackgroundColor(0xFF000000 | 4793425);
         sunnily_colourbred_polytonalism_67224149.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +126,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View broadwise_unnamable_pedograph_27770346 = findViewById(R.id.BroadwiseUnnamablePedograph27770346View);
-        broadwise_unnamable_pedograph_27770346.setBackgroundColor(14790214);
+        broadwise_unnamable_pedograph_27770346.setBackgroundColor(0xFF000000 | 14790214);
         broadwise_unnamable_pedograph_27770346.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +135,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View prosaically_galliambic_liao_91689111 = findViewById(R.id.ProsaicallyGalliambicLiao91689111View);
-        prosaically_galliambic_liao_91689111.setBackgroundColor(15057756);
+        prosaically_galliambic_liao_91689111.setBackgroundColor(0xFF000000 | 15057756);
         prosaically_galliambic_liao_91689111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +144,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View enviously_included_maggot_21321017 = findViewById(R.id.EnviouslyIncludedMaggot21321017View);
-        enviously_included_maggot_21321017.setBackgroundColor(10336317);
+        enviously_included_maggot_21321017.setBackgroundColor(0xFF000000 | 10336317);
         enviously_included_maggot_21321017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +153,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View unconditionally_rolling_pyrophyllite_69240995 = findViewById(R.id.UnconditionallyRollingPyrophyllite69240995View);
-        unconditionally_rolling_pyrophyllite_69240995.setBackgroundColor(9735515);
+        unconditionally_rolling_pyrophyllite_69240995.setBackgroundColor(0xFF000000 | 9735515);
         unconditionally_rolling_pyrophyllite_69240995.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +162,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View childishly_soundproof_cuish_52816308 = findViewById(R.id.ChildishlySoundproofCuish52816308View);
-        childishly_soundproof_cuish_52816308.setBackgroundColor(14593056);
+        childishly_soundproof_cuish_52816308.setBackgroundColor(0xFF000000 | 14593056);
         childishly_soundproof_cuish_52816308.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +171,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View factually_coprozoic_bundle_31043481 = findViewById(R.id.FactuallyCoprozoicBundle31043481View);
-        factually_coprozoic_bundle_31043481.setBackgroundColor(14926262);
+        factually_coprozoic_bundle_31043481.setBackgroundColor(0xFF000000 | 14926262);
         factually_coprozoic_bundle_31043481.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +180,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View fitfully_crackjaw_teratology_67035211 = findViewById(R.id.FitfullyCrackjawTeratology67035211View);
-        fitfully_crackjaw_teratology_67035211.setBackgroundColor(14629393);
+        fitfully_crackjaw_teratology_67035211.setBackgroundColor(0xFF000000 | 14629393);
         fitfully_crackjaw_teratology_67035211.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View insufferably_vainglorious_concessionaire_81534026 = findViewById(R.id.InsufferablyVaingloriousConcessionaire81534026View);
-        insufferably_vainglorious_concessionaire_81534026.setBackgroundColor(5059475);
+        insufferably_vainglorious_concessionaire_81534026.setBackgroundColor(0xFF000000 | 5059475);
         insufferably_vainglorious_concessionaire_81534026.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +198,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View alertly_recoverable_statistic_42802776 = findViewById(R.id.AlertlyRecoverableStatistic42802776View);
-        alertly_recoverable_statistic_42802776.setBackgroundColor(9816412);
+        alertly_recoverable_statistic_42802776.setBackgroundColor(0xFF000000 | 9816412);
         alertly_recoverable_statistic_42802776.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +207,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View drowsily_typic_allies_74539850 = findViewById(R.id.DrowsilyTypicAllies74539850View);
-        drowsily_typic_allies_74539850.setBackgroundColor(9535935);
+        drowsily_typic_allies_74539850.setBackgroundColor(0xFF000000 | 9535935);
         drowsily_typic_allies_74539850.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +216,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View slimly_congestive_inswing_96376131 = findViewById(R.id.SlimlyCongestiveInswing96376131View);
-        slimly_congestive_inswing_96376131.setBackgroundColor(14577368);
+        slimly_congestive_inswing_96376131.setBackgroundColor(0xFF000000 | 14577368);
         slimly_congestive_inswing_96376131.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +225,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View disputably_basilian_inclinometer_72589910 = findViewById(R.id.DisputablyBasilianInclinometer72589910View);
-        disputably_basilian_inclinometer_72589910.setBackgroundColor(9149331);
+        disputably_basilian_inclinometer_72589910.setBackgroundColor(0xFF000000 | 9149331);
         disputably_basilian_inclinometer_72589910.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +234,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View newly_declivitous_chinaberry_36244459 = findViewById(R.id.NewlyDeclivitousChinaberry36244459View);
-        newly_declivitous_chinaberry_36244459.setBackgroundColor(7827679);
+        newly_declivitous_chinaberry_36244459.setBackgroundColor(0xFF000000 | 7827679);
         newly_declivitous_chinaberry_36244459.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +243,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View euhemeristically_immunorepressive_janizary_36815045 = findViewById(R.id.EuhemeristicallyImmunorepressiveJanizary36815045View);
-        euhemeristically_immunorepressive_janizary_36815045.setBackgroundColor(2529857);
+        euhemeristically_immunorepressive_janizary_36815045.setBackgroundColor(0xFF000000 | 2529857);
         euhemeristically_immunorepressive_janizary_36815045.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +252,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View inconveniently_tearstained_kava_95498257 = findViewById(R.id.InconvenientlyTearstainedKava95498257View);
-        inconveniently_tearstained_kava_95498257.setBackgroundColor(12402412);
+        inconveniently_tearstained_kava_95498257.setBackgroundColor(0xFF000000 | 12402412);
         inconveniently_tearstained_kava_95498257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View congenitally_zaftig_coconut_5341002 = findViewById(R.id.CongenitallyZaftigCoconut5341002View);
-        congenitally_zaftig_coconut_5341002.setBackgroundColor(2787690);
+        congenitally_zaftig_coconut_5341002.setBackgroundColor(0xFF000000 | 2787690);
         congenitally_zaftig_coconut_5341002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +270,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View boisterously_rushy_kollergang_97254518 = findViewById(R.id.BoisterouslyRushyKollergang97254518View);
-        boisterously_rushy_kollergang_97254518.setBackgroundColor(16574349);
+        boisterously_rushy_kollergang_97254518.setBackgroundColor(0xFF000000 | 16574349);
         boisterously_rushy_kollergang_97254518.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +279,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View regretfully_friarly_sunstone_81940616 = findViewById(R.id.RegretfullyFriarlySunstone81940616View);
-        regretfully_friarly_sunstone_81940616.setBackgroundColor(7286254);
+        regretfully_friarly_sunstone_81940616.setBackgroundColor(0xFF000000 | 7286254);
         regretfully_friarly_sunstone_81940616.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +288,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View divinely_electronic_molecularity_17655426 = findViewById(R.id.DivinelyElectronicMolecularity17655426View);
-        divinely_electronic_molecularity_17655426.setBackgroundColor(16048915);
+        divinely_electronic_molecularity_17655426.setBackgroundColor(0xFF000000 | 16048915);
         divinely_electronic_molecularity_17655426.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +297,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View especially_cometic_shudder_19353389 = findViewById(R.id.EspeciallyCometicShudder19353389View);
-        especially_cometic_shudder_19353389.setBackgroundColor(2050671);
+        especially_cometic_shudder_19353389.setBackgroundColor(0xFF000000 | 2050671);
         especially_cometic_shudder_19353389.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +306,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View daftly_socko_driography_73112790 = findViewById(R.id.DaftlySockoDriography73112790View);
-        daftly_socko_driography_73112790.setBackgroundColor(4294111);
+        daftly_socko_driography_73112790.setBackgroundColor(0xFF000000 | 4294111);
         daftly_socko_driography_73112790.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +315,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View perpendicularly_pervious_pasticheur_7340218 = findViewById(R.id.PerpendicularlyPerviousPasticheur7340218View);
-        perpendicularly_pervious_pasticheur_7340218.setBackgroundColor(5549208);
+        perpendicularly_pervious_pasticheur_7340218.setBackgroundColor(0xFF000000 | 5549208);
         perpendicularly_pervious_pasticheur_7340218.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +324,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View how_frumpish_prologue_87799280 = findViewById(R.id.HowFrumpishPrologue87799280View);
-        how_frumpish_prologue_87799280.setBackgroundColor(15147887);
+        how_frumpish_prologue_87799280.setBackgroundColor(0xFF000000 | 15147887);
         how_frumpish_prologue_87799280.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +333,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View nasally_mizzly_chariness_77115441 = findViewById(R.id.NasallyMizzlyChariness77115441View);
-        nasally_mizzly_chariness_77115441.setBackgroundColor(7690982);
+        nasally_mizzly_chariness_77115441.setBackgroundColor(0xFF000000 | 7690982);
         nasally_mizzly_chariness_77115441.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +342,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View veritably_puzzling_transphosphorylation_18623432 = findViewById(R.id.VeritablyPuzzlingTransphosphorylation18623432View);
-        veritably_puzzling_transphosphorylation_18623432.setBackgroundColor(13429048);
+        veritably_puzzling_transphosphorylation_18623432.setBackgroundColor(0xFF000000 | 13429048);
         veritably_puzzling_transphosphorylation_18623432.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +351,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View properly_lovelorn_protoplast_98571292 = findViewById(R.id.ProperlyLovelornProtoplast98571292View);
-        properly_lovelorn_protoplast_98571292.setBackgroundColor(2660759);
+        properly_lovelorn_protoplast_98571292.setBackgroundColor(0xFF000000 | 2660759);
         properly_lovelorn_protoplast_98571292.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +360,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View rushingly_semimonastic_gaiety_67814859 = findViewById(R.id.RushinglySemimonasticGaiety67814859View);
-        rushingly_semimonastic_gaiety_67814859.setBackgroundColor(5686668);
+        rushingly_semimonastic_gaiety_67814859.setBackgroundColor(0xFF000000 | 5686668);
         rushingly_semimonastic_gaiety_67814859.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +369,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View laxly_psychal_throstle_32592882 = findViewById(R.id.LaxlyPsychalThrostle32592882View);
-        laxly_psychal_throstle_32592882.setBackgroundColor(3865364);
+        laxly_psychal_throstle_32592882.setBackgroundColor(0xFF000000 | 3865364);
         laxly_psychal_throstle_32592882.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +378,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View henceforth_pervasive_rijsttafel_98670316 = findViewById(R.id.HenceforthPervasiveRijsttafel98670316View);
-        henceforth_pervasive_rijsttafel_98670316.setBackgroundColor(4561059);
+        henceforth_pervasive_rijsttafel_98670316.setBackgroundColor(0xFF000000 | 4561059);
         henceforth_pervasive_rijsttafel_98670316.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +387,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View audibly_monosemantic_coalhole_33413047 = findViewById(R.id.AudiblyMonosemanticCoalhole33413047View);
-        audibly_monosemantic_coalhole_33413047.setBackgroundColor(11162401);
+        audibly_monosemantic_coalhole_33413047.setBackgroundColor(0xFF000000 | 11162401);
         audibly_monosemantic_coalhole_33413047.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +396,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View wondrously_ligulate_drivetrain_91563126 = findViewById(R.id.WondrouslyLigulateDrivetrain91563126View);
-        wondrously_ligulate_drivetrain_91563126.setBackgroundColor(8244829);
+        wondrously_ligulate_drivetrain_91563126.setBackgroundColor(0xFF000000 | 8244829);
         wondrously_ligulate_drivetrain_91563126.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +405,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View ibidem_unsellable_liege_25870341 = findViewById(R.id.IbidemUnsellableLiege25870341View);
-        ibidem_unsellable_liege_25870341.setBackgroundColor(2839529);
+        ibidem_unsellable_liege_25870341.setBackgroundColor(0xFF000000 | 2839529);
         ibidem_unsellable_liege_25870341.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +414,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View incredibly_rubensesque_zygomere_8520368 = findViewById(R.id.IncrediblyRubensesqueZygomere8520368View);
-        incredibly_rubensesque_zygomere_8520368.setBackgroundColor(12402738);
+        incredibly_rubensesque_zygomere_8520368.setBackgroundColor(0xFF000000 | 12402738);
         incredibly_rubensesque_zygomere_8520368.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +423,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View deasil_acrawl_brinkmanship_41047465 = findViewById(R.id.DeasilAcrawlBrinkmanship41047465View);
-        deasil_acrawl_brinkmanship_41047465.setBackgroundColor(15890119);
+        deasil_acrawl_brinkmanship_41047465.setBackgroundColor(0xFF000000 | 15890119);
         deasil_acrawl_brinkmanship_41047465.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +432,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View loudly_adjusted_merchandising_61285739 = findViewById(R.id.LoudlyAdjustedMerchandising61285739View);
-        loudly_adjusted_merchandising_61285739.setBackgroundColor(5307641);
+        loudly_adjusted_merchandising_61285739.setBackgroundColor(0xFF000000 | 5307641);
         loudly_adjusted_merchandising_61285739.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +441,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View obediently_breezeless_pedantocracy_94858810 = findViewById(R.id.ObedientlyBreezelessPedantocracy94858810View);
-        obediently_breezeless_pedantocracy_94858810.setBackgroundColor(5017383);
+        obediently_breezeless_pedantocracy_94858810.setBackgroundColor(0xFF000000 | 5017383);
         obediently_breezeless_pedantocracy_94858810.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +450,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View fictionally_parlous_thiobacillus_6696804 = findViewById(R.id.FictionallyParlousThiobacillus6696804View);
-        fictionally_parlous_thiobacillus_6696804.setBackgroundColor(7570550);
+        fictionally_parlous_thiobacillus_6696804.setBackgroundColor(0xFF000000 | 7570550);
         fictionally_parlous_thiobacillus_6696804.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +459,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View valiantly_bubonic_hydrometeor_19072774 = findViewById(R.id.ValiantlyBubonicHydrometeor19072774View);
-        valiantly_bubonic_hydrometeor_19072774.setBackgroundColor(4693639);
+        valiantly_bubonic_hydrometeor_19072774.setBackgroundColor(0xFF000000 | 4693639);
         valiantly_bubonic_hydrometeor_19072774.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +470,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         // The variable name and the id are spelled differently. Only the R.id constant decides
         // which view is found.
         View silverly_unlabour_parolee_51931017 = findViewById(R.id.SilverlyUnlabouredParolee51931017View);
-        silverly_unlabour_parolee_51931017.setBackgroundColor(10166266);
+        silverly_unlabour_parolee_51931017.setBackgroundColor(0xFF000000 | 10166266);
         silverly_unlabour_parolee_51931017.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +479,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View affectively_formalistic_bicron_63713725 = findViewById(R.id.AffectivelyFormalisticBicron63713725View);
-        affectively_formalistic_bicron_63713725.setBackgroundColor(11713892);
+        affectively_formalistic_bicron_63713725.setBackgroundColor(0xFF000000 | 11713892);
         affectively_formalistic_bicron_63713725.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +490,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         // The variable name does not match the id. The lookup uses
         // R.id.ArrhythmicallyStarlikeBourree3199959View alone.
         View arrhythmic_stark_bourr_ee_3199959 = findViewById(R.id.ArrhythmicallyStarlikeBourree3199959View);
-        arrhythmic_stark_bourr_ee_3199959.setBackgroundColor(12246056);
+        arrhythmic_stark_bourr_ee_3199959.setBackgroundColor(0xFF000000 | 12246056);
         arrhythmic_stark_bourr_ee_3199959.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -500,7 +499,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View acrimoniously_preinvasion_rad_68397598 = findViewById(R.id.AcrimoniouslyPreinvasionRad68397598View);
-        acrimoniously_preinvasion_rad_68397598.setBackgroundColor(4068606);
+        acrimoniously_preinvasion_rad_68397598.setBackgroundColor(0xFF000000 | 4068606);
         acrimoniously_preinvasion_rad_68397598.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +508,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View wanly_deadbor_grandiloquence_89949712 = findViewById(R.id.WanlyDeadbornGrandiloquence89949712View);
-        wanly_deadbor_grandiloquence_89949712.setBackgroundColor(12065080);
+        wanly_deadbor_grandiloquence_89949712.setBackgroundColor(0xFF000000 | 12065080);
         wanly_deadbor_grandiloquence_89949712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -518,7 +517,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View yeah_epitheliomatous_randomization_64514183 = findViewById(R.id.YeahEpitheliomatousRandomization64514183View);
-        yeah_epitheliomatous_randomization_64514183.setBackgroundColor(2307791);
+        yeah_epitheliomatous_randomization_64514183.setBackgroundColor(0xFF000000 | 2307791);
         yeah_epitheliomatous_randomization_64514183.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -527,7 +526,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View anyway_albugineous_margravate_93176928 = findViewById(R.id.AnywayAlbugineousMargravate93176928View);
-        anyway_albugineous_margravate_93176928.setBackgroundColor(7631264);
+        anyway_albugineous_margravate_93176928.setBackgroundColor(0xFF000000 | 7631264);
         anyway_albugineous_margravate_93176928.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -536,7 +535,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View martially_quaggy_headsail_86940215 = findViewById(R.id.MartiallyQuaggyHeadsail86940215View);
-        martially_quaggy_headsail_86940215.setBackgroundColor(10711343);
+        martially_quaggy_headsail_86940215.setBackgroundColor(0xFF000000 | 10711343);
         martially_quaggy_headsail_86940215.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -545,7 +544,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View dismayingly_chondral_expenses_43963313 = findViewById(R.id.DismayinglyChondralExpenses43963313View);
-        dismayingly_chondral_expenses_43963313.setBackgroundColor(13462655);
+        dismayingly_chondral_expenses_43963313.setBackgroundColor(0xFF000000 | 13462655);
         dismayingly_chondral_expenses_43963313.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +553,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View pertinently_pekinese_spillage_1636431 = findViewById(R.id.PertinentlyPekineseSpillage1636431View);
-        pertinently_pekinese_spillage_1636431.setBackgroundColor(12903251);
+        pertinently_pekinese_spillage_1636431.setBackgroundColor(0xFF000000 | 12903251);
         pertinently_pekinese_spillage_1636431.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +562,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         });
 
         View canonically_sealed_arrestee_94879072 = findViewById(R.id.CanonicallySealedArrestee94879072View);
-        canonically_sealed_arrestee_94879072.setBackgroundColor(6804720);
+        canonically_sealed_arrestee_94879072.setBackgroundColor(0xFF000000 | 6804720);
         canonically_sealed_arrestee_94879072.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -574,7 +573,7 @@ public class DADExecrablyVenerablyMotionlessActivity extends AppCompatActivity {
         // This is the last block. Since each block looks up a different id, adding or removing one
         // affects no other block, provided the id exists in the layout.
         View resourcefully_arenicolous_liturgism_4716165 = findViewById(R.id.ResourcefullyArenicolousLiturgism4716165View);
-        resourcefully_arenicolous_liturgism_4716165.setBackgroundColor(12266899);
+        resourcefully_arenicolous_liturgism_4716165.setBackgroundColor(0xFF000000 | 12266899);
         resourcefully_arenicolous_liturgism_4716165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
