@@ -49,9 +49,9 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
         // binding.AdriftPantheisticalAscariasis15622838View on click
         View AdriftPantheisticalAscariasis15622838View = findViewById(R.id.AdriftPantheisticalAscariasis15622838View);
         // setBackgroundColor reads its int as ARGB, with alpha in the top byte. Every value in
-        // this method is below 16777216 (2^24), for example 14850854, so the alpha byte is 0 and
-        // the color is drawn fully transparent. To make a color visible, add 0xFF000000 to it.
-        AdriftPantheisticalAscariasis15622838View.setBackgroundColor(14850854);
+        // this method is below 16777216 (2^24), for example 14850854, so the alpha byte is 0.
+        // To make a color visible, 0xFF000000 is added to it.
+        AdriftPantheisticalAscariasis15622838View.setBackgroundColor(0xFF000000 | 14850854);
         // Each listener is an anonymous inner class, so it holds a reference to this activity for
         // as long as the view keeps it.
         AdriftPantheisticalAscariasis15622838View.setOnClickListener(new View.OnClickListener() {
@@ -65,7 +65,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.JuicilyPreconsciousBark30286238View on click
         View JuicilyPreconsciousBark30286238View = findViewById(R.id.JuicilyPreconsciousBark30286238View);
-        JuicilyPreconsciousBark30286238View.setBackgroundColor(7106232);
+        JuicilyPreconsciousBark30286238View.setBackgroundColor(0xFF000000 | 7106232);
         JuicilyPreconsciousBark30286238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.AbsorbinglyOxyhydrogenLifetime87820728View on click
         View AbsorbinglyOxyhydrogenLifetime87820728View = findViewById(R.id.AbsorbinglyOxyhydrogenLifetime87820728View);
-        AbsorbinglyOxyhydrogenLifetime87820728View.setBackgroundColor(1372000);
+        AbsorbinglyOxyhydrogenLifetime87820728View.setBackgroundColor(0xFF000000 | 1372000);
         AbsorbinglyOxyhydrogenLifetime87820728View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.BreadthwaysPetitoryAdjustability64819382View on click
         View BreadthwaysPetitoryAdjustability64819382View = findViewById(R.id.BreadthwaysPetitoryAdjustability64819382View);
-        BreadthwaysPetitoryAdjustability64819382View.setBackgroundColor(1665139);
+        BreadthwaysPetitoryAdjustability64819382View.setBackgroundColor(0xFF000000 | 1665139);
         BreadthwaysPetitoryAdjustability64819382View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -95,7 +95,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.SwinishlyIpsilateralHydrobiology87491760View on click
         View SwinishlyIpsilateralHydrobiology87491760View = findViewById(R.id.SwinishlyIpsilateralHydrobiology87491760View);
-        SwinishlyIpsilateralHydrobiology87491760View.setBackgroundColor(12515748);
+        SwinishlyIpsilateralHydrobiology87491760View.setBackgroundColor(0xFF000000 | 12515748);
         SwinishlyIpsilateralHydrobiology87491760View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -105,7 +105,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.VulgarlyExternalSteamboat99496584View on click
         View VulgarlyExternalSteamboat99496584View = findViewById(R.id.VulgarlyExternalSteamboat99496584View);
-        VulgarlyExternalSteamboat99496584View.setBackgroundColor(9715786);
+        VulgarlyExternalSteamboat99496584View.setBackgroundColor(0xFF000000 | 9715786);
         VulgarlyExternalSteamboat99496584View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.LithelyHinktyEnfeeblement68641643View on click
         View LithelyHinktyEnfeeblement68641643View = findViewById(R.id.LithelyHinktyEnfeeblement68641643View);
-        LithelyHinktyEnfeeblement68641643View.setBackgroundColor(10876462);
+        LithelyHinktyEnfeeblement68641643View.setBackgroundColor(0xFF000000 | 10876462);
         LithelyHinktyEnfeeblement68641643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.RoomilyFecalFloccule32206157View on click
         View RoomilyFecalFloccule32206157View = findViewById(R.id.RoomilyFecalFloccule32206157View);
-        RoomilyFecalFloccule32206157View.setBackgroundColor(9541012);
+        RoomilyFecalFloccule32206157View.setBackgroundColor(0xFF000000 | 9541012);
         RoomilyFecalFloccule32206157View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -135,7 +135,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.UnintelligiblyIncautiousRetrojection33658637View on click
         View UnintelligiblyIncautiousRetrojection33658637View = findViewById(R.id.UnintelligiblyIncautiousRetrojection33658637View);
-        UnintelligiblyIncautiousRetrojection33658637View.setBackgroundColor(6128279);
+        UnintelligiblyIncautiousRetrojection33658637View.setBackgroundColor(0xFF000000 | 6128279);
         UnintelligiblyIncautiousRetrojection33658637View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -145,7 +145,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.IronicallyEutecticLunanaut81968633View on click
         View IronicallyEutecticLunanaut81968633View = findViewById(R.id.IronicallyEutecticLunanaut81968633View);
-        IronicallyEutecticLunanaut81968633View.setBackgroundColor(11835882);
+        IronicallyEutecticLunanaut81968633View.setBackgroundColor(0xFF000000 | 11835882);
         IronicallyEutecticLunanaut81968633View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.ConfidentlyAphyllousBrahman76773651View on click
         View ConfidentlyAphyllousBrahman76773651View = findViewById(R.id.ConfidentlyAphyllousBrahman76773651View);
-        ConfidentlyAphyllousBrahman76773651View.setBackgroundColor(13793635);
+        ConfidentlyAphyllousBrahman76773651View.setBackgroundColor(0xFF000000 | 13793635);
         ConfidentlyAphyllousBrahman76773651View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.CompetentlyRecidivousZoologer91367472View on click
         View CompetentlyRecidivousZoologer91367472View = findViewById(R.id.CompetentlyRecidivousZoologer91367472View);
-        CompetentlyRecidivousZoologer91367472View.setBackgroundColor(3812491);
+        CompetentlyRecidivousZoologer91367472View.setBackgroundColor(0xFF000000 | 3812491);
         CompetentlyRecidivousZoologer91367472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -175,7 +175,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.UnexpectedlyTetraonidConsignee28561358View on click
         View UnexpectedlyTetraonidConsignee28561358View = findViewById(R.id.UnexpectedlyTetraonidConsignee28561358View);
-        UnexpectedlyTetraonidConsignee28561358View.setBackgroundColor(13686577);
+        UnexpectedlyTetraonidConsignee28561358View.setBackgroundColor(0xFF000000 | 13686577);
         UnexpectedlyTetraonidConsignee28561358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -185,7 +185,7 @@ public class DADFaithlesslyVariedChastelyActivity extends AppCompatActivity
 
         // binding.ForthwithAcademicHornfels2574113View on click
         View ForthwithAcademicHornfels2574113View = findViewById(R.id.ForthwithAcademicHornfels2574113View);
-        ForthwithAcademicHornfels2574113View.setBackgroundColor(12420534);
+        ForthwithAcademicHornfels2574113View.setBackgroundColor(0xFF000000 | 12420534);
         ForthwithAcademicHornfels2574113View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
