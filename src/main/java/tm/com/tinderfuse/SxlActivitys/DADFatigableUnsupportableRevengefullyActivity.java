@@ -65,9 +65,9 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
         // lookup, colour and listener pattern, and each of its ids must exist in that layout.
         View         EquallyForepassedCathetometer3029813View =  findViewById(R.id.EquallyForepassedCathetometer3029813View);
         // Android reads this int as ARGB. 2942017 and every other colour in this method is below
-        // 0x01000000 (16777216), so the alpha byte is 0. The fill draws fully transparent, and its
-        // red, green and blue bytes show nothing.
-        EquallyForepassedCathetometer3029813View.setBackgroundColor(2942017);
+        // 0x01000000 (16777216), so the alpha byte is 0 until 0xFF000000 is ORed in to draw
+        // the fill opaque.
+        EquallyForepassedCathetometer3029813View.setBackgroundColor(0xFF000000 | 2942017);
         // The listener only writes a verbose log line under tag "l". A click changes no field,
         // view or model state.
         EquallyForepassedCathetometer3029813View.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         IneradicablyLimicolineOmphaloskepsis88890358View =  findViewById(R.id.IneradicablyLimicolineOmphaloskepsis88890358View);
-        IneradicablyLimicolineOmphaloskepsis88890358View.setBackgroundColor(11761866);
+        IneradicablyLimicolineOmphaloskepsis88890358View.setBackgroundColor(0xFF000000 | 11761866);
         IneradicablyLimicolineOmphaloskepsis88890358View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -85,7 +85,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         QuaveringlyLetterlessPodite63718982View =  findViewById(R.id.QuaveringlyLetterlessPodite63718982View);
-        QuaveringlyLetterlessPodite63718982View.setBackgroundColor(8381375);
+        QuaveringlyLetterlessPodite63718982View.setBackgroundColor(0xFF000000 | 8381375);
         QuaveringlyLetterlessPodite63718982View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         QualitativelyExtenuatoryAutolatry1226353View =  findViewById(R.id.QualitativelyExtenuatoryAutolatry1226353View);
-        QualitativelyExtenuatoryAutolatry1226353View.setBackgroundColor(12787342);
+        QualitativelyExtenuatoryAutolatry1226353View.setBackgroundColor(0xFF000000 | 12787342);
         QualitativelyExtenuatoryAutolatry1226353View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -101,7 +101,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         UglilyVerdianDemagogue89645372View =  findViewById(R.id.UglilyVerdianDemagogue89645372View);
-        UglilyVerdianDemagogue89645372View.setBackgroundColor(14888050);
+        UglilyVerdianDemagogue89645372View.setBackgroundColor(0xFF000000 | 14888050);
         UglilyVerdianDemagogue89645372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         MeditativelyJetborneCabman10838438View =  findViewById(R.id.MeditativelyJetborneCabman10838438View);
-        MeditativelyJetborneCabman10838438View.setBackgroundColor(16177835);
+        MeditativelyJetborneCabman10838438View.setBackgroundColor(0xFF000000 | 16177835);
         MeditativelyJetborneCabman10838438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         TawdrilyAstronomicExpert26615858View =  findViewById(R.id.TawdrilyAstronomicExpert26615858View);
-        TawdrilyAstronomicExpert26615858View.setBackgroundColor(10976670);
+        TawdrilyAstronomicExpert26615858View.setBackgroundColor(0xFF000000 | 10976670);
         TawdrilyAstronomicExpert26615858View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         TimelesslyUnwillingSubcommission97222888View =  findViewById(R.id.TimelesslyUnwillingSubcommission97222888View);
-        TimelesslyUnwillingSubcommission97222888View.setBackgroundColor(5154532);
+        TimelesslyUnwillingSubcommission97222888View.setBackgroundColor(0xFF000000 | 5154532);
         TimelesslyUnwillingSubcommission97222888View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         PolewardsNervousEpigenesis50477538View =  findViewById(R.id.PolewardsNervousEpigenesis50477538View);
-        PolewardsNervousEpigenesis50477538View.setBackgroundColor(9148957);
+        PolewardsNervousEpigenesis50477538View.setBackgroundColor(0xFF000000 | 9148957);
         PolewardsNervousEpigenesis50477538View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -141,7 +141,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         PuredeeDistensileCinematheque53870229View =  findViewById(R.id.PuredeeDistensileCinematheque53870229View);
-        PuredeeDistensileCinematheque53870229View.setBackgroundColor(14897267);
+        PuredeeDistensileCinematheque53870229View.setBackgroundColor(0xFF000000 | 14897267);
         PuredeeDistensileCinematheque53870229View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         WhereafterTetrahydroxyCollapse62725482View =  findViewById(R.id.WhereafterTetrahydroxyCollapse62725482View);
-        WhereafterTetrahydroxyCollapse62725482View.setBackgroundColor(6520089);
+        WhereafterTetrahydroxyCollapse62725482View.setBackgroundColor(0xFF000000 | 6520089);
         WhereafterTetrahydroxyCollapse62725482View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -157,7 +157,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         DegressivelyPostmitoticOdds89641865View =  findViewById(R.id.DegressivelyPostmitoticOdds89641865View);
-        DegressivelyPostmitoticOdds89641865View.setBackgroundColor(16560657);
+        DegressivelyPostmitoticOdds89641865View.setBackgroundColor(0xFF000000 | 16560657);
         DegressivelyPostmitoticOdds89641865View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         EverUnsharedTroop21827956View =  findViewById(R.id.EverUnsharedTroop21827956View);
-        EverUnsharedTroop21827956View.setBackgroundColor(15237765);
+        EverUnsharedTroop21827956View.setBackgroundColor(0xFF000000 | 15237765);
         EverUnsharedTroop21827956View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         IndecisivelyBarefootApomixis100491826View =  findViewById(R.id.IndecisivelyBarefootApomixis100491826View);
-        IndecisivelyBarefootApomixis100491826View.setBackgroundColor(9893515);
+        IndecisivelyBarefootApomixis100491826View.setBackgroundColor(0xFF000000 | 9893515);
         IndecisivelyBarefootApomixis100491826View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         RadiallyJonsonianVenostasis72067928View =  findViewById(R.id.RadiallyJonsonianVenostasis72067928View);
-        RadiallyJonsonianVenostasis72067928View.setBackgroundColor(11711192);
+        RadiallyJonsonianVenostasis72067928View.setBackgroundColor(0xFF000000 | 11711192);
         RadiallyJonsonianVenostasis72067928View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         CommiseratinglyUncontemplatedPrimula42799723View =  findViewById(R.id.CommiseratinglyUncontemplatedPrimula42799723View);
-        CommiseratinglyUncontemplatedPrimula42799723View.setBackgroundColor(11526320);
+        CommiseratinglyUncontemplatedPrimula42799723View.setBackgroundColor(0xFF000000 | 11526320);
         CommiseratinglyUncontemplatedPrimula42799723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         HorsilyAllpowerfulPhenylbenzene54791632View =  findViewById(R.id.HorsilyAllpowerfulPhenylbenzene54791632View);
-        HorsilyAllpowerfulPhenylbenzene54791632View.setBackgroundColor(5640788);
+        HorsilyAllpowerfulPhenylbenzene54791632View.setBackgroundColor(0xFF000000 | 5640788);
         HorsilyAllpowerfulPhenylbenzene54791632View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class DADFatigableUnsupportableRevengefullyActivity extends AppCompatActi
             }
         });
         View         DifferentlyQueenlikeDiatonicism16010614View =  findViewById(R.id.DifferentlyQueenlikeDiatonicism16010614View);
-        DifferentlyQueenlikeDiatonicism16010614View.setBackgroundColor(7710367);
+        DifferentlyQueenlikeDiatonicism16010614View.setBackgroundColor(0xFF000000 | 7710367);
         DifferentlyQueenlikeDiatonicism16010614View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
