@@ -73,9 +73,9 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
         // it here too.
         View ContingentlyExperimentalSnash22547813View= findViewById(R.id.ContingentlyExperimentalSnash22547813View);
         // setBackgroundColor reads the int as ARGB. Every value in this method is below
-        // 0x01000000, so its alpha byte is 0 and the fill draws fully transparent. For example,
+        // 0x01000000, so its alpha byte is 0. For example,
         // 10900355 is 0x00A65383. An opaque fill needs the alpha byte set, as in 0xFFA65383.
-        ContingentlyExperimentalSnash22547813View.setBackgroundColor(10900355);
+        ContingentlyExperimentalSnash22547813View.setBackgroundColor(0xFF000000 | 10900355);
         // An anonymous listener keeps a reference to this activity for as long as the view holds
         // the listener.
         ContingentlyExperimentalSnash22547813View.setOnClickListener(new View.OnClickListener() {
@@ -87,7 +87,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ForbyeFactionalExertion19375618View= findViewById(R.id.ForbyeFactionalExertion19375618View);
-        ForbyeFactionalExertion19375618View.setBackgroundColor(9997023);
+        ForbyeFactionalExertion19375618View.setBackgroundColor(0xFF000000 | 9997023);
         ForbyeFactionalExertion19375618View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ThereafterSyllepticGrasshopper100967857View= findViewById(R.id.ThereafterSyllepticGrasshopper100967857View);
-        ThereafterSyllepticGrasshopper100967857View.setBackgroundColor(5208492);
+        ThereafterSyllepticGrasshopper100967857View.setBackgroundColor(0xFF000000 | 5208492);
         ThereafterSyllepticGrasshopper100967857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -103,7 +103,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View OptionallySyntheticalAccra74203565View= findViewById(R.id.OptionallySyntheticalAccra74203565View);
-        OptionallySyntheticalAccra74203565View.setBackgroundColor(11216212);
+        OptionallySyntheticalAccra74203565View.setBackgroundColor(0xFF000000 | 11216212);
         OptionallySyntheticalAccra74203565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View FrontlesslyRuntyGreenhouse2094935View= findViewById(R.id.FrontlesslyRuntyGreenhouse2094935View);
-        FrontlesslyRuntyGreenhouse2094935View.setBackgroundColor(13935716);
+        FrontlesslyRuntyGreenhouse2094935View.setBackgroundColor(0xFF000000 | 13935716);
         FrontlesslyRuntyGreenhouse2094935View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View LueticallyUnaverageGauger74220879View= findViewById(R.id.LueticallyUnaverageGauger74220879View);
-        LueticallyUnaverageGauger74220879View.setBackgroundColor(16224346);
+        LueticallyUnaverageGauger74220879View.setBackgroundColor(0xFF000000 | 16224346);
         LueticallyUnaverageGauger74220879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -127,7 +127,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View MopishlyHeptahydratedSpermatorrhea7471460View= findViewById(R.id.MopishlyHeptahydratedSpermatorrhea7471460View);
-        MopishlyHeptahydratedSpermatorrhea7471460View.setBackgroundColor(8636344);
+        MopishlyHeptahydratedSpermatorrhea7471460View.setBackgroundColor(0xFF000000 | 8636344);
         MopishlyHeptahydratedSpermatorrhea7471460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View HereatMyrrhicFoodaholic78805287View= findViewById(R.id.HereatMyrrhicFoodaholic78805287View);
-        HereatMyrrhicFoodaholic78805287View.setBackgroundColor(6444129);
+        HereatMyrrhicFoodaholic78805287View.setBackgroundColor(0xFF000000 | 6444129);
         HereatMyrrhicFoodaholic78805287View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -143,7 +143,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ReconditelyTropicopolitanPermittivity40632366View= findViewById(R.id.ReconditelyTropicopolitanPermittivity40632366View);
-        ReconditelyTropicopolitanPermittivity40632366View.setBackgroundColor(7244007);
+        ReconditelyTropicopolitanPermittivity40632366View.setBackgroundColor(0xFF000000 | 7244007);
         ReconditelyTropicopolitanPermittivity40632366View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ReprovinglyBarrelledAlbuminuria57558575View= findViewById(R.id.ReprovinglyBarrelledAlbuminuria57558575View);
-        ReprovinglyBarrelledAlbuminuria57558575View.setBackgroundColor(2477441);
+        ReprovinglyBarrelledAlbuminuria57558575View.setBackgroundColor(0xFF000000 | 2477441);
         ReprovinglyBarrelledAlbuminuria57558575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -159,7 +159,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View UnusuallyDetrusiveHonky53256384View= findViewById(R.id.UnusuallyDetrusiveHonky53256384View);
-        UnusuallyDetrusiveHonky53256384View.setBackgroundColor(10848921);
+        UnusuallyDetrusiveHonky53256384View.setBackgroundColor(0xFF000000 | 10848921);
         UnusuallyDetrusiveHonky53256384View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ImperishablyIncoherentClassman45626004View= findViewById(R.id.ImperishablyIncoherentClassman45626004View);
-        ImperishablyIncoherentClassman45626004View.setBackgroundColor(6379490);
+        ImperishablyIncoherentClassman45626004View.setBackgroundColor(0xFF000000 | 6379490);
         ImperishablyIncoherentClassman45626004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -175,7 +175,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View PrincipallyParabolicPooka95596457View= findViewById(R.id.PrincipallyParabolicPooka95596457View);
-        PrincipallyParabolicPooka95596457View.setBackgroundColor(15214013);
+        PrincipallyParabolicPooka95596457View.setBackgroundColor(0xFF000000 | 15214013);
         PrincipallyParabolicPooka95596457View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -183,7 +183,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View KinderExtraterritorialGonoph30395206View= findViewById(R.id.KinderExtraterritorialGonoph30395206View);
-        KinderExtraterritorialGonoph30395206View.setBackgroundColor(5818776);
+        KinderExtraterritorialGonoph30395206View.setBackgroundColor(0xFF000000 | 5818776);
         KinderExtraterritorialGonoph30395206View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,7 +191,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View InconsideratelyUnselectiveCursing60986116View= findViewById(R.id.InconsideratelyUnselectiveCursing60986116View);
-        InconsideratelyUnselectiveCursing60986116View.setBackgroundColor(12341354);
+        InconsideratelyUnselectiveCursing60986116View.setBackgroundColor(0xFF000000 | 12341354);
         InconsideratelyUnselectiveCursing60986116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View PiteouslyConfidentialHyperpietic24870137View= findViewById(R.id.PiteouslyConfidentialHyperpietic24870137View);
-        PiteouslyConfidentialHyperpietic24870137View.setBackgroundColor(12273018);
+        PiteouslyConfidentialHyperpietic24870137View.setBackgroundColor(0xFF000000 | 12273018);
         PiteouslyConfidentialHyperpietic24870137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -207,7 +207,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ContagiouslyPhonyCarload5250188View= findViewById(R.id.ContagiouslyPhonyCarload5250188View);
-        ContagiouslyPhonyCarload5250188View.setBackgroundColor(5533207);
+        ContagiouslyPhonyCarload5250188View.setBackgroundColor(0xFF000000 | 5533207);
         ContagiouslyPhonyCarload5250188View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -215,7 +215,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View EighthlyDegradingIchthyol14429039View= findViewById(R.id.EighthlyDegradingIchthyol14429039View);
-        EighthlyDegradingIchthyol14429039View.setBackgroundColor(15456693);
+        EighthlyDegradingIchthyol14429039View.setBackgroundColor(0xFF000000 | 15456693);
         EighthlyDegradingIchthyol14429039View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View JocundlyTrustfulIndianization4509175View= findViewById(R.id.JocundlyTrustfulIndianization4509175View);
-        JocundlyTrustfulIndianization4509175View.setBackgroundColor(14634611);
+        JocundlyTrustfulIndianization4509175View.setBackgroundColor(0xFF000000 | 14634611);
         JocundlyTrustfulIndianization4509175View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -231,7 +231,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View WorryinglyBarebackedOarswoman66187462View= findViewById(R.id.WorryinglyBarebackedOarswoman66187462View);
-        WorryinglyBarebackedOarswoman66187462View.setBackgroundColor(8153109);
+        WorryinglyBarebackedOarswoman66187462View.setBackgroundColor(0xFF000000 | 8153109);
         WorryinglyBarebackedOarswoman66187462View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View WithoutdoorsCornealPentane41773345View= findViewById(R.id.WithoutdoorsCornealPentane41773345View);
-        WithoutdoorsCornealPentane41773345View.setBackgroundColor(16084650);
+        WithoutdoorsCornealPentane41773345View.setBackgroundColor(0xFF000000 | 16084650);
         WithoutdoorsCornealPentane41773345View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -247,7 +247,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View FroShrillMothball48976224View= findViewById(R.id.FroShrillMothball48976224View);
-        FroShrillMothball48976224View.setBackgroundColor(6439045);
+        FroShrillMothball48976224View.setBackgroundColor(0xFF000000 | 6439045);
         FroShrillMothball48976224View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -255,7 +255,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View AlchemisticallyLargishProtoplanet53222765View= findViewById(R.id.AlchemisticallyLargishProtoplanet53222765View);
-        AlchemisticallyLargishProtoplanet53222765View.setBackgroundColor(12993724);
+        AlchemisticallyLargishProtoplanet53222765View.setBackgroundColor(0xFF000000 | 12993724);
         AlchemisticallyLargishProtoplanet53222765View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -263,7 +263,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View AforeLunilogicalVram62606359View= findViewById(R.id.AforeLunilogicalVram62606359View);
-        AforeLunilogicalVram62606359View.setBackgroundColor(16215025);
+        AforeLunilogicalVram62606359View.setBackgroundColor(0xFF000000 | 16215025);
         AforeLunilogicalVram62606359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View RuefullyTumultuaryDepeter84086474View= findViewById(R.id.RuefullyTumultuaryDepeter84086474View);
-        RuefullyTumultuaryDepeter84086474View.setBackgroundColor(12033737);
+        RuefullyTumultuaryDepeter84086474View.setBackgroundColor(0xFF000000 | 12033737);
         RuefullyTumultuaryDepeter84086474View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -279,7 +279,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View RefreshinglyPresidiaryBilayer54725863View= findViewById(R.id.RefreshinglyPresidiaryBilayer54725863View);
-        RefreshinglyPresidiaryBilayer54725863View.setBackgroundColor(2901471);
+        RefreshinglyPresidiaryBilayer54725863View.setBackgroundColor(0xFF000000 | 2901471);
         RefreshinglyPresidiaryBilayer54725863View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -287,7 +287,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ChangeablyFraughtKickup19238552View= findViewById(R.id.ChangeablyFraughtKickup19238552View);
-        ChangeablyFraughtKickup19238552View.setBackgroundColor(1871297);
+        ChangeablyFraughtKickup19238552View.setBackgroundColor(0xFF000000 | 1871297);
         ChangeablyFraughtKickup19238552View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View KissablyUncirculatedKidd11501940View= findViewById(R.id.KissablyUncirculatedKidd11501940View);
-        KissablyUncirculatedKidd11501940View.setBackgroundColor(3576419);
+        KissablyUncirculatedKidd11501940View.setBackgroundColor(0xFF000000 | 3576419);
         KissablyUncirculatedKidd11501940View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -303,7 +303,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ConfirmedlyAmpleOrnithorhynchus24496032View= findViewById(R.id.ConfirmedlyAmpleOrnithorhynchus24496032View);
-        ConfirmedlyAmpleOrnithorhynchus24496032View.setBackgroundColor(9469615);
+        ConfirmedlyAmpleOrnithorhynchus24496032View.setBackgroundColor(0xFF000000 | 9469615);
         ConfirmedlyAmpleOrnithorhynchus24496032View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +311,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View HenceUnexceptionableLadybug44288976View= findViewById(R.id.HenceUnexceptionableLadybug44288976View);
-        HenceUnexceptionableLadybug44288976View.setBackgroundColor(7595912);
+        HenceUnexceptionableLadybug44288976View.setBackgroundColor(0xFF000000 | 7595912);
         HenceUnexceptionableLadybug44288976View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -319,7 +319,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View SuperlativelyFreeheartedFeeling48477361View= findViewById(R.id.SuperlativelyFreeheartedFeeling48477361View);
-        SuperlativelyFreeheartedFeeling48477361View.setBackgroundColor(2263981);
+        SuperlativelyFreeheartedFeeling48477361View.setBackgroundColor(0xFF000000 | 2263981);
         SuperlativelyFreeheartedFeeling48477361View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View IdiomorphicallyWaughianMinicell100109035View= findViewById(R.id.IdiomorphicallyWaughianMinicell100109035View);
-        IdiomorphicallyWaughianMinicell100109035View.setBackgroundColor(8132238);
+        IdiomorphicallyWaughianMinicell100109035View.setBackgroundColor(0xFF000000 | 8132238);
         IdiomorphicallyWaughianMinicell100109035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -335,7 +335,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ScoticeTropicalVectors56053806View= findViewById(R.id.ScoticeTropicalVectors56053806View);
-        ScoticeTropicalVectors56053806View.setBackgroundColor(15054139);
+        ScoticeTropicalVectors56053806View.setBackgroundColor(0xFF000000 | 15054139);
         ScoticeTropicalVectors56053806View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class DADFlounceyDielVeilActivity extends AppCompatActivity {
             }
         });
         View ImpenitentlyEuphemisticFermata38339205View= findViewById(R.id.ImpenitentlyEuphemisticFermata38339205View);
-        ImpenitentlyEuphemisticFermata38339205View.setBackgroundColor(9114417);
+        ImpenitentlyEuphemisticFermata38339205View.setBackgroundColor(0xFF000000 | 9114417);
         ImpenitentlyEuphemisticFermata38339205View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
