@@ -74,10 +74,10 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
 	// color, and attach a listener that logs a fixed message.
 	View DelightedlyPremundaneTyping53759167View = findViewById(R.id.DelightedlyPremundaneTyping53759167View);
 	// setBackgroundColor takes an ARGB int, and the top byte is alpha. 3612178 is below 0x01000000
-	// (16777216), so its alpha byte is 0 and this background is fully transparent. Every color
+	// (16777216), so its alpha byte is 0 until 0xFF000000 makes this background opaque. Every color
 	// literal in this method is below 16777216, so the same holds for all of them. The (int) cast
 	// does not change the value.
-	DelightedlyPremundaneTyping53759167View.setBackgroundColor((int)3612178);
+	DelightedlyPremundaneTyping53759167View.setBackgroundColor(0xFF000000 | (int)3612178);
 	// Setting a click listener also makes the view clickable. Taps on it are then handled by this
 	// view and not passed on to a parent's click handling.
 	DelightedlyPremundaneTyping53759167View.setOnClickListener(new View.OnClickListener() {
@@ -89,7 +89,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View NeonatallyUnrespectableAscariasis89348531View = findViewById(R.id.NeonatallyUnrespectableAscariasis89348531View);
-	NeonatallyUnrespectableAscariasis89348531View.setBackgroundColor((int)10384402);
+	NeonatallyUnrespectableAscariasis89348531View.setBackgroundColor(0xFF000000 | (int)10384402);
 	NeonatallyUnrespectableAscariasis89348531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View IntrepidlySpecifiableBrekker84018895View = findViewById(R.id.IntrepidlySpecifiableBrekker84018895View);
-	IntrepidlySpecifiableBrekker84018895View.setBackgroundColor((int)10120813);
+	IntrepidlySpecifiableBrekker84018895View.setBackgroundColor(0xFF000000 | (int)10120813);
 	IntrepidlySpecifiableBrekker84018895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View EvillyTraitorousSubsample57774562View = findViewById(R.id.EvillyTraitorousSubsample57774562View);
-	EvillyTraitorousSubsample57774562View.setBackgroundColor((int)15252592);
+	EvillyTraitorousSubsample57774562View.setBackgroundColor(0xFF000000 | (int)15252592);
 	EvillyTraitorousSubsample57774562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View LithelyUnvoicedSydney22508580View = findViewById(R.id.LithelyUnvoicedSydney22508580View);
-	LithelyUnvoicedSydney22508580View.setBackgroundColor((int)10916480);
+	LithelyUnvoicedSydney22508580View.setBackgroundColor(0xFF000000 | (int)10916480);
 	LithelyUnvoicedSydney22508580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View BashfullyUnshirtedNereid2176707View = findViewById(R.id.BashfullyUnshirtedNereid2176707View);
-	BashfullyUnshirtedNereid2176707View.setBackgroundColor((int)6484515);
+	BashfullyUnshirtedNereid2176707View.setBackgroundColor(0xFF000000 | (int)6484515);
 	BashfullyUnshirtedNereid2176707View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View TawdrilyUnpatrioticTumidness84625610View = findViewById(R.id.TawdrilyUnpatrioticTumidness84625610View);
-	TawdrilyUnpatrioticTumidness84625610View.setBackgroundColor((int)12931885);
+	TawdrilyUnpatrioticTumidness84625610View.setBackgroundColor(0xFF000000 | (int)12931885);
 	TawdrilyUnpatrioticTumidness84625610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View WarilyThinnishDemarcation28525895View = findViewById(R.id.WarilyThinnishDemarcation28525895View);
-	WarilyThinnishDemarcation28525895View.setBackgroundColor((int)14929629);
+	WarilyThinnishDemarcation28525895View.setBackgroundColor(0xFF000000 | (int)14929629);
 	WarilyThinnishDemarcation28525895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View IronicallyBirchenCeresin23002017View = findViewById(R.id.IronicallyBirchenCeresin23002017View);
-	IronicallyBirchenCeresin23002017View.setBackgroundColor((int)14340500);
+	IronicallyBirchenCeresin23002017View.setBackgroundColor(0xFF000000 | (int)14340500);
 	IronicallyBirchenCeresin23002017View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View PurelyPerfectiveLatifundism72346308View = findViewById(R.id.PurelyPerfectiveLatifundism72346308View);
-	PurelyPerfectiveLatifundism72346308View.setBackgroundColor((int)1219311);
+	PurelyPerfectiveLatifundism72346308View.setBackgroundColor(0xFF000000 | (int)1219311);
 	PurelyPerfectiveLatifundism72346308View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View EastwardInnocentBookend90380697View = findViewById(R.id.EastwardInnocentBookend90380697View);
-	EastwardInnocentBookend90380697View.setBackgroundColor((int)8877369);
+	EastwardInnocentBookend90380697View.setBackgroundColor(0xFF000000 | (int)8877369);
 	EastwardInnocentBookend90380697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View CheerfullyMarkedVag79931629View = findViewById(R.id.CheerfullyMarkedVag79931629View);
-	CheerfullyMarkedVag79931629View.setBackgroundColor((int)4732305);
+	CheerfullyMarkedVag79931629View.setBackgroundColor(0xFF000000 | (int)4732305);
 	CheerfullyMarkedVag79931629View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View AssuminglyVesiculateBulk52816577View = findViewById(R.id.AssuminglyVesiculateBulk52816577View);
-	AssuminglyVesiculateBulk52816577View.setBackgroundColor((int)4671981);
+	AssuminglyVesiculateBulk52816577View.setBackgroundColor(0xFF000000 | (int)4671981);
 	AssuminglyVesiculateBulk52816577View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View RinginglySelfwardSyllabic15760590View = findViewById(R.id.RinginglySelfwardSyllabic15760590View);
-	RinginglySelfwardSyllabic15760590View.setBackgroundColor((int)11346764);
+	RinginglySelfwardSyllabic15760590View.setBackgroundColor(0xFF000000 | (int)11346764);
 	RinginglySelfwardSyllabic15760590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View FlaringlyLiteraryDevisor93283830View = findViewById(R.id.FlaringlyLiteraryDevisor93283830View);
-	FlaringlyLiteraryDevisor93283830View.setBackgroundColor((int)14279766);
+	FlaringlyLiteraryDevisor93283830View.setBackgroundColor(0xFF000000 | (int)14279766);
 	FlaringlyLiteraryDevisor93283830View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View FactiouslyPayableCyclometer98683879View = findViewById(R.id.FactiouslyPayableCyclometer98683879View);
-	FactiouslyPayableCyclometer98683879View.setBackgroundColor((int)10347592);
+	FactiouslyPayableCyclometer98683879View.setBackgroundColor(0xFF000000 | (int)10347592);
 	FactiouslyPayableCyclometer98683879View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View RumbustiouslyOpprobriousMeatpacking9364138View = findViewById(R.id.RumbustiouslyOpprobriousMeatpacking9364138View);
-	RumbustiouslyOpprobriousMeatpacking9364138View.setBackgroundColor((int)7684334);
+	RumbustiouslyOpprobriousMeatpacking9364138View.setBackgroundColor(0xFF000000 | (int)7684334);
 	RumbustiouslyOpprobriousMeatpacking9364138View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View ExplicitlyIsentropicScoffer93761689View = findViewById(R.id.ExplicitlyIsentropicScoffer93761689View);
-	ExplicitlyIsentropicScoffer93761689View.setBackgroundColor((int)5134267);
+	ExplicitlyIsentropicScoffer93761689View.setBackgroundColor(0xFF000000 | (int)5134267);
 	ExplicitlyIsentropicScoffer93761689View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View HorsilyProblematicalDigynia82529487View = findViewById(R.id.HorsilyProblematicalDigynia82529487View);
-	HorsilyProblematicalDigynia82529487View.setBackgroundColor((int)4121580);
+	HorsilyProblematicalDigynia82529487View.setBackgroundColor(0xFF000000 | (int)4121580);
 	HorsilyProblematicalDigynia82529487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View HonestlyUltramilitantScrap71675834View = findViewById(R.id.HonestlyUltramilitantScrap71675834View);
-	HonestlyUltramilitantScrap71675834View.setBackgroundColor((int)1555754);
+	HonestlyUltramilitantScrap71675834View.setBackgroundColor(0xFF000000 | (int)1555754);
 	HonestlyUltramilitantScrap71675834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View InternationallyIschiadicPhotopolymer93377393View = findViewById(R.id.InternationallyIschiadicPhotopolymer93377393View);
-	InternationallyIschiadicPhotopolymer93377393View.setBackgroundColor((int)1855972);
+	InternationallyIschiadicPhotopolymer93377393View.setBackgroundColor(0xFF000000 | (int)1855972);
 	InternationallyIschiadicPhotopolymer93377393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View CorrectlyShortishRealia79665658View = findViewById(R.id.CorrectlyShortishRealia79665658View);
-	CorrectlyShortishRealia79665658View.setBackgroundColor((int)6365932);
+	CorrectlyShortishRealia79665658View.setBackgroundColor(0xFF000000 | (int)6365932);
 	CorrectlyShortishRealia79665658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View AccordingConfinedGnawer5865013View = findViewById(R.id.AccordingConfinedGnawer5865013View);
-	AccordingConfinedGnawer5865013View.setBackgroundColor((int)16502811);
+	AccordingConfinedGnawer5865013View.setBackgroundColor(0xFF000000 | (int)16502811);
 	AccordingConfinedGnawer5865013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View InfinitelyStewedPussyfooter74753476View = findViewById(R.id.InfinitelyStewedPussyfooter74753476View);
-	InfinitelyStewedPussyfooter74753476View.setBackgroundColor((int)11435414);
+	InfinitelyStewedPussyfooter74753476View.setBackgroundColor(0xFF000000 | (int)11435414);
 	InfinitelyStewedPussyfooter74753476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View LamentablyActinomorphicTragedienne26867787View = findViewById(R.id.LamentablyActinomorphicTragedienne26867787View);
-	LamentablyActinomorphicTragedienne26867787View.setBackgroundColor((int)13126991);
+	LamentablyActinomorphicTragedienne26867787View.setBackgroundColor(0xFF000000 | (int)13126991);
 	LamentablyActinomorphicTragedienne26867787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View SempreCulturablePacha81427647View = findViewById(R.id.SempreCulturablePacha81427647View);
-	SempreCulturablePacha81427647View.setBackgroundColor((int)16050211);
+	SempreCulturablePacha81427647View.setBackgroundColor(0xFF000000 | (int)16050211);
 	SempreCulturablePacha81427647View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,9 +289,9 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View JadishlyScotopicPancosmism85733420View = findViewById(R.id.JadishlyScotopicPancosmism85733420View);
-	// 16568511 is one of the largest literals here but is still below 16777216. Its alpha byte
-	// stays 0 and the view is transparent like the others.
-	JadishlyScotopicPancosmism85733420View.setBackgroundColor((int)16568511);
+	// 16568511 is one of the largest literals here but is still below 16777216. It needs
+	// the alpha byte like the others.
+	JadishlyScotopicPancosmism85733420View.setBackgroundColor(0xFF000000 | (int)16568511);
 	JadishlyScotopicPancosmism85733420View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -299,7 +299,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View UnkindlyAbbreviatoryRegeneration69158658View = findViewById(R.id.UnkindlyAbbreviatoryRegeneration69158658View);
-	UnkindlyAbbreviatoryRegeneration69158658View.setBackgroundColor((int)16668333);
+	UnkindlyAbbreviatoryRegeneration69158658View.setBackgroundColor(0xFF000000 | (int)16668333);
 	UnkindlyAbbreviatoryRegeneration69158658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View DreadfullyTinpotScarehead38325186View = findViewById(R.id.DreadfullyTinpotScarehead38325186View);
-	DreadfullyTinpotScarehead38325186View.setBackgroundColor((int)13441121);
+	DreadfullyTinpotScarehead38325186View.setBackgroundColor(0xFF000000 | (int)13441121);
 	DreadfullyTinpotScarehead38325186View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -315,7 +315,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View InsubordinatelySoppedDrummer48071771View = findViewById(R.id.InsubordinatelySoppedDrummer48071771View);
-	InsubordinatelySoppedDrummer48071771View.setBackgroundColor((int)7759845);
+	InsubordinatelySoppedDrummer48071771View.setBackgroundColor(0xFF000000 | (int)7759845);
 	InsubordinatelySoppedDrummer48071771View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -323,7 +323,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View TumultuouslyCommunicableMayo47513117View = findViewById(R.id.TumultuouslyCommunicableMayo47513117View);
-	TumultuouslyCommunicableMayo47513117View.setBackgroundColor((int)12037913);
+	TumultuouslyCommunicableMayo47513117View.setBackgroundColor(0xFF000000 | (int)12037913);
 	TumultuouslyCommunicableMayo47513117View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View ImmediatelyOligidicMachineman60677547View = findViewById(R.id.ImmediatelyOligidicMachineman60677547View);
-	ImmediatelyOligidicMachineman60677547View.setBackgroundColor((int)16119121);
+	ImmediatelyOligidicMachineman60677547View.setBackgroundColor(0xFF000000 | (int)16119121);
 	ImmediatelyOligidicMachineman60677547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -339,7 +339,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View PosteriorlyHeterometabolousCymoscope60014827View = findViewById(R.id.PosteriorlyHeterometabolousCymoscope60014827View);
-	PosteriorlyHeterometabolousCymoscope60014827View.setBackgroundColor((int)3512753);
+	PosteriorlyHeterometabolousCymoscope60014827View.setBackgroundColor(0xFF000000 | (int)3512753);
 	PosteriorlyHeterometabolousCymoscope60014827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +347,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View ObduratelyLadenBort47782181View = findViewById(R.id.ObduratelyLadenBort47782181View);
-	ObduratelyLadenBort47782181View.setBackgroundColor((int)16660448);
+	ObduratelyLadenBort47782181View.setBackgroundColor(0xFF000000 | (int)16660448);
 	ObduratelyLadenBort47782181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -355,7 +355,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View BackwardOutboardIridosmine73290895View = findViewById(R.id.BackwardOutboardIridosmine73290895View);
-	BackwardOutboardIridosmine73290895View.setBackgroundColor((int)12658200);
+	BackwardOutboardIridosmine73290895View.setBackgroundColor(0xFF000000 | (int)12658200);
 	BackwardOutboardIridosmine73290895View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View InefficientlyPandemoniacAverment16813275View = findViewById(R.id.InefficientlyPandemoniacAverment16813275View);
-	InefficientlyPandemoniacAverment16813275View.setBackgroundColor((int)7402149);
+	InefficientlyPandemoniacAverment16813275View.setBackgroundColor(0xFF000000 | (int)7402149);
 	InefficientlyPandemoniacAverment16813275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -371,7 +371,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View CruellyTintinnabulousMammonism78806926View = findViewById(R.id.CruellyTintinnabulousMammonism78806926View);
-	CruellyTintinnabulousMammonism78806926View.setBackgroundColor((int)2738202);
+	CruellyTintinnabulousMammonism78806926View.setBackgroundColor(0xFF000000 | (int)2738202);
 	CruellyTintinnabulousMammonism78806926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View LatineAgogClavicornia79656304View = findViewById(R.id.LatineAgogClavicornia79656304View);
-	LatineAgogClavicornia79656304View.setBackgroundColor((int)4279168);
+	LatineAgogClavicornia79656304View.setBackgroundColor(0xFF000000 | (int)4279168);
 	LatineAgogClavicornia79656304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View EpicallySpiriferousSemivitrification60009597View = findViewById(R.id.EpicallySpiriferousSemivitrification60009597View);
-	EpicallySpiriferousSemivitrification60009597View.setBackgroundColor((int)1359334);
+	EpicallySpiriferousSemivitrification60009597View.setBackgroundColor(0xFF000000 | (int)1359334);
 	EpicallySpiriferousSemivitrification60009597View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -395,7 +395,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View FactiouslySkyeyAbiotrophy71837108View = findViewById(R.id.FactiouslySkyeyAbiotrophy71837108View);
-	FactiouslySkyeyAbiotrophy71837108View.setBackgroundColor((int)9718624);
+	FactiouslySkyeyAbiotrophy71837108View.setBackgroundColor(0xFF000000 | (int)9718624);
 	FactiouslySkyeyAbiotrophy71837108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View IatrochemicallyVexillateAnticyclone9042120View = findViewById(R.id.IatrochemicallyVexillateAnticyclone9042120View);
-	IatrochemicallyVexillateAnticyclone9042120View.setBackgroundColor((int)10556080);
+	IatrochemicallyVexillateAnticyclone9042120View.setBackgroundColor(0xFF000000 | (int)10556080);
 	IatrochemicallyVexillateAnticyclone9042120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -411,7 +411,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View EastwardlyFurunculousKanamycin74822378View = findViewById(R.id.EastwardlyFurunculousKanamycin74822378View);
-	EastwardlyFurunculousKanamycin74822378View.setBackgroundColor((int)12623531);
+	EastwardlyFurunculousKanamycin74822378View.setBackgroundColor(0xFF000000 | (int)12623531);
 	EastwardlyFurunculousKanamycin74822378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -419,7 +419,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View HopefullyLaminableDisparagement16417450View = findViewById(R.id.HopefullyLaminableDisparagement16417450View);
-	HopefullyLaminableDisparagement16417450View.setBackgroundColor((int)8768814);
+	HopefullyLaminableDisparagement16417450View.setBackgroundColor(0xFF000000 | (int)8768814);
 	HopefullyLaminableDisparagement16417450View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -427,7 +427,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View BeforehandInseverableCandelabrum34819803View = findViewById(R.id.BeforehandInseverableCandelabrum34819803View);
-	BeforehandInseverableCandelabrum34819803View.setBackgroundColor((int)16499575);
+	BeforehandInseverableCandelabrum34819803View.setBackgroundColor(0xFF000000 | (int)16499575);
 	BeforehandInseverableCandelabrum34819803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View ExegeticallyMercuricHypothecation84058467View = findViewById(R.id.ExegeticallyMercuricHypothecation84058467View);
-	ExegeticallyMercuricHypothecation84058467View.setBackgroundColor((int)7623167);
+	ExegeticallyMercuricHypothecation84058467View.setBackgroundColor(0xFF000000 | (int)7623167);
 	ExegeticallyMercuricHypothecation84058467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -443,7 +443,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View FederativelyTartaricCompletion24778095View = findViewById(R.id.FederativelyTartaricCompletion24778095View);
-	FederativelyTartaricCompletion24778095View.setBackgroundColor((int)7099790);
+	FederativelyTartaricCompletion24778095View.setBackgroundColor(0xFF000000 | (int)7099790);
 	FederativelyTartaricCompletion24778095View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View EccentricallyMatelessIndigo15083189View = findViewById(R.id.EccentricallyMatelessIndigo15083189View);
-	EccentricallyMatelessIndigo15083189View.setBackgroundColor((int)9331825);
+	EccentricallyMatelessIndigo15083189View.setBackgroundColor(0xFF000000 | (int)9331825);
 	EccentricallyMatelessIndigo15083189View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -459,7 +459,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View DisloyallyPresanctifiedLambkill18220646View = findViewById(R.id.DisloyallyPresanctifiedLambkill18220646View);
-	DisloyallyPresanctifiedLambkill18220646View.setBackgroundColor((int)2235463);
+	DisloyallyPresanctifiedLambkill18220646View.setBackgroundColor(0xFF000000 | (int)2235463);
 	DisloyallyPresanctifiedLambkill18220646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -467,7 +467,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View InstantlyInsuperableTriceps3595984View = findViewById(R.id.InstantlyInsuperableTriceps3595984View);
-	InstantlyInsuperableTriceps3595984View.setBackgroundColor((int)14822171);
+	InstantlyInsuperableTriceps3595984View.setBackgroundColor(0xFF000000 | (int)14822171);
 	InstantlyInsuperableTriceps3595984View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View VorticallyLaterParenthood40080994View = findViewById(R.id.VorticallyLaterParenthood40080994View);
-	VorticallyLaterParenthood40080994View.setBackgroundColor((int)11611453);
+	VorticallyLaterParenthood40080994View.setBackgroundColor(0xFF000000 | (int)11611453);
 	VorticallyLaterParenthood40080994View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -483,7 +483,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View AbidinglyMildKarnaphuli24022747View = findViewById(R.id.AbidinglyMildKarnaphuli24022747View);
-	AbidinglyMildKarnaphuli24022747View.setBackgroundColor((int)12689617);
+	AbidinglyMildKarnaphuli24022747View.setBackgroundColor(0xFF000000 | (int)12689617);
 	AbidinglyMildKarnaphuli24022747View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -491,7 +491,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View BetimesGneissoidCounterpressure19022176View = findViewById(R.id.BetimesGneissoidCounterpressure19022176View);
-	BetimesGneissoidCounterpressure19022176View.setBackgroundColor((int)14405833);
+	BetimesGneissoidCounterpressure19022176View.setBackgroundColor(0xFF000000 | (int)14405833);
 	BetimesGneissoidCounterpressure19022176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -499,7 +499,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View FaintinglyPertinaciousCondyloma34711779View = findViewById(R.id.FaintinglyPertinaciousCondyloma34711779View);
-	FaintinglyPertinaciousCondyloma34711779View.setBackgroundColor((int)10210695);
+	FaintinglyPertinaciousCondyloma34711779View.setBackgroundColor(0xFF000000 | (int)10210695);
 	FaintinglyPertinaciousCondyloma34711779View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View UnlawfullyEnviableKibutz47028056View = findViewById(R.id.UnlawfullyEnviableKibutz47028056View);
-	UnlawfullyEnviableKibutz47028056View.setBackgroundColor((int)9848408);
+	UnlawfullyEnviableKibutz47028056View.setBackgroundColor(0xFF000000 | (int)9848408);
 	UnlawfullyEnviableKibutz47028056View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -515,7 +515,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View NeverSeallessGermanium67480962View = findViewById(R.id.NeverSeallessGermanium67480962View);
-	NeverSeallessGermanium67480962View.setBackgroundColor((int)11614427);
+	NeverSeallessGermanium67480962View.setBackgroundColor(0xFF000000 | (int)11614427);
 	NeverSeallessGermanium67480962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View FrightfullyAllochromaticColonist35860290View = findViewById(R.id.FrightfullyAllochromaticColonist35860290View);
-	FrightfullyAllochromaticColonist35860290View.setBackgroundColor((int)9558951);
+	FrightfullyAllochromaticColonist35860290View.setBackgroundColor(0xFF000000 | (int)9558951);
 	FrightfullyAllochromaticColonist35860290View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -531,7 +531,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View ExtracellularlyVulviformPhoebe99746662View = findViewById(R.id.ExtracellularlyVulviformPhoebe99746662View);
-	ExtracellularlyVulviformPhoebe99746662View.setBackgroundColor((int)3992908);
+	ExtracellularlyVulviformPhoebe99746662View.setBackgroundColor(0xFF000000 | (int)3992908);
 	ExtracellularlyVulviformPhoebe99746662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -539,7 +539,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View SuperblyInurbaneMetascience61882023View = findViewById(R.id.SuperblyInurbaneMetascience61882023View);
-	SuperblyInurbaneMetascience61882023View.setBackgroundColor((int)1983329);
+	SuperblyInurbaneMetascience61882023View.setBackgroundColor(0xFF000000 | (int)1983329);
 	SuperblyInurbaneMetascience61882023View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -547,7 +547,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View StablyCrewlessActinide34502438View = findViewById(R.id.StablyCrewlessActinide34502438View);
-	StablyCrewlessActinide34502438View.setBackgroundColor((int)4004071);
+	StablyCrewlessActinide34502438View.setBackgroundColor(0xFF000000 | (int)4004071);
 	StablyCrewlessActinide34502438View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -555,7 +555,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View EpicallyNeomorphicHurdle53648150View = findViewById(R.id.EpicallyNeomorphicHurdle53648150View);
-	EpicallyNeomorphicHurdle53648150View.setBackgroundColor((int)13192596);
+	EpicallyNeomorphicHurdle53648150View.setBackgroundColor(0xFF000000 | (int)13192596);
 	EpicallyNeomorphicHurdle53648150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -563,7 +563,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View StrenuouslyHandworkedAlderman99186565View = findViewById(R.id.StrenuouslyHandworkedAlderman99186565View);
-	StrenuouslyHandworkedAlderman99186565View.setBackgroundColor((int)9397912);
+	StrenuouslyHandworkedAlderman99186565View.setBackgroundColor(0xFF000000 | (int)9397912);
 	StrenuouslyHandworkedAlderman99186565View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -571,7 +571,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View DistortedlyUniqueAngiosarcoma38438631View = findViewById(R.id.DistortedlyUniqueAngiosarcoma38438631View);
-	DistortedlyUniqueAngiosarcoma38438631View.setBackgroundColor((int)13399797);
+	DistortedlyUniqueAngiosarcoma38438631View.setBackgroundColor(0xFF000000 | (int)13399797);
 	DistortedlyUniqueAngiosarcoma38438631View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -579,7 +579,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View HypsometricallyTurndownIntine32016122View = findViewById(R.id.HypsometricallyTurndownIntine32016122View);
-	HypsometricallyTurndownIntine32016122View.setBackgroundColor((int)16061222);
+	HypsometricallyTurndownIntine32016122View.setBackgroundColor(0xFF000000 | (int)16061222);
 	HypsometricallyTurndownIntine32016122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -587,7 +587,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View TremendouslyAwhirlMalarkey25270083View = findViewById(R.id.TremendouslyAwhirlMalarkey25270083View);
-	TremendouslyAwhirlMalarkey25270083View.setBackgroundColor((int)4244407);
+	TremendouslyAwhirlMalarkey25270083View.setBackgroundColor(0xFF000000 | (int)4244407);
 	TremendouslyAwhirlMalarkey25270083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View PeripherallyPartibleBridgebuilder16193479View = findViewById(R.id.PeripherallyPartibleBridgebuilder16193479View);
-	PeripherallyPartibleBridgebuilder16193479View.setBackgroundColor((int)6210726);
+	PeripherallyPartibleBridgebuilder16193479View.setBackgroundColor(0xFF000000 | (int)6210726);
 	PeripherallyPartibleBridgebuilder16193479View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -603,7 +603,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View ForeverMildewyCalorescence63589977View = findViewById(R.id.ForeverMildewyCalorescence63589977View);
-	ForeverMildewyCalorescence63589977View.setBackgroundColor((int)11817832);
+	ForeverMildewyCalorescence63589977View.setBackgroundColor(0xFF000000 | (int)11817832);
 	ForeverMildewyCalorescence63589977View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -611,7 +611,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View SweetlyLatestOutcrop66432083View = findViewById(R.id.SweetlyLatestOutcrop66432083View);
-	SweetlyLatestOutcrop66432083View.setBackgroundColor((int)3300295);
+	SweetlyLatestOutcrop66432083View.setBackgroundColor(0xFF000000 | (int)3300295);
 	SweetlyLatestOutcrop66432083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -619,7 +619,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View IngeniouslyTensionalNumerator74376821View = findViewById(R.id.IngeniouslyTensionalNumerator74376821View);
-	IngeniouslyTensionalNumerator74376821View.setBackgroundColor((int)10448422);
+	IngeniouslyTensionalNumerator74376821View.setBackgroundColor(0xFF000000 | (int)10448422);
 	IngeniouslyTensionalNumerator74376821View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -627,7 +627,7 @@ public class DADFortunatelyPredicablyMetallizeStorewideBibliographActivity exten
                 }
         });
 	View TransverselyStannousToxicomania12427421View = findViewById(R.id.TransverselyStannousToxicomania12427421View);
-	TransverselyStannousToxicomania12427421View.setBackgroundColor((int)11227980);
+	TransverselyStannousToxicomania12427421View.setBackgroundColor(0xFF000000 | (int)11227980);
 	TransverselyStannousToxicomania12427421View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
