@@ -74,9 +74,9 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
         View view =  findViewById(R.id.AbedMelliferousEcopornography25048604View);
 
         // Android packs colours as ARGB with alpha in the top byte. Any value below 16777216
-        // (2^24) has alpha 0 and draws fully transparent. 12082471 is below that limit, and so is
+        // (2^24) has alpha 0 until 0xFF000000 is ORed in. 12082471 is below that limit, and so is
         // every other colour in this method, the largest being 16668029.
-        view.setBackgroundColor(12082471);
+        view.setBackgroundColor(0xFF000000 | 12082471);
        // The listener only writes a fixed verbose log line. The "binding." prefix is plain text in
        // the message.
        view.setOnClickListener(new View.OnClickListener() {
@@ -90,7 +90,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
         // the colour and the logged text change.
         View view1 =  findViewById(R.id.ForwardlyMonumentalFireflood26411170View);
 
-        view1.setBackgroundColor(3206723);
+        view1.setBackgroundColor(0xFF000000 | 3206723);
        view1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view2 =  findViewById(R.id.SuccessfullyTransversePome64927117View);
 
-        view2.setBackgroundColor(11033309);
+        view2.setBackgroundColor(0xFF000000 | 11033309);
        view2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view3 =  findViewById(R.id.AffectionatelyOsmiousKyphoscoliosis48353528View);
 
-        view3.setBackgroundColor(8797220);
+        view3.setBackgroundColor(0xFF000000 | 8797220);
        view3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view4 =  findViewById(R.id.ArtfullyBafflingDinar7250554View);
 
-        view4.setBackgroundColor(13077670);
+        view4.setBackgroundColor(0xFF000000 | 13077670);
        view4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view5 =  findViewById(R.id.ArchitecturallyMembranateMultiwindow13678590View);
 
-        view5.setBackgroundColor(14930043);
+        view5.setBackgroundColor(0xFF000000 | 14930043);
        view5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view6 =  findViewById(R.id.HeftilyInterlibraryBoy33868186View);
 
-        view6.setBackgroundColor(11438487);
+        view6.setBackgroundColor(0xFF000000 | 11438487);
        view6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +150,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view7 =  findViewById(R.id.ConvexlyDentulousTensiometer76810478View);
 
-        view7.setBackgroundColor(13202257);
+        view7.setBackgroundColor(0xFF000000 | 13202257);
        view7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view8 =  findViewById(R.id.PursilyDeclinatoryZaibatsu80310025View);
 
-        view8.setBackgroundColor(16668029);
+        view8.setBackgroundColor(0xFF000000 | 16668029);
        view8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -170,7 +170,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view9 =  findViewById(R.id.SpangIncessantRattlebladder20654198View);
 
-        view9.setBackgroundColor(15331653);
+        view9.setBackgroundColor(0xFF000000 | 15331653);
        view9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view10 =  findViewById(R.id.FortunatelyFabParrakeet16917894View);
 
-        view10.setBackgroundColor(3223058);
+        view10.setBackgroundColor(0xFF000000 | 3223058);
        view10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view11 =  findViewById(R.id.PertinentlyUnstudiedPlenum1728880View);
 
-        view11.setBackgroundColor(11528403);
+        view11.setBackgroundColor(0xFF000000 | 11528403);
        view11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view12 =  findViewById(R.id.InsteadUnsalubriousUdi2048020View);
 
-        view12.setBackgroundColor(11427821);
+        view12.setBackgroundColor(0xFF000000 | 11427821);
        view12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -210,7 +210,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view13 =  findViewById(R.id.PiteouslyCompactForgeability79943106View);
 
-        view13.setBackgroundColor(10705955);
+        view13.setBackgroundColor(0xFF000000 | 10705955);
        view13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view14 =  findViewById(R.id.SparselyOralExterne10903287View);
 
-        view14.setBackgroundColor(15354270);
+        view14.setBackgroundColor(0xFF000000 | 15354270);
        view14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view15 =  findViewById(R.id.OverRefrangibleMutarotation58295858View);
 
-        view15.setBackgroundColor(12924747);
+        view15.setBackgroundColor(0xFF000000 | 12924747);
        view15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -240,7 +240,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view16 =  findViewById(R.id.SpiritedlyAnisodactylousHumification28665013View);
 
-        view16.setBackgroundColor(14689780);
+        view16.setBackgroundColor(0xFF000000 | 14689780);
        view16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view17 =  findViewById(R.id.StingilyMagisterialFlorist63378440View);
 
-        view17.setBackgroundColor(2857413);
+        view17.setBackgroundColor(0xFF000000 | 2857413);
        view17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view18 =  findViewById(R.id.LoathsomelyHeteromorphousGehenna16968040View);
 
-        view18.setBackgroundColor(14165371);
+        view18.setBackgroundColor(0xFF000000 | 14165371);
        view18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +270,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view19 =  findViewById(R.id.IntegralltyUnclassifiedBrickkiln41917169View);
 
-        view19.setBackgroundColor(5304794);
+        view19.setBackgroundColor(0xFF000000 | 5304794);
        view19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view20 =  findViewById(R.id.PiecewiseIntagliatedPerai26061219View);
 
-        view20.setBackgroundColor(8511153);
+        view20.setBackgroundColor(0xFF000000 | 8511153);
        view20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -290,7 +290,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view21 =  findViewById(R.id.RidiculouslyHumanitarianSpecktioneer81583436View);
 
-        view21.setBackgroundColor(2606311);
+        view21.setBackgroundColor(0xFF000000 | 2606311);
        view21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view22 =  findViewById(R.id.UpwardsBlowzedThrenody87456052View);
 
-        view22.setBackgroundColor(14649906);
+        view22.setBackgroundColor(0xFF000000 | 14649906);
        view22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -310,7 +310,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view23 =  findViewById(R.id.TuesdaysHerculeanTransvaluation95004129View);
 
-        view23.setBackgroundColor(14790908);
+        view23.setBackgroundColor(0xFF000000 | 14790908);
        view23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +320,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view24 =  findViewById(R.id.MournfullyProfitableRoorbach12156183View);
 
-        view24.setBackgroundColor(13907283);
+        view24.setBackgroundColor(0xFF000000 | 13907283);
        view24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -330,7 +330,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view25 =  findViewById(R.id.RemarkablyCatarrhalSalesroom75125925View);
 
-        view25.setBackgroundColor(2422801);
+        view25.setBackgroundColor(0xFF000000 | 2422801);
        view25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view26 =  findViewById(R.id.ZoologicallyBrightGeriatrician53777505View);
 
-        view26.setBackgroundColor(6430793);
+        view26.setBackgroundColor(0xFF000000 | 6430793);
        view26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -350,7 +350,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view27 =  findViewById(R.id.DestructivelyPhotobiologicalLambling74916334View);
 
-        view27.setBackgroundColor(12044739);
+        view27.setBackgroundColor(0xFF000000 | 12044739);
        view27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -360,7 +360,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view28 =  findViewById(R.id.AbidinglyOchroidThromboembolus43032362View);
 
-        view28.setBackgroundColor(7658380);
+        view28.setBackgroundColor(0xFF000000 | 7658380);
        view28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view29 =  findViewById(R.id.LongwaysHaitianFlo12064077View);
 
-        view29.setBackgroundColor(12093899);
+        view29.setBackgroundColor(0xFF000000 | 12093899);
        view29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view30 =  findViewById(R.id.SomewhyIdiolectalSzechwan15019929View);
 
-        view30.setBackgroundColor(5395522);
+        view30.setBackgroundColor(0xFF000000 | 5395522);
        view30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view31 =  findViewById(R.id.DolefullyInteroperableInterpellant92507399View);
 
-        view31.setBackgroundColor(6887118);
+        view31.setBackgroundColor(0xFF000000 | 6887118);
        view31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -400,7 +400,7 @@ public class DADGentlyFilthyOnychiaAllegroPerniciouslyActivity extends AppCompat
 
         View view32 =  findViewById(R.id.VacillatinglyConsecratoryMorphophysiology95837528View);
 
-        view32.setBackgroundColor(10211234);
+        view32.setBackgroundColor(0xFF000000 | 10211234);
        view32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
