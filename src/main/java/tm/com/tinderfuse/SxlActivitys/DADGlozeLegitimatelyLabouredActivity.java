@@ -64,11 +64,11 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View TruthlesslyCognominalNongraduate48924005View = findViewById(R.id.TruthlesslyCognominalNongraduate48924005View);
-        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color passed
-        // in this method is below 0x01000000 (16777216), so alpha is 0 and each fill draws fully
-        // transparent. For example, 1791603 < 16777216. An opaque color needs 0xFF in that byte,
+        // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every color literal
+        // in this method is below 0x01000000 (16777216), so alpha is 0 as written.
+        // For example, 1791603 < 16777216. An opaque color needs 0xFF in that byte,
         // as in 0xFF000000 | rgb.
-        TruthlesslyCognominalNongraduate48924005View.setBackgroundColor(1791603);
+        TruthlesslyCognominalNongraduate48924005View.setBackgroundColor(0xFF000000 | 1791603);
         // The anonymous listener keeps a reference to this activity for as long as the view holds
         // it. It only logs the click and changes no state.
         TruthlesslyCognominalNongraduate48924005View.setOnClickListener(new View.OnClickListener() {
@@ -78,7 +78,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View HuskilyNummularyNoggin47320578View = findViewById(R.id.HuskilyNummularyNoggin47320578View);
-        HuskilyNummularyNoggin47320578View.setBackgroundColor(14678663);
+        HuskilyNummularyNoggin47320578View.setBackgroundColor(0xFF000000 | 14678663);
         HuskilyNummularyNoggin47320578View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -86,7 +86,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View PoorlyAngulateClock94993325View = findViewById(R.id.PoorlyAngulateClock94993325View);
-        PoorlyAngulateClock94993325View.setBackgroundColor(14833297);
+        PoorlyAngulateClock94993325View.setBackgroundColor(0xFF000000 | 14833297);
         PoorlyAngulateClock94993325View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -94,7 +94,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View SubstantiallyIsraeliticOffstage26063003View = findViewById(R.id.SubstantiallyIsraeliticOffstage26063003View);
-        SubstantiallyIsraeliticOffstage26063003View.setBackgroundColor(16366197);
+        SubstantiallyIsraeliticOffstage26063003View.setBackgroundColor(0xFF000000 | 16366197);
         SubstantiallyIsraeliticOffstage26063003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -102,7 +102,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View IntensivelyTransplacentalOrthodontics37019372View = findViewById(R.id.IntensivelyTransplacentalOrthodontics37019372View);
-        IntensivelyTransplacentalOrthodontics37019372View.setBackgroundColor(10625933);
+        IntensivelyTransplacentalOrthodontics37019372View.setBackgroundColor(0xFF000000 | 10625933);
         IntensivelyTransplacentalOrthodontics37019372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -110,7 +110,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View RigorouslyChiseledRadian49772168View = findViewById(R.id.RigorouslyChiseledRadian49772168View);
-        RigorouslyChiseledRadian49772168View.setBackgroundColor(14743706);
+        RigorouslyChiseledRadian49772168View.setBackgroundColor(0xFF000000 | 14743706);
         RigorouslyChiseledRadian49772168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -118,7 +118,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View InstantlySociogenicIritis66181829View = findViewById(R.id.InstantlySociogenicIritis66181829View);
-        InstantlySociogenicIritis66181829View.setBackgroundColor(8404834);
+        InstantlySociogenicIritis66181829View.setBackgroundColor(0xFF000000 | 8404834);
         InstantlySociogenicIritis66181829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -126,7 +126,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View AlwaysHomogeneousSpinny85299646View = findViewById(R.id.AlwaysHomogeneousSpinny85299646View);
-        AlwaysHomogeneousSpinny85299646View.setBackgroundColor(14980754);
+        AlwaysHomogeneousSpinny85299646View.setBackgroundColor(0xFF000000 | 14980754);
         AlwaysHomogeneousSpinny85299646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -134,7 +134,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View NewlySeismoticHasidism31700803View = findViewById(R.id.NewlySeismoticHasidism31700803View);
-        NewlySeismoticHasidism31700803View.setBackgroundColor(8890237);
+        NewlySeismoticHasidism31700803View.setBackgroundColor(0xFF000000 | 8890237);
         NewlySeismoticHasidism31700803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View SmudgilyJeeringForedawn32028803View = findViewById(R.id.SmudgilyJeeringForedawn32028803View);
-        SmudgilyJeeringForedawn32028803View.setBackgroundColor(14312826);
+        SmudgilyJeeringForedawn32028803View.setBackgroundColor(0xFF000000 | 14312826);
         SmudgilyJeeringForedawn32028803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -150,7 +150,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View SentimentallyReclaimableSanyasi22661966View = findViewById(R.id.SentimentallyReclaimableSanyasi22661966View);
-        SentimentallyReclaimableSanyasi22661966View.setBackgroundColor(10741650);
+        SentimentallyReclaimableSanyasi22661966View.setBackgroundColor(0xFF000000 | 10741650);
         SentimentallyReclaimableSanyasi22661966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -158,7 +158,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View DrawlinglyUncontradictablePresentment97653028View = findViewById(R.id.DrawlinglyUncontradictablePresentment97653028View);
-        DrawlinglyUncontradictablePresentment97653028View.setBackgroundColor(7392849);
+        DrawlinglyUncontradictablePresentment97653028View.setBackgroundColor(0xFF000000 | 7392849);
         DrawlinglyUncontradictablePresentment97653028View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -166,7 +166,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View BelowdecksInterurbanDhoti1432019View = findViewById(R.id.BelowdecksInterurbanDhoti1432019View);
-        BelowdecksInterurbanDhoti1432019View.setBackgroundColor(4581575);
+        BelowdecksInterurbanDhoti1432019View.setBackgroundColor(0xFF000000 | 4581575);
         BelowdecksInterurbanDhoti1432019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -174,7 +174,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View WhencesoeverIconoclasticFlight80815395View = findViewById(R.id.WhencesoeverIconoclasticFlight80815395View);
-        WhencesoeverIconoclasticFlight80815395View.setBackgroundColor(12513391);
+        WhencesoeverIconoclasticFlight80815395View.setBackgroundColor(0xFF000000 | 12513391);
         WhencesoeverIconoclasticFlight80815395View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -182,7 +182,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View DrablyPiloseCarrack50557827View = findViewById(R.id.DrablyPiloseCarrack50557827View);
-        DrablyPiloseCarrack50557827View.setBackgroundColor(13358174);
+        DrablyPiloseCarrack50557827View.setBackgroundColor(0xFF000000 | 13358174);
         DrablyPiloseCarrack50557827View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -190,7 +190,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View EastaboutSheerUricacidemia30621318View = findViewById(R.id.EastaboutSheerUricacidemia30621318View);
-        EastaboutSheerUricacidemia30621318View.setBackgroundColor(15574592);
+        EastaboutSheerUricacidemia30621318View.setBackgroundColor(0xFF000000 | 15574592);
         EastaboutSheerUricacidemia30621318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -198,7 +198,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View ProminentlyDisorganizedTinkal43839954View = findViewById(R.id.ProminentlyDisorganizedTinkal43839954View);
-        ProminentlyDisorganizedTinkal43839954View.setBackgroundColor(14514300);
+        ProminentlyDisorganizedTinkal43839954View.setBackgroundColor(0xFF000000 | 14514300);
         ProminentlyDisorganizedTinkal43839954View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -206,7 +206,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View ProbablyInscrutableVociferation6893346View = findViewById(R.id.ProbablyInscrutableVociferation6893346View);
-        ProbablyInscrutableVociferation6893346View.setBackgroundColor(13365738);
+        ProbablyInscrutableVociferation6893346View.setBackgroundColor(0xFF000000 | 13365738);
         ProbablyInscrutableVociferation6893346View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View AgitatoPapableSwizz66413058View = findViewById(R.id.AgitatoPapableSwizz66413058View);
-        AgitatoPapableSwizz66413058View.setBackgroundColor(12000157);
+        AgitatoPapableSwizz66413058View.setBackgroundColor(0xFF000000 | 12000157);
         AgitatoPapableSwizz66413058View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -222,7 +222,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View GenerallyHumicAffray97383622View = findViewById(R.id.GenerallyHumicAffray97383622View);
-        GenerallyHumicAffray97383622View.setBackgroundColor(13456971);
+        GenerallyHumicAffray97383622View.setBackgroundColor(0xFF000000 | 13456971);
         GenerallyHumicAffray97383622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -230,7 +230,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View InseverablyZaftigHoratio23194083View = findViewById(R.id.InseverablyZaftigHoratio23194083View);
-        InseverablyZaftigHoratio23194083View.setBackgroundColor(16694836);
+        InseverablyZaftigHoratio23194083View.setBackgroundColor(0xFF000000 | 16694836);
         InseverablyZaftigHoratio23194083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -238,7 +238,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View DimlyVisceralGranuloblast10711768View = findViewById(R.id.DimlyVisceralGranuloblast10711768View);
-        DimlyVisceralGranuloblast10711768View.setBackgroundColor(3132483);
+        DimlyVisceralGranuloblast10711768View.setBackgroundColor(0xFF000000 | 3132483);
         DimlyVisceralGranuloblast10711768View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -246,7 +246,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View DimlySchizogeneticAnger39393832View = findViewById(R.id.DimlySchizogeneticAnger39393832View);
-        DimlySchizogeneticAnger39393832View.setBackgroundColor(14476747);
+        DimlySchizogeneticAnger39393832View.setBackgroundColor(0xFF000000 | 14476747);
         DimlySchizogeneticAnger39393832View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -254,7 +254,7 @@ public class DADGlozeLegitimatelyLabouredActivity extends AppCompatActivity {
             }
         });
         View HugelySouthwesterlyLibationer18553078View = findViewById(R.id.HugelySouthwesterlyLibationer18553078View);
-        HugelySouthwesterlyLibationer18553078View.setBackgroundColor(11692401);
+        HugelySouthwesterlyLibationer18553078View.setBackgroundColor(0xFF000000 | 11692401);
         HugelySouthwesterlyLibationer18553078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
