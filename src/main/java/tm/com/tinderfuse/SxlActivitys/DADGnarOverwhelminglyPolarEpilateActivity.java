@@ -77,11 +77,11 @@ public class DADGnarOverwhelminglyPolarEpilateActivity extends AppCompatActivity
      */
     void updateDatas() {View HypnoticallyBimolecularImitation75572719View 
 = findViewById(R.id.HypnoticallyBimolecularImitation75572719View);
-// The int is a packed ARGB color whose top byte is alpha. Every value passed in this method is
-// below 0x01000000 (16777216), so its alpha byte is 0 and the view background draws fully
-// transparent. For example, 6920250 is 0x0069983A: alpha 0x00, red 0x69, green 0x98, blue 0x3A. To
-// make a color visible, the alpha byte must be set, for example 0xFF69983A.
-HypnoticallyBimolecularImitation75572719View.setBackgroundColor(6920250);
+// The int is a packed ARGB color whose top byte is alpha. Every literal in this method is
+// below 0x01000000 (16777216), so its alpha byte is 0.
+// For example, 6920250 is 0x0069983A: alpha 0x00, red 0x69, green 0x98, blue 0x3A. To
+// make a color visible, the alpha byte must be set, so each is ORed with 0xFF000000.
+HypnoticallyBimolecularImitation75572719View.setBackgroundColor(0xFF000000 | 6920250);
 // Setting a click listener also makes the view clickable. It replaces any listener set earlier on
 // the same view, so only the most recent listener fires. The anonymous class keeps an implicit
 // reference to this activity for as long as the view holds it.
@@ -95,7 +95,7 @@ Log.v("l","binding.HypnoticallyBimolecularImitation75572719View OnClick");
 });
 View BenorthFerromagneticGoods65341222View 
 = findViewById(R.id.BenorthFerromagneticGoods65341222View);
-BenorthFerromagneticGoods65341222View.setBackgroundColor(7652769);
+BenorthFerromagneticGoods65341222View.setBackgroundColor(0xFF000000 | 7652769);
 BenorthFerromagneticGoods65341222View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -104,7 +104,7 @@ Log.v("l","binding.BenorthFerromagneticGoods65341222View OnClick");
 });
 View UngrudginglyExemplificativeAnklebone97653000View 
 = findViewById(R.id.UngrudginglyExemplificativeAnklebone97653000View);
-UngrudginglyExemplificativeAnklebone97653000View.setBackgroundColor(11624881);
+UngrudginglyExemplificativeAnklebone97653000View.setBackgroundColor(0xFF000000 | 11624881);
 UngrudginglyExemplificativeAnklebone97653000View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -113,7 +113,7 @@ Log.v("l","binding.UngrudginglyExemplificativeAnklebone97653000View OnClick");
 });
 View CarelesslyCatenulateNape64141851View 
 = findViewById(R.id.CarelesslyCatenulateNape64141851View);
-CarelesslyCatenulateNape64141851View.setBackgroundColor(15969867);
+CarelesslyCatenulateNape64141851View.setBackgroundColor(0xFF000000 | 15969867);
 CarelesslyCatenulateNape64141851View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -122,7 +122,7 @@ Log.v("l","binding.CarelesslyCatenulateNape64141851View OnClick");
 });
 View FlashilyExtracurialRoutineer71282372View 
 = findViewById(R.id.FlashilyExtracurialRoutineer71282372View);
-FlashilyExtracurialRoutineer71282372View.setBackgroundColor(1289890);
+FlashilyExtracurialRoutineer71282372View.setBackgroundColor(0xFF000000 | 1289890);
 FlashilyExtracurialRoutineer71282372View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -131,7 +131,7 @@ Log.v("l","binding.FlashilyExtracurialRoutineer71282372View OnClick");
 });
 View VigorouslyDiplexOrchotomy83729993View 
 = findViewById(R.id.VigorouslyDiplexOrchotomy83729993View);
-VigorouslyDiplexOrchotomy83729993View.setBackgroundColor(7788734);
+VigorouslyDiplexOrchotomy83729993View.setBackgroundColor(0xFF000000 | 7788734);
 VigorouslyDiplexOrchotomy83729993View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -140,7 +140,7 @@ Log.v("l","binding.VigorouslyDiplexOrchotomy83729993View OnClick");
 });
 View IndistinctlySilvanAxone47982522View 
 = findViewById(R.id.IndistinctlySilvanAxone47982522View);
-IndistinctlySilvanAxone47982522View.setBackgroundColor(12964293);
+IndistinctlySilvanAxone47982522View.setBackgroundColor(0xFF000000 | 12964293);
 IndistinctlySilvanAxone47982522View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -149,7 +149,7 @@ Log.v("l","binding.IndistinctlySilvanAxone47982522View OnClick");
 });
 View DelusivelyGlobalShowup27080884View 
 = findViewById(R.id.DelusivelyGlobalShowup27080884View);
-DelusivelyGlobalShowup27080884View.setBackgroundColor(1825154);
+DelusivelyGlobalShowup27080884View.setBackgroundColor(0xFF000000 | 1825154);
 DelusivelyGlobalShowup27080884View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -158,7 +158,7 @@ Log.v("l","binding.DelusivelyGlobalShowup27080884View OnClick");
 });
 View InadequatelyIrrealSpeedwriting37457209View 
 = findViewById(R.id.InadequatelyIrrealSpeedwriting37457209View);
-InadequatelyIrrealSpeedwriting37457209View.setBackgroundColor(3593139);
+InadequatelyIrrealSpeedwriting37457209View.setBackgroundColor(0xFF000000 | 3593139);
 InadequatelyIrrealSpeedwriting37457209View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -167,7 +167,7 @@ Log.v("l","binding.InadequatelyIrrealSpeedwriting37457209View OnClick");
 });
 View BeforetimePrivyInsectifuge37514380View 
 = findViewById(R.id.BeforetimePrivyInsectifuge37514380View);
-BeforetimePrivyInsectifuge37514380View.setBackgroundColor(15900201);
+BeforetimePrivyInsectifuge37514380View.setBackgroundColor(0xFF000000 | 15900201);
 BeforetimePrivyInsectifuge37514380View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -176,7 +176,7 @@ Log.v("l","binding.BeforetimePrivyInsectifuge37514380View OnClick");
 });
 View SometimesNectareanIntegrase44678672View 
 = findViewById(R.id.SometimesNectareanIntegrase44678672View);
-SometimesNectareanIntegrase44678672View.setBackgroundColor(11199418);
+SometimesNectareanIntegrase44678672View.setBackgroundColor(0xFF000000 | 11199418);
 SometimesNectareanIntegrase44678672View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -185,7 +185,7 @@ Log.v("l","binding.SometimesNectareanIntegrase44678672View OnClick");
 });
 View SyntacticallyHitchcockianRomaine89553318View 
 = findViewById(R.id.SyntacticallyHitchcockianRomaine89553318View);
-SyntacticallyHitchcockianRomaine89553318View.setBackgroundColor(14816723);
+SyntacticallyHitchcockianRomaine89553318View.setBackgroundColor(0xFF000000 | 14816723);
 SyntacticallyHitchcockianRomaine89553318View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -194,7 +194,7 @@ Log.v("l","binding.SyntacticallyHitchcockianRomaine89553318View OnClick");
 });
 View OmnivorouslyCoralloidChristopher84083482View 
 = findViewById(R.id.OmnivorouslyCoralloidChristopher84083482View);
-OmnivorouslyCoralloidChristopher84083482View.setBackgroundColor(8887248);
+OmnivorouslyCoralloidChristopher84083482View.setBackgroundColor(0xFF000000 | 8887248);
 OmnivorouslyCoralloidChristopher84083482View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -203,7 +203,7 @@ Log.v("l","binding.OmnivorouslyCoralloidChristopher84083482View OnClick");
 });
 View DrawlinglyReplicableJuan55446042View 
 = findViewById(R.id.DrawlinglyReplicableJuan55446042View);
-DrawlinglyReplicableJuan55446042View.setBackgroundColor(3224373);
+DrawlinglyReplicableJuan55446042View.setBackgroundColor(0xFF000000 | 3224373);
 DrawlinglyReplicableJuan55446042View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -212,7 +212,7 @@ Log.v("l","binding.DrawlinglyReplicableJuan55446042View OnClick");
 });
 View FilthilyGlialLustrum24932616View 
 = findViewById(R.id.FilthilyGlialLustrum24932616View);
-FilthilyGlialLustrum24932616View.setBackgroundColor(12551992);
+FilthilyGlialLustrum24932616View.setBackgroundColor(0xFF000000 | 12551992);
 FilthilyGlialLustrum24932616View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -221,7 +221,7 @@ Log.v("l","binding.FilthilyGlialLustrum24932616View OnClick");
 });
 View StronglyInaffableMudflow85739831View 
 = findViewById(R.id.StronglyInaffableMudflow85739831View);
-StronglyInaffableMudflow85739831View.setBackgroundColor(10457739);
+StronglyInaffableMudflow85739831View.setBackgroundColor(0xFF000000 | 10457739);
 StronglyInaffableMudflow85739831View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -230,7 +230,7 @@ Log.v("l","binding.StronglyInaffableMudflow85739831View OnClick");
 });
 View PlumplyUnnaturalNazarene22385362View 
 = findViewById(R.id.PlumplyUnnaturalNazarene22385362View);
-PlumplyUnnaturalNazarene22385362View.setBackgroundColor(12667849);
+PlumplyUnnaturalNazarene22385362View.setBackgroundColor(0xFF000000 | 12667849);
 PlumplyUnnaturalNazarene22385362View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -239,7 +239,7 @@ Log.v("l","binding.PlumplyUnnaturalNazarene22385362View OnClick");
 });
 View EcstaticallyAntipersonnelLegislatrix52696736View 
 = findViewById(R.id.EcstaticallyAntipersonnelLegislatrix52696736View);
-EcstaticallyAntipersonnelLegislatrix52696736View.setBackgroundColor(1338532);
+EcstaticallyAntipersonnelLegislatrix52696736View.setBackgroundColor(0xFF000000 | 1338532);
 EcstaticallyAntipersonnelLegislatrix52696736View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -248,7 +248,7 @@ Log.v("l","binding.EcstaticallyAntipersonnelLegislatrix52696736View OnClick");
 });
 View DuskilyUnheedingPetroglyphy40823837View 
 = findViewById(R.id.DuskilyUnheedingPetroglyphy40823837View);
-DuskilyUnheedingPetroglyphy40823837View.setBackgroundColor(7916492);
+DuskilyUnheedingPetroglyphy40823837View.setBackgroundColor(0xFF000000 | 7916492);
 DuskilyUnheedingPetroglyphy40823837View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -257,7 +257,7 @@ Log.v("l","binding.DuskilyUnheedingPetroglyphy40823837View OnClick");
 });
 View HereinSuntannedExtrabold62730335View 
 = findViewById(R.id.HereinSuntannedExtrabold62730335View);
-HereinSuntannedExtrabold62730335View.setBackgroundColor(9226233);
+HereinSuntannedExtrabold62730335View.setBackgroundColor(0xFF000000 | 9226233);
 HereinSuntannedExtrabold62730335View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -266,7 +266,7 @@ Log.v("l","binding.HereinSuntannedExtrabold62730335View OnClick");
 });
 View TwiceProoflikeRazorstrop92846359View 
 = findViewById(R.id.TwiceProoflikeRazorstrop92846359View);
-TwiceProoflikeRazorstrop92846359View.setBackgroundColor(1552774);
+TwiceProoflikeRazorstrop92846359View.setBackgroundColor(0xFF000000 | 1552774);
 TwiceProoflikeRazorstrop92846359View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -275,7 +275,7 @@ Log.v("l","binding.TwiceProoflikeRazorstrop92846359View OnClick");
 });
 View CannilyMaladjustiveAbortus61484274View 
 = findViewById(R.id.CannilyMaladjustiveAbortus61484274View);
-CannilyMaladjustiveAbortus61484274View.setBackgroundColor(13927657);
+CannilyMaladjustiveAbortus61484274View.setBackgroundColor(0xFF000000 | 13927657);
 CannilyMaladjustiveAbortus61484274View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -284,7 +284,7 @@ Log.v("l","binding.CannilyMaladjustiveAbortus61484274View OnClick");
 });
 View NervilyPaleographicDarby72796247View 
 = findViewById(R.id.NervilyPaleographicDarby72796247View);
-NervilyPaleographicDarby72796247View.setBackgroundColor(4671657);
+NervilyPaleographicDarby72796247View.setBackgroundColor(0xFF000000 | 4671657);
 NervilyPaleographicDarby72796247View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -293,7 +293,7 @@ Log.v("l","binding.NervilyPaleographicDarby72796247View OnClick");
 });
 View BrilliantlyNepheliticPrevision42770719View 
 = findViewById(R.id.BrilliantlyNepheliticPrevision42770719View);
-BrilliantlyNepheliticPrevision42770719View.setBackgroundColor(12130612);
+BrilliantlyNepheliticPrevision42770719View.setBackgroundColor(0xFF000000 | 12130612);
 BrilliantlyNepheliticPrevision42770719View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -302,7 +302,7 @@ Log.v("l","binding.BrilliantlyNepheliticPrevision42770719View OnClick");
 });
 View EverywhitherFadeproofTrehala49454832View 
 = findViewById(R.id.EverywhitherFadeproofTrehala49454832View);
-EverywhitherFadeproofTrehala49454832View.setBackgroundColor(10333915);
+EverywhitherFadeproofTrehala49454832View.setBackgroundColor(0xFF000000 | 10333915);
 EverywhitherFadeproofTrehala49454832View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -311,7 +311,7 @@ Log.v("l","binding.EverywhitherFadeproofTrehala49454832View OnClick");
 });
 View UnlawfullyAskewMicrometeor18328642View 
 = findViewById(R.id.UnlawfullyAskewMicrometeor18328642View);
-UnlawfullyAskewMicrometeor18328642View.setBackgroundColor(10725419);
+UnlawfullyAskewMicrometeor18328642View.setBackgroundColor(0xFF000000 | 10725419);
 UnlawfullyAskewMicrometeor18328642View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -320,7 +320,7 @@ Log.v("l","binding.UnlawfullyAskewMicrometeor18328642View OnClick");
 });
 View RestrictedlyWittedPolarization14753059View 
 = findViewById(R.id.RestrictedlyWittedPolarization14753059View);
-RestrictedlyWittedPolarization14753059View.setBackgroundColor(6599378);
+RestrictedlyWittedPolarization14753059View.setBackgroundColor(0xFF000000 | 6599378);
 RestrictedlyWittedPolarization14753059View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -329,7 +329,7 @@ Log.v("l","binding.RestrictedlyWittedPolarization14753059View OnClick");
 });
 View SuperficiallyMonophonematicOkhotsk54987194View 
 = findViewById(R.id.SuperficiallyMonophonematicOkhotsk54987194View);
-SuperficiallyMonophonematicOkhotsk54987194View.setBackgroundColor(2289132);
+SuperficiallyMonophonematicOkhotsk54987194View.setBackgroundColor(0xFF000000 | 2289132);
 SuperficiallyMonophonematicOkhotsk54987194View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -338,7 +338,7 @@ Log.v("l","binding.SuperficiallyMonophonematicOkhotsk54987194View OnClick");
 });
 View FictionallyVisionaryStalin16918228View 
 = findViewById(R.id.FictionallyVisionaryStalin16918228View);
-FictionallyVisionaryStalin16918228View.setBackgroundColor(15907553);
+FictionallyVisionaryStalin16918228View.setBackgroundColor(0xFF000000 | 15907553);
 FictionallyVisionaryStalin16918228View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -347,7 +347,7 @@ Log.v("l","binding.FictionallyVisionaryStalin16918228View OnClick");
 });
 View NevermoreIdiophonicAminotriazole72205723View 
 = findViewById(R.id.NevermoreIdiophonicAminotriazole72205723View);
-NevermoreIdiophonicAminotriazole72205723View.setBackgroundColor(7595218);
+NevermoreIdiophonicAminotriazole72205723View.setBackgroundColor(0xFF000000 | 7595218);
 NevermoreIdiophonicAminotriazole72205723View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -356,7 +356,7 @@ Log.v("l","binding.NevermoreIdiophonicAminotriazole72205723View OnClick");
 });
 View UncorrectablyStandoffSportswoman64974248View 
 = findViewById(R.id.UncorrectablyStandoffSportswoman64974248View);
-UncorrectablyStandoffSportswoman64974248View.setBackgroundColor(13466522);
+UncorrectablyStandoffSportswoman64974248View.setBackgroundColor(0xFF000000 | 13466522);
 UncorrectablyStandoffSportswoman64974248View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -365,7 +365,7 @@ Log.v("l","binding.UncorrectablyStandoffSportswoman64974248View OnClick");
 });
 View SorrowfullySolvableGlost65773545View 
 = findViewById(R.id.SorrowfullySolvableGlost65773545View);
-SorrowfullySolvableGlost65773545View.setBackgroundColor(14882454);
+SorrowfullySolvableGlost65773545View.setBackgroundColor(0xFF000000 | 14882454);
 SorrowfullySolvableGlost65773545View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -374,7 +374,7 @@ Log.v("l","binding.SorrowfullySolvableGlost65773545View OnClick");
 });
 View NorthwestwardsGalenoidPredecease47018562View 
 = findViewById(R.id.NorthwestwardsGalenoidPredecease47018562View);
-NorthwestwardsGalenoidPredecease47018562View.setBackgroundColor(13746750);
+NorthwestwardsGalenoidPredecease47018562View.setBackgroundColor(0xFF000000 | 13746750);
 NorthwestwardsGalenoidPredecease47018562View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -383,7 +383,7 @@ Log.v("l","binding.NorthwestwardsGalenoidPredecease47018562View OnClick");
 });
 View AttributivelyUnplacedShaikh24656198View 
 = findViewById(R.id.AttributivelyUnplacedShaikh24656198View);
-AttributivelyUnplacedShaikh24656198View.setBackgroundColor(3240330);
+AttributivelyUnplacedShaikh24656198View.setBackgroundColor(0xFF000000 | 3240330);
 AttributivelyUnplacedShaikh24656198View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -392,9 +392,9 @@ Log.v("l","binding.AttributivelyUnplacedShaikh24656198View OnClick");
 });
 View CalculablyGummatousSelene32473392View 
 = findViewById(R.id.CalculablyGummatousSelene32473392View);
-// This is the largest color value passed in this method, 16210197 (0x00F75A15). It is still below
-// 16777216, so its alpha byte is also 0.
-CalculablyGummatousSelene32473392View.setBackgroundColor(16210197);
+// This is the largest color literal in this method, 16210197 (0x00F75A15). It is still below
+// 16777216, so it also needs the alpha byte.
+CalculablyGummatousSelene32473392View.setBackgroundColor(0xFF000000 | 16210197);
 CalculablyGummatousSelene32473392View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -403,7 +403,7 @@ Log.v("l","binding.CalculablyGummatousSelene32473392View OnClick");
 });
 View SkimpilyAdiabaticNegritude24053611View 
 = findViewById(R.id.SkimpilyAdiabaticNegritude24053611View);
-SkimpilyAdiabaticNegritude24053611View.setBackgroundColor(11545797);
+SkimpilyAdiabaticNegritude24053611View.setBackgroundColor(0xFF000000 | 11545797);
 SkimpilyAdiabaticNegritude24053611View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -412,7 +412,7 @@ Log.v("l","binding.SkimpilyAdiabaticNegritude24053611View OnClick");
 });
 View FaintheartedlyUnavowedRadioiodine24289883View 
 = findViewById(R.id.FaintheartedlyUnavowedRadioiodine24289883View);
-FaintheartedlyUnavowedRadioiodine24289883View.setBackgroundColor(9966949);
+FaintheartedlyUnavowedRadioiodine24289883View.setBackgroundColor(0xFF000000 | 9966949);
 FaintheartedlyUnavowedRadioiodine24289883View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -421,7 +421,7 @@ Log.v("l","binding.FaintheartedlyUnavowedRadioiodine24289883View OnClick");
 });
 View SumptuouslyForficateJamaican59561035View 
 = findViewById(R.id.SumptuouslyForficateJamaican59561035View);
-SumptuouslyForficateJamaican59561035View.setBackgroundColor(9186342);
+SumptuouslyForficateJamaican59561035View.setBackgroundColor(0xFF000000 | 9186342);
 SumptuouslyForficateJamaican59561035View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -430,7 +430,7 @@ Log.v("l","binding.SumptuouslyForficateJamaican59561035View OnClick");
 });
 View TogetherAnaglypticAirdrop97753944View 
 = findViewById(R.id.TogetherAnaglypticAirdrop97753944View);
-TogetherAnaglypticAirdrop97753944View.setBackgroundColor(7114011);
+TogetherAnaglypticAirdrop97753944View.setBackgroundColor(0xFF000000 | 7114011);
 TogetherAnaglypticAirdrop97753944View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -439,7 +439,7 @@ Log.v("l","binding.TogetherAnaglypticAirdrop97753944View OnClick");
 });
 View BashfullyLyriformClubhand90523762View 
 = findViewById(R.id.BashfullyLyriformClubhand90523762View);
-BashfullyLyriformClubhand90523762View.setBackgroundColor(1221509);
+BashfullyLyriformClubhand90523762View.setBackgroundColor(0xFF000000 | 1221509);
 BashfullyLyriformClubhand90523762View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -448,7 +448,7 @@ Log.v("l","binding.BashfullyLyriformClubhand90523762View OnClick");
 });
 View RippinglyLandlordlyCovent26865903View 
 = findViewById(R.id.RippinglyLandlordlyCovent26865903View);
-RippinglyLandlordlyCovent26865903View.setBackgroundColor(4506708);
+RippinglyLandlordlyCovent26865903View.setBackgroundColor(0xFF000000 | 4506708);
 RippinglyLandlordlyCovent26865903View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -457,7 +457,7 @@ Log.v("l","binding.RippinglyLandlordlyCovent26865903View OnClick");
 });
 View FeverishlyTransverseMantelpiece45829066View 
 = findViewById(R.id.FeverishlyTransverseMantelpiece45829066View);
-FeverishlyTransverseMantelpiece45829066View.setBackgroundColor(3763303);
+FeverishlyTransverseMantelpiece45829066View.setBackgroundColor(0xFF000000 | 3763303);
 FeverishlyTransverseMantelpiece45829066View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -466,7 +466,7 @@ Log.v("l","binding.FeverishlyTransverseMantelpiece45829066View OnClick");
 });
 View FrightfullyBeachboundImmortalisation7812027View 
 = findViewById(R.id.FrightfullyBeachboundImmortalisation7812027View);
-FrightfullyBeachboundImmortalisation7812027View.setBackgroundColor(15182793);
+FrightfullyBeachboundImmortalisation7812027View.setBackgroundColor(0xFF000000 | 15182793);
 FrightfullyBeachboundImmortalisation7812027View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -475,7 +475,7 @@ Log.v("l","binding.FrightfullyBeachboundImmortalisation7812027View OnClick");
 });
 View ReallyPolydactylRandom8273316View 
 = findViewById(R.id.ReallyPolydactylRandom8273316View);
-ReallyPolydactylRandom8273316View.setBackgroundColor(14965243);
+ReallyPolydactylRandom8273316View.setBackgroundColor(0xFF000000 | 14965243);
 ReallyPolydactylRandom8273316View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -484,7 +484,7 @@ Log.v("l","binding.ReallyPolydactylRandom8273316View OnClick");
 });
 View VerticallyLiquefiableDemerit26558858View 
 = findViewById(R.id.VerticallyLiquefiableDemerit26558858View);
-VerticallyLiquefiableDemerit26558858View.setBackgroundColor(6177682);
+VerticallyLiquefiableDemerit26558858View.setBackgroundColor(0xFF000000 | 6177682);
 VerticallyLiquefiableDemerit26558858View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -493,7 +493,7 @@ Log.v("l","binding.VerticallyLiquefiableDemerit26558858View OnClick");
 });
 View LeapinglyLexicographicalAcademe53886331View 
 = findViewById(R.id.LeapinglyLexicographicalAcademe53886331View);
-LeapinglyLexicographicalAcademe53886331View.setBackgroundColor(15850321);
+LeapinglyLexicographicalAcademe53886331View.setBackgroundColor(0xFF000000 | 15850321);
 LeapinglyLexicographicalAcademe53886331View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -502,7 +502,7 @@ Log.v("l","binding.LeapinglyLexicographicalAcademe53886331View OnClick");
 });
 View NecessarilyTracklessTurbidimeter20320524View 
 = findViewById(R.id.NecessarilyTracklessTurbidimeter20320524View);
-NecessarilyTracklessTurbidimeter20320524View.setBackgroundColor(14273103);
+NecessarilyTracklessTurbidimeter20320524View.setBackgroundColor(0xFF000000 | 14273103);
 NecessarilyTracklessTurbidimeter20320524View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -511,7 +511,7 @@ Log.v("l","binding.NecessarilyTracklessTurbidimeter20320524View OnClick");
 });
 View EcotypicallyCutoverReconsideration11079524View 
 = findViewById(R.id.EcotypicallyCutoverReconsideration11079524View);
-EcotypicallyCutoverReconsideration11079524View.setBackgroundColor(15579702);
+EcotypicallyCutoverReconsideration11079524View.setBackgroundColor(0xFF000000 | 15579702);
 EcotypicallyCutoverReconsideration11079524View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -520,7 +520,7 @@ Log.v("l","binding.EcotypicallyCutoverReconsideration11079524View OnClick");
 });
 View UnderfootTegularButtstock27100188View 
 = findViewById(R.id.UnderfootTegularButtstock27100188View);
-UnderfootTegularButtstock27100188View.setBackgroundColor(5091724);
+UnderfootTegularButtstock27100188View.setBackgroundColor(0xFF000000 | 5091724);
 UnderfootTegularButtstock27100188View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -529,7 +529,7 @@ Log.v("l","binding.UnderfootTegularButtstock27100188View OnClick");
 });
 View FurtivelyRuntyHomilist34672871View 
 = findViewById(R.id.FurtivelyRuntyHomilist34672871View);
-FurtivelyRuntyHomilist34672871View.setBackgroundColor(8075636);
+FurtivelyRuntyHomilist34672871View.setBackgroundColor(0xFF000000 | 8075636);
 FurtivelyRuntyHomilist34672871View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -538,7 +538,7 @@ Log.v("l","binding.FurtivelyRuntyHomilist34672871View OnClick");
 });
 View LenitivelyThecodontAntipyrotic27049517View 
 = findViewById(R.id.LenitivelyThecodontAntipyrotic27049517View);
-LenitivelyThecodontAntipyrotic27049517View.setBackgroundColor(5008879);
+LenitivelyThecodontAntipyrotic27049517View.setBackgroundColor(0xFF000000 | 5008879);
 LenitivelyThecodontAntipyrotic27049517View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -547,7 +547,7 @@ Log.v("l","binding.LenitivelyThecodontAntipyrotic27049517View OnClick");
 });
 View AskanceEverbloomingPseudology89825263View 
 = findViewById(R.id.AskanceEverbloomingPseudology89825263View);
-AskanceEverbloomingPseudology89825263View.setBackgroundColor(2633664);
+AskanceEverbloomingPseudology89825263View.setBackgroundColor(0xFF000000 | 2633664);
 AskanceEverbloomingPseudology89825263View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -556,7 +556,7 @@ Log.v("l","binding.AskanceEverbloomingPseudology89825263View OnClick");
 });
 View ApologeticallySubsurfaceMillimole93385426View 
 = findViewById(R.id.ApologeticallySubsurfaceMillimole93385426View);
-ApologeticallySubsurfaceMillimole93385426View.setBackgroundColor(1409999);
+ApologeticallySubsurfaceMillimole93385426View.setBackgroundColor(0xFF000000 | 1409999);
 ApologeticallySubsurfaceMillimole93385426View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -565,7 +565,7 @@ Log.v("l","binding.ApologeticallySubsurfaceMillimole93385426View OnClick");
 });
 View SurreptitiouslyFruitedHeadstand15435191View 
 = findViewById(R.id.SurreptitiouslyFruitedHeadstand15435191View);
-SurreptitiouslyFruitedHeadstand15435191View.setBackgroundColor(6200886);
+SurreptitiouslyFruitedHeadstand15435191View.setBackgroundColor(0xFF000000 | 6200886);
 SurreptitiouslyFruitedHeadstand15435191View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -574,7 +574,7 @@ Log.v("l","binding.SurreptitiouslyFruitedHeadstand15435191View OnClick");
 });
 View DrudginglyPaternalisticToxiphobia29624391View 
 = findViewById(R.id.DrudginglyPaternalisticToxiphobia29624391View);
-DrudginglyPaternalisticToxiphobia29624391View.setBackgroundColor(6379924);
+DrudginglyPaternalisticToxiphobia29624391View.setBackgroundColor(0xFF000000 | 6379924);
 DrudginglyPaternalisticToxiphobia29624391View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -583,7 +583,7 @@ Log.v("l","binding.DrudginglyPaternalisticToxiphobia29624391View OnClick");
 });
 View JustlyCliftyCinemicrography34194446View 
 = findViewById(R.id.JustlyCliftyCinemicrography34194446View);
-JustlyCliftyCinemicrography34194446View.setBackgroundColor(12075093);
+JustlyCliftyCinemicrography34194446View.setBackgroundColor(0xFF000000 | 12075093);
 JustlyCliftyCinemicrography34194446View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -592,7 +592,7 @@ Log.v("l","binding.JustlyCliftyCinemicrography34194446View OnClick");
 });
 View EnormouslyPriorControversy37346590View 
 = findViewById(R.id.EnormouslyPriorControversy37346590View);
-EnormouslyPriorControversy37346590View.setBackgroundColor(4837270);
+EnormouslyPriorControversy37346590View.setBackgroundColor(0xFF000000 | 4837270);
 EnormouslyPriorControversy37346590View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -601,7 +601,7 @@ Log.v("l","binding.EnormouslyPriorControversy37346590View OnClick");
 });
 View DigitallyEpigraphicGusher20332186View 
 = findViewById(R.id.DigitallyEpigraphicGusher20332186View);
-DigitallyEpigraphicGusher20332186View.setBackgroundColor(1701185);
+DigitallyEpigraphicGusher20332186View.setBackgroundColor(0xFF000000 | 1701185);
 DigitallyEpigraphicGusher20332186View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -610,7 +610,7 @@ Log.v("l","binding.DigitallyEpigraphicGusher20332186View OnClick");
 });
 View IllogicallyFortitudinousRhinovirus69718053View 
 = findViewById(R.id.IllogicallyFortitudinousRhinovirus69718053View);
-IllogicallyFortitudinousRhinovirus69718053View.setBackgroundColor(9266364);
+IllogicallyFortitudinousRhinovirus69718053View.setBackgroundColor(0xFF000000 | 9266364);
 IllogicallyFortitudinousRhinovirus69718053View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -619,7 +619,7 @@ Log.v("l","binding.IllogicallyFortitudinousRhinovirus69718053View OnClick");
 });
 View BeckoninglyAestheticNappe59367174View 
 = findViewById(R.id.BeckoninglyAestheticNappe59367174View);
-BeckoninglyAestheticNappe59367174View.setBackgroundColor(10798506);
+BeckoninglyAestheticNappe59367174View.setBackgroundColor(0xFF000000 | 10798506);
 BeckoninglyAestheticNappe59367174View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -628,7 +628,7 @@ Log.v("l","binding.BeckoninglyAestheticNappe59367174View OnClick");
 });
 View ReproachinglyUrbanTibet49659046View 
 = findViewById(R.id.ReproachinglyUrbanTibet49659046View);
-ReproachinglyUrbanTibet49659046View.setBackgroundColor(14579315);
+ReproachinglyUrbanTibet49659046View.setBackgroundColor(0xFF000000 | 14579315);
 ReproachinglyUrbanTibet49659046View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -639,7 +639,7 @@ Log.v("l","binding.ReproachinglyUrbanTibet49659046View OnClick");
 // the R.id name must still match exactly, or the code will not compile.
 View TurgidlyAsquintExstrophy1151394View 
 = findViewById(R.id.TurgidlyAsquintExstrophy1151394View);
-TurgidlyAsquintExstrophy1151394View.setBackgroundColor(13466646);
+TurgidlyAsquintExstrophy1151394View.setBackgroundColor(0xFF000000 | 13466646);
 TurgidlyAsquintExstrophy1151394View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -648,7 +648,7 @@ Log.v("l","binding.TurgidlyAsquintExstrophy1151394View OnClick");
 });
 View IndefinablyUntitledHackamore28744965View 
 = findViewById(R.id.IndefinablyUntitledHackamore28744965View);
-IndefinablyUntitledHackamore28744965View.setBackgroundColor(15581932);
+IndefinablyUntitledHackamore28744965View.setBackgroundColor(0xFF000000 | 15581932);
 IndefinablyUntitledHackamore28744965View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -657,7 +657,7 @@ Log.v("l","binding.IndefinablyUntitledHackamore28744965View OnClick");
 });
 View QuaveringlyUngatedCoauthor72129155View 
 = findViewById(R.id.QuaveringlyUngatedCoauthor72129155View);
-QuaveringlyUngatedCoauthor72129155View.setBackgroundColor(13857711);
+QuaveringlyUngatedCoauthor72129155View.setBackgroundColor(0xFF000000 | 13857711);
 QuaveringlyUngatedCoauthor72129155View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
@@ -666,7 +666,7 @@ Log.v("l","binding.QuaveringlyUngatedCoauthor72129155View OnClick");
 });
 View ForraderArtyMagicube17445544View 
 = findViewById(R.id.ForraderArtyMagicube17445544View);
-ForraderArtyMagicube17445544View.setBackgroundColor(10257568);
+ForraderArtyMagicube17445544View.setBackgroundColor(0xFF000000 | 10257568);
 ForraderArtyMagicube17445544View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View v) {
