@@ -60,10 +60,10 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 	 */
 	void updateDatas() {
 		final View WhippyRhinalEarbob94168372View = findViewById(R.id.WhippyRhinalEarbob94168372View);
-		// View colors are ARGB ints. Every color passed in this method is below 0x01000000
+		// View colors are ARGB ints. Every color literal in this method is below 0x01000000
 		// (16777216), so the alpha byte is 0. For example, 12952755 is 0x00C5A4B3, which has alpha
-		// 0x00, and the background is drawn fully transparent.
-		WhippyRhinalEarbob94168372View.setBackgroundColor(12952755);
+		// 0x00; ORed with 0xFF000000, the background is drawn opaque.
+		WhippyRhinalEarbob94168372View.setBackgroundColor(0xFF000000 | 12952755);
 
 		// Attaching a listener also makes the view clickable. The click's only effect is the log
 		// line, tagged "l" like the rest of this class.
@@ -76,7 +76,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View ProsaicallyThermoduricTrichinellosis44655544View = findViewById(R.id.ProsaicallyThermoduricTrichinellosis44655544View);
-		ProsaicallyThermoduricTrichinellosis44655544View.setBackgroundColor(11086382);
+		ProsaicallyThermoduricTrichinellosis44655544View.setBackgroundColor(0xFF000000 | 11086382);
 
 		ProsaicallyThermoduricTrichinellosis44655544View.setOnClickListener(new View.OnClickListener() {
 
@@ -87,7 +87,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View HydrothermallyNoncommissionedCheering55202924View = findViewById(R.id.HydrothermallyNoncommissionedCheering55202924View);
-		HydrothermallyNoncommissionedCheering55202924View.setBackgroundColor(13157601);
+		HydrothermallyNoncommissionedCheering55202924View.setBackgroundColor(0xFF000000 | 13157601);
 
 		HydrothermallyNoncommissionedCheering55202924View.setOnClickListener(new View.OnClickListener() {
 
@@ -98,7 +98,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View SpinallyReadyReferrence7230011View = findViewById(R.id.SpinallyReadyReferrence7230011View);
-		SpinallyReadyReferrence7230011View.setBackgroundColor(13418387);
+		SpinallyReadyReferrence7230011View.setBackgroundColor(0xFF000000 | 13418387);
 
 		SpinallyReadyReferrence7230011View.setOnClickListener(new View.OnClickListener() {
 
@@ -109,7 +109,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View MateriallyFortnightlyBrinkman86456763View = findViewById(R.id.MateriallyFortnightlyBrinkman86456763View);
-		MateriallyFortnightlyBrinkman86456763View.setBackgroundColor(13323212);
+		MateriallyFortnightlyBrinkman86456763View.setBackgroundColor(0xFF000000 | 13323212);
 
 		MateriallyFortnightlyBrinkman86456763View.setOnClickListener(new View.OnClickListener() {
 
@@ -120,7 +120,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View InflexiblyNoncreditTransudation59886603View = findViewById(R.id.InflexiblyNoncreditTransudation59886603View);
-		InflexiblyNoncreditTransudation59886603View.setBackgroundColor(4659297);
+		InflexiblyNoncreditTransudation59886603View.setBackgroundColor(0xFF000000 | 4659297);
 
 		InflexiblyNoncreditTransudation59886603View.setOnClickListener(new View.OnClickListener() {
 
@@ -131,7 +131,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View AffettuosoFissiveAfricanist54541710View = findViewById(R.id.AffettuosoFissiveAfricanist54541710View);
-		AffettuosoFissiveAfricanist54541710View.setBackgroundColor(3073484);
+		AffettuosoFissiveAfricanist54541710View.setBackgroundColor(0xFF000000 | 3073484);
 
 		AffettuosoFissiveAfricanist54541710View.setOnClickListener(new View.OnClickListener() {
 
@@ -142,7 +142,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View IrritablySomasteroidFining21540861View = findViewById(R.id.IrritablySomasteroidFining21540861View);
-		IrritablySomasteroidFining21540861View.setBackgroundColor(5082176);
+		IrritablySomasteroidFining21540861View.setBackgroundColor(0xFF000000 | 5082176);
 
 		IrritablySomasteroidFining21540861View.setOnClickListener(new View.OnClickListener() {
 
@@ -153,7 +153,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View IdlyCompactibleRomanian65691697View = findViewById(R.id.IdlyCompactibleRomanian65691697View);
-		IdlyCompactibleRomanian65691697View.setBackgroundColor(1057959);
+		IdlyCompactibleRomanian65691697View.setBackgroundColor(0xFF000000 | 1057959);
 
 		IdlyCompactibleRomanian65691697View.setOnClickListener(new View.OnClickListener() {
 
@@ -164,7 +164,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View MethodicallyGalvanometricSubtility76145485View = findViewById(R.id.MethodicallyGalvanometricSubtility76145485View);
-		MethodicallyGalvanometricSubtility76145485View.setBackgroundColor(10648466);
+		MethodicallyGalvanometricSubtility76145485View.setBackgroundColor(0xFF000000 | 10648466);
 
 		MethodicallyGalvanometricSubtility76145485View.setOnClickListener(new View.OnClickListener() {
 
@@ -175,7 +175,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View DiscreditablyPedagogicalWhoredom62690473View = findViewById(R.id.DiscreditablyPedagogicalWhoredom62690473View);
-		DiscreditablyPedagogicalWhoredom62690473View.setBackgroundColor(10688158);
+		DiscreditablyPedagogicalWhoredom62690473View.setBackgroundColor(0xFF000000 | 10688158);
 
 		DiscreditablyPedagogicalWhoredom62690473View.setOnClickListener(new View.OnClickListener() {
 
@@ -186,7 +186,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View GainfullyNeutralisticRecognition82046299View = findViewById(R.id.GainfullyNeutralisticRecognition82046299View);
-		GainfullyNeutralisticRecognition82046299View.setBackgroundColor(8227427);
+		GainfullyNeutralisticRecognition82046299View.setBackgroundColor(0xFF000000 | 8227427);
 
 		GainfullyNeutralisticRecognition82046299View.setOnClickListener(new View.OnClickListener() {
 
@@ -197,7 +197,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View PompouslySordidArquebus91256059View = findViewById(R.id.PompouslySordidArquebus91256059View);
-		PompouslySordidArquebus91256059View.setBackgroundColor(10697975);
+		PompouslySordidArquebus91256059View.setBackgroundColor(0xFF000000 | 10697975);
 
 		PompouslySordidArquebus91256059View.setOnClickListener(new View.OnClickListener() {
 
@@ -208,7 +208,7 @@ public class DADGynaecicSolubiliseIncorporableRebutActivity extends AppCompatAct
 		});
 		
 		final View DisloyallyFigurativeCarbecue82516518View = findViewById(R.id.DisloyallyFigurativeCarbecue82516518View);
-		DisloyallyFigurativeCarbecue82516518View.setBackgroundColor(11158211);
+		DisloyallyFigurativeCarbecue82516518View.setBackgroundColor(0xFF000000 | 11158211);
 
 		DisloyallyFigurativeCarbecue82516518View.setOnClickListener(new View.OnClickListener() {
 
