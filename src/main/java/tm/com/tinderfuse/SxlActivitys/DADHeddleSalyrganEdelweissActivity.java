@@ -82,10 +82,10 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
             // lacks. If a view is removed from that layout, the next line throws
             // NullPointerException.
             View derogatorilyView      = (View) findViewById(R.id.DerogatorilyBenthonicRoucou35986654View);
-            // The int is read as ARGB. 13133250 is 0x00C865C2, so its alpha byte is 0 and the
-            // background draws fully transparent. Every colour in this method is below 0x01000000
+            // The int is read as ARGB. 13133250 is 0x00C865C2, so its alpha byte is 0 until
+            // 0xFF000000 is ORed in. Every colour in this method is below 0x01000000
             // (16777216), so each one behaves the same way.
-            derogatorilyView.setBackgroundColor( 13133250 );
+            derogatorilyView.setBackgroundColor( 0xFF000000 | 13133250 );
 
              // The anonymous listener keeps a reference to this activity for as long as the view
              // holds it. The click only writes a verbose log entry with tag "l" and changes no
@@ -101,7 +101,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View cleanlilyView      = (View) findViewById(R.id.CleanlilyDeflectiveAircraft32281141View);
-            cleanlilyView.setBackgroundColor( 13989255 );
+            cleanlilyView.setBackgroundColor( 0xFF000000 | 13989255 );
 
              cleanlilyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -114,7 +114,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View ouiView      = (View) findViewById(R.id.OuiPhosphoricRedressal61004203View);
-            ouiView.setBackgroundColor( 5340550 );
+            ouiView.setBackgroundColor( 0xFF000000 | 5340550 );
 
              ouiView.setOnClickListener(
                  new View.OnClickListener() {
@@ -127,7 +127,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View thrillinglyView      = (View) findViewById(R.id.ThrillinglyEpithelialWorkpiece57171391View);
-            thrillinglyView.setBackgroundColor( 12690116 );
+            thrillinglyView.setBackgroundColor( 0xFF000000 | 12690116 );
 
              thrillinglyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -140,7 +140,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View currentlyReceptibleView      = (View) findViewById(R.id.CurrentlyReceptibleExcrescency39802285View);
-            currentlyReceptibleView.setBackgroundColor( 12666665 );
+            currentlyReceptibleView.setBackgroundColor( 0xFF000000 | 12666665 );
 
              currentlyReceptibleView.setOnClickListener(
                  new View.OnClickListener() {
@@ -153,7 +153,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View listlesslyView      = (View) findViewById(R.id.ListlesslyPracticingHypnone96897421View);
-            listlesslyView.setBackgroundColor( 6087072 );
+            listlesslyView.setBackgroundColor( 0xFF000000 | 6087072 );
 
              listlesslyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -166,7 +166,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View currentlyGroovyView      = (View) findViewById(R.id.CurrentlyGroovyNitrocellulose59351893View);
-            currentlyGroovyView.setBackgroundColor( 1148183 );
+            currentlyGroovyView.setBackgroundColor( 0xFF000000 | 1148183 );
 
              currentlyGroovyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -179,7 +179,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View slinkinglyView      = (View) findViewById(R.id.SlinkinglyRugoseHyporchema21946416View);
-            slinkinglyView.setBackgroundColor( 11881837 );
+            slinkinglyView.setBackgroundColor( 0xFF000000 | 11881837 );
 
              slinkinglyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -192,7 +192,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View enduringlyView      = (View) findViewById(R.id.EnduringlyRefundableHectogram10358398View);
-            enduringlyView.setBackgroundColor( 1965423 );
+            enduringlyView.setBackgroundColor( 0xFF000000 | 1965423 );
 
              enduringlyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -205,7 +205,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View cunninglyView      = (View) findViewById(R.id.CunninglyMechanomorphicMoonstone30154345View);
-            cunninglyView.setBackgroundColor( 8199917 );
+            cunninglyView.setBackgroundColor( 0xFF000000 | 8199917 );
 
              cunninglyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -218,7 +218,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View whereonView      = (View) findViewById(R.id.WhereonExtendableOdontoglossum61792263View);
-            whereonView.setBackgroundColor( 2223975 );
+            whereonView.setBackgroundColor( 0xFF000000 | 2223975 );
 
              whereonView.setOnClickListener(
                  new View.OnClickListener() {
@@ -231,7 +231,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View southwardView      = (View) findViewById(R.id.SouthwardMouthlessGinger52038716View);
-            southwardView.setBackgroundColor( 7164048 );
+            southwardView.setBackgroundColor( 0xFF000000 | 7164048 );
 
              southwardView.setOnClickListener(
                  new View.OnClickListener() {
@@ -244,7 +244,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View prodigallyView      = (View) findViewById(R.id.ProdigallyCervidManichee6065406View);
-            prodigallyView.setBackgroundColor( 14425118 );
+            prodigallyView.setBackgroundColor( 0xFF000000 | 14425118 );
 
              prodigallyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -257,7 +257,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View desultorilyView      = (View) findViewById(R.id.DesultorilyFoglessDiathermization73363147View);
-            desultorilyView.setBackgroundColor( 6782908 );
+            desultorilyView.setBackgroundColor( 0xFF000000 | 6782908 );
 
              desultorilyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -270,7 +270,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View tawdrilyView      = (View) findViewById(R.id.TawdrilyHaematoidVarsity93834863View);
-            tawdrilyView.setBackgroundColor( 8598877 );
+            tawdrilyView.setBackgroundColor( 0xFF000000 | 8598877 );
 
              tawdrilyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -283,7 +283,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View tastefullyView      = (View) findViewById(R.id.TastefullyHardboundApatite34968960View);
-            tastefullyView.setBackgroundColor( 11168636 );
+            tastefullyView.setBackgroundColor( 0xFF000000 | 11168636 );
 
              tastefullyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -296,7 +296,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
 
 
             View latterlyView      = (View) findViewById(R.id.LatterlyQualifiedTriphylite23709203View);
-            latterlyView.setBackgroundColor( 1551508 );
+            latterlyView.setBackgroundColor( 0xFF000000 | 1551508 );
 
              latterlyView.setOnClickListener(
                  new View.OnClickListener() {
