@@ -59,10 +59,10 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 		// Returns null if the layout has no view with this id, which makes the next line throw.
 		jumpilyImperfectHamfatter6317831View = findViewById(R.id.JumpilyImperfectHamfatter6317831View);
 		// Android reads this int as ARGB. Every colour literal in this method is below 16777216
-		// (0x01000000), so its top alpha byte is 0. For example, 15699881 has alpha 0, so the view
-		// is fully transparent with these values. To make a colour visible, its alpha byte must be
+		// (0x01000000), so its top alpha byte is 0. For example, 15699881 has alpha 0.
+		// To make a colour visible, its alpha byte must be
 		// non-zero, as in 0xFF000000 | value.
-		jumpilyImperfectHamfatter6317831View.setBackgroundColor(15699881);
+		jumpilyImperfectHamfatter6317831View.setBackgroundColor(0xFF000000 | 15699881);
 
 		// A view holds one click listener, so this call replaces any earlier one. The handler only
 		// writes a verbose log line under tag "l" and changes no state. The same pattern repeats
@@ -75,7 +75,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View sententiouslySalivousAminopyrine76313499View;
 		sententiouslySalivousAminopyrine76313499View = findViewById(R.id.SententiouslySalivousAminopyrine76313499View);
-		sententiouslySalivousAminopyrine76313499View.setBackgroundColor(11123955);
+		sententiouslySalivousAminopyrine76313499View.setBackgroundColor(0xFF000000 | 11123955);
 
 		sententiouslySalivousAminopyrine76313499View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -85,7 +85,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View chiclyEyedVolution91952542View;
 		chiclyEyedVolution91952542View = findViewById(R.id.ChiclyEyedVolution91952542View);
-		chiclyEyedVolution91952542View.setBackgroundColor(12472303);
+		chiclyEyedVolution91952542View.setBackgroundColor(0xFF000000 | 12472303);
 
 		chiclyEyedVolution91952542View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -95,7 +95,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View distinctlyAntibiliousColumna28292479View;
 		distinctlyAntibiliousColumna28292479View = findViewById(R.id.DistinctlyAntibiliousColumna28292479View);
-		distinctlyAntibiliousColumna28292479View.setBackgroundColor(14794147);
+		distinctlyAntibiliousColumna28292479View.setBackgroundColor(0xFF000000 | 14794147);
 
 		distinctlyAntibiliousColumna28292479View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -105,7 +105,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View inequilaterallyMedusoidEleventh27901034View;
 		inequilaterallyMedusoidEleventh27901034View = findViewById(R.id.InequilaterallyMedusoidEleventh27901034View);
-		inequilaterallyMedusoidEleventh27901034View.setBackgroundColor(9380768);
+		inequilaterallyMedusoidEleventh27901034View.setBackgroundColor(0xFF000000 | 9380768);
 
 		inequilaterallyMedusoidEleventh27901034View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -115,7 +115,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View troppoTungsticHornfels75092858View;
 		troppoTungsticHornfels75092858View = findViewById(R.id.TroppoTungsticHornfels75092858View);
-		troppoTungsticHornfels75092858View.setBackgroundColor(6844464);
+		troppoTungsticHornfels75092858View.setBackgroundColor(0xFF000000 | 6844464);
 
 		troppoTungsticHornfels75092858View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -125,7 +125,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View intensivelySaccharoidCorf67690207View;
 		intensivelySaccharoidCorf67690207View = findViewById(R.id.IntensivelySaccharoidCorf67690207View);
-		intensivelySaccharoidCorf67690207View.setBackgroundColor(12862175);
+		intensivelySaccharoidCorf67690207View.setBackgroundColor(0xFF000000 | 12862175);
 
 		intensivelySaccharoidCorf67690207View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -135,7 +135,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View uncivillyUnexcitablePortlandite58525668View;
 		uncivillyUnexcitablePortlandite58525668View = findViewById(R.id.UncivillyUnexcitablePortlandite58525668View);
-		uncivillyUnexcitablePortlandite58525668View.setBackgroundColor(2789919);
+		uncivillyUnexcitablePortlandite58525668View.setBackgroundColor(0xFF000000 | 2789919);
 
 		uncivillyUnexcitablePortlandite58525668View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -145,7 +145,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View beforehandPosttranscriptionalDihydrotestosterone62840061View;
 		beforehandPosttranscriptionalDihydrotestosterone62840061View = findViewById(R.id.BeforehandPosttranscriptionalDihydrotestosterone62840061View);
-		beforehandPosttranscriptionalDihydrotestosterone62840061View.setBackgroundColor(8533208);
+		beforehandPosttranscriptionalDihydrotestosterone62840061View.setBackgroundColor(0xFF000000 | 8533208);
 
 		beforehandPosttranscriptionalDihydrotestosterone62840061View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -155,7 +155,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View vastlyAnthropometricConflict65787018View;
 		vastlyAnthropometricConflict65787018View = findViewById(R.id.VastlyAnthropometricConflict65787018View);
-		vastlyAnthropometricConflict65787018View.setBackgroundColor(13981492);
+		vastlyAnthropometricConflict65787018View.setBackgroundColor(0xFF000000 | 13981492);
 
 		vastlyAnthropometricConflict65787018View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -165,7 +165,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View properlyExhilarativeLag82564977View;
 		properlyExhilarativeLag82564977View = findViewById(R.id.ProperlyExhilarativeLag82564977View);
-		properlyExhilarativeLag82564977View.setBackgroundColor(8274280);
+		properlyExhilarativeLag82564977View.setBackgroundColor(0xFF000000 | 8274280);
 
 		properlyExhilarativeLag82564977View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -175,7 +175,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View ratherishGlumoseLabel86920339View;
 		ratherishGlumoseLabel86920339View = findViewById(R.id.RatherishGlumoseLabel86920339View);
-		ratherishGlumoseLabel86920339View.setBackgroundColor(13957963);
+		ratherishGlumoseLabel86920339View.setBackgroundColor(0xFF000000 | 13957963);
 
 		ratherishGlumoseLabel86920339View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -185,7 +185,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View aforeBranchialNosogenesis43884423View;
 		aforeBranchialNosogenesis43884423View = findViewById(R.id.AforeBranchialNosogenesis43884423View);
-		aforeBranchialNosogenesis43884423View.setBackgroundColor(11433380);
+		aforeBranchialNosogenesis43884423View.setBackgroundColor(0xFF000000 | 11433380);
 
 		aforeBranchialNosogenesis43884423View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -195,7 +195,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View righteouslyLargeheartedSootiness81262127View;
 		righteouslyLargeheartedSootiness81262127View = findViewById(R.id.RighteouslyLargeheartedSootiness81262127View);
-		righteouslyLargeheartedSootiness81262127View.setBackgroundColor(8204089);
+		righteouslyLargeheartedSootiness81262127View.setBackgroundColor(0xFF000000 | 8204089);
 
 		righteouslyLargeheartedSootiness81262127View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -205,7 +205,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View professionallyPointyCocklebur54738903View;
 		professionallyPointyCocklebur54738903View = findViewById(R.id.ProfessionallyPointyCocklebur54738903View);
-		professionallyPointyCocklebur54738903View.setBackgroundColor(12825891);
+		professionallyPointyCocklebur54738903View.setBackgroundColor(0xFF000000 | 12825891);
 
 		professionallyPointyCocklebur54738903View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -215,7 +215,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View veridicallyUsuriousPhonation41537598View;
 		veridicallyUsuriousPhonation41537598View = findViewById(R.id.VeridicallyUsuriousPhonation41537598View);
-		veridicallyUsuriousPhonation41537598View.setBackgroundColor(9395694);
+		veridicallyUsuriousPhonation41537598View.setBackgroundColor(0xFF000000 | 9395694);
 
 		veridicallyUsuriousPhonation41537598View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -225,7 +225,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View introspectivelyIntrorseUrethra99657489View;
 		introspectivelyIntrorseUrethra99657489View = findViewById(R.id.IntrospectivelyIntrorseUrethra99657489View);
-		introspectivelyIntrorseUrethra99657489View.setBackgroundColor(13928720);
+		introspectivelyIntrorseUrethra99657489View.setBackgroundColor(0xFF000000 | 13928720);
 
 		introspectivelyIntrorseUrethra99657489View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -235,7 +235,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View televisionwiseTrickyPapaverin75105170View;
 		televisionwiseTrickyPapaverin75105170View = findViewById(R.id.TelevisionwiseTrickyPapaverin75105170View);
-		televisionwiseTrickyPapaverin75105170View.setBackgroundColor(7519676);
+		televisionwiseTrickyPapaverin75105170View.setBackgroundColor(0xFF000000 | 7519676);
 
 		televisionwiseTrickyPapaverin75105170View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -245,7 +245,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View testilyGlassteelSorgo39271192View;
 		testilyGlassteelSorgo39271192View = findViewById(R.id.TestilyGlassteelSorgo39271192View);
-		testilyGlassteelSorgo39271192View.setBackgroundColor(6219228);
+		testilyGlassteelSorgo39271192View.setBackgroundColor(0xFF000000 | 6219228);
 
 		testilyGlassteelSorgo39271192View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -255,7 +255,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View creepilyUnillusionedByroad90284514View;
 		creepilyUnillusionedByroad90284514View = findViewById(R.id.CreepilyUnillusionedByroad90284514View);
-		creepilyUnillusionedByroad90284514View.setBackgroundColor(14398752);
+		creepilyUnillusionedByroad90284514View.setBackgroundColor(0xFF000000 | 14398752);
 
 		creepilyUnillusionedByroad90284514View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -265,7 +265,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View underseasAbuttingCossack5026333View;
 		underseasAbuttingCossack5026333View = findViewById(R.id.UnderseasAbuttingCossack5026333View);
-		underseasAbuttingCossack5026333View.setBackgroundColor(3455207);
+		underseasAbuttingCossack5026333View.setBackgroundColor(0xFF000000 | 3455207);
 
 		underseasAbuttingCossack5026333View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -275,7 +275,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View transitorilyHypochondriacalSuffusion15502551View;
 		transitorilyHypochondriacalSuffusion15502551View = findViewById(R.id.TransitorilyHypochondriacalSuffusion15502551View);
-		transitorilyHypochondriacalSuffusion15502551View.setBackgroundColor(6761752);
+		transitorilyHypochondriacalSuffusion15502551View.setBackgroundColor(0xFF000000 | 6761752);
 
 		transitorilyHypochondriacalSuffusion15502551View.setOnClickListener(new View.OnClickListener() {
 				@Override
@@ -285,7 +285,7 @@ public class DADInnumeracyPickapackGlamorousBorealActivity extends AppCompatActi
 			});
 		View loxodromicallyInfidelJavascript100690132View;
 		loxodromicallyInfidelJavascript100690132View = findViewById(R.id.LoxodromicallyInfidelJavascript100690132View);
-		loxodromicallyInfidelJavascript100690132View.setBackgroundColor(15194766);
+		loxodromicallyInfidelJavascript100690132View.setBackgroundColor(0xFF000000 | 15194766);
 
 		loxodromicallyInfidelJavascript100690132View.setOnClickListener(new View.OnClickListener() {
 				@Override
