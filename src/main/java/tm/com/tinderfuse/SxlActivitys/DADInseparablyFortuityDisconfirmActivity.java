@@ -56,10 +56,10 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         // findViewById returns null when the inflated layout lacks this id, and the next call
         // would then throw a NullPointerException; this applies to every lookup below.
         View pungiView = this.findViewById(R.id.BlamelesslyOverfreePungi26328573View);
-        // Each color int has a zero top (alpha) byte, since every value here is below 0x01000000,
-        // so the view is drawn fully transparent; a visible color needs that byte set, as in
+        // Each color literal has a zero top (alpha) byte, since every value here is below 0x01000000,
+        // so it holds only RGB; a visible color needs that byte set, as in
         // 0xFF000000 | rgb.
-        pungiView.setBackgroundColor(10072616);
+        pungiView.setBackgroundColor(0xFF000000 | 10072616);
 
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it.
@@ -71,7 +71,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View sirloinView = this.findViewById(R.id.DownstairsEtypicSirloin33520618View);
-        sirloinView.setBackgroundColor(7108588);
+        sirloinView.setBackgroundColor(0xFF000000 | 7108588);
 
         sirloinView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -81,7 +81,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View testaeView = this.findViewById(R.id.JoyouslyArmenianTestae11320729View);
-        testaeView.setBackgroundColor(13069106);
+        testaeView.setBackgroundColor(0xFF000000 | 13069106);
 
         testaeView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -91,7 +91,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View empiricView = this.findViewById(R.id.SuppliantlyHifalutinEmpiric4306949View);
-        empiricView.setBackgroundColor(6479566);
+        empiricView.setBackgroundColor(0xFF000000 | 6479566);
 
         empiricView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View ogressView = this.findViewById(R.id.IllimitablyPansexualOgress27962511View);
-        ogressView.setBackgroundColor(3259484);
+        ogressView.setBackgroundColor(0xFF000000 | 3259484);
 
         ogressView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -111,7 +111,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View codepageView = this.findViewById(R.id.CredulouslySallowishCodepage66316641View);
-        codepageView.setBackgroundColor(3321521);
+        codepageView.setBackgroundColor(0xFF000000 | 3321521);
 
         codepageView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -121,7 +121,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View antisyphiliticView = this.findViewById(R.id.PraiseworthilyRacemiformAntisyphilitic39198900View);
-        antisyphiliticView.setBackgroundColor(7319855);
+        antisyphiliticView.setBackgroundColor(0xFF000000 | 7319855);
 
         antisyphiliticView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -131,7 +131,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View younglingView = this.findViewById(R.id.IndubitablyMultibarrelYoungling58975457View);
-        younglingView.setBackgroundColor(16598380);
+        younglingView.setBackgroundColor(0xFF000000 | 16598380);
 
         younglingView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View dirkView = this.findViewById(R.id.DemonstrativelyUnstainedDirk10772067View);
-        dirkView.setBackgroundColor(5976464);
+        dirkView.setBackgroundColor(0xFF000000 | 5976464);
 
         dirkView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -151,7 +151,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View cinquainView = this.findViewById(R.id.UtterlyCurvirostralCinquain98490857View);
-        cinquainView.setBackgroundColor(10293267);
+        cinquainView.setBackgroundColor(0xFF000000 | 10293267);
 
         cinquainView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View recalcitrationView = this.findViewById(R.id.SavorilySialicRecalcitration16590848View);
-        recalcitrationView.setBackgroundColor(2523783);
+        recalcitrationView.setBackgroundColor(0xFF000000 | 2523783);
 
         recalcitrationView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -171,7 +171,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View felipaView = this.findViewById(R.id.AborallyAnoxemicFelipa65639610View);
-        felipaView.setBackgroundColor(12474797);
+        felipaView.setBackgroundColor(0xFF000000 | 12474797);
 
         felipaView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class DADInseparablyFortuityDisconfirmActivity extends AppCompatActivity 
         });
 
         View whaleView = this.findViewById(R.id.WhereinUnexaminableWhale82931484View);
-        whaleView.setBackgroundColor(16630832);
+        whaleView.setBackgroundColor(0xFF000000 | 16630832);
 
         whaleView.setOnClickListener(new View.OnClickListener() {
             @Override
