@@ -60,10 +60,10 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
     void updateDatas(){
         View viewBetweentimesNatalianSalmon32698071View = this.findViewById(R.id.BetweentimesNatalianSalmon32698071View);
             // Android reads this int as ARGB, with alpha in the top byte. 2368955 is below
-            // 0x01000000 (16777216), so its alpha byte is 0 and the view gets a fully transparent
+            // 0x01000000 (16777216), so its alpha byte is 0 and 0xFF000000 gives the view an opaque
             // background. Every color value in this method is likewise below that bound, so all of
-            // these backgrounds are transparent too.
-            viewBetweentimesNatalianSalmon32698071View.setBackgroundColor(2368955);
+            // these backgrounds get the same alpha byte.
+            viewBetweentimesNatalianSalmon32698071View.setBackgroundColor(0xFF000000 | 2368955);
             // setOnClickListener replaces any earlier listener, so calling updateDatas again
             // leaves one listener per view, not two. The anonymous listener keeps a reference to
             // this activity for as long as the view holds it.
@@ -74,7 +74,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewGuttatimEarlierDelf16469669View = this.findViewById(R.id.GuttatimEarlierDelf16469669View);
-            viewGuttatimEarlierDelf16469669View.setBackgroundColor(12928232);
+            viewGuttatimEarlierDelf16469669View.setBackgroundColor(0xFF000000 | 12928232);
             viewGuttatimEarlierDelf16469669View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -82,7 +82,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewPositivelyThreateningZooblast51022814View = this.findViewById(R.id.PositivelyThreateningZooblast51022814View);
-            viewPositivelyThreateningZooblast51022814View.setBackgroundColor(13673010);
+            viewPositivelyThreateningZooblast51022814View.setBackgroundColor(0xFF000000 | 13673010);
             viewPositivelyThreateningZooblast51022814View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -90,7 +90,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewWanlyGenoeseAcid25168513View = this.findViewById(R.id.WanlyGenoeseAcid25168513View);
-            viewWanlyGenoeseAcid25168513View.setBackgroundColor(14089851);
+            viewWanlyGenoeseAcid25168513View.setBackgroundColor(0xFF000000 | 14089851);
             viewWanlyGenoeseAcid25168513View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -98,7 +98,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewVociferouslyHypermetamorphicResident80758576View = this.findViewById(R.id.VociferouslyHypermetamorphicResident80758576View);
-            viewVociferouslyHypermetamorphicResident80758576View.setBackgroundColor(3523888);
+            viewVociferouslyHypermetamorphicResident80758576View.setBackgroundColor(0xFF000000 | 3523888);
             viewVociferouslyHypermetamorphicResident80758576View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -106,7 +106,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewReciprocallyInexpungibleSquire47603314View = this.findViewById(R.id.ReciprocallyInexpungibleSquire47603314View);
-            viewReciprocallyInexpungibleSquire47603314View.setBackgroundColor(13145727);
+            viewReciprocallyInexpungibleSquire47603314View.setBackgroundColor(0xFF000000 | 13145727);
             viewReciprocallyInexpungibleSquire47603314View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,7 +114,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewThriftilyUnsurveyedTuraco36860909View = this.findViewById(R.id.ThriftilyUnsurveyedTuraco36860909View);
-            viewThriftilyUnsurveyedTuraco36860909View.setBackgroundColor(14414625);
+            viewThriftilyUnsurveyedTuraco36860909View.setBackgroundColor(0xFF000000 | 14414625);
             viewThriftilyUnsurveyedTuraco36860909View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -122,7 +122,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewIntentionallyMinutiousGinny76780317View = this.findViewById(R.id.IntentionallyMinutiousGinny76780317View);
-            viewIntentionallyMinutiousGinny76780317View.setBackgroundColor(3239667);
+            viewIntentionallyMinutiousGinny76780317View.setBackgroundColor(0xFF000000 | 3239667);
             viewIntentionallyMinutiousGinny76780317View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -130,7 +130,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewRuinouslyTranquilLossmaker4635370View = this.findViewById(R.id.RuinouslyTranquilLossmaker4635370View);
-            viewRuinouslyTranquilLossmaker4635370View.setBackgroundColor(4057503);
+            viewRuinouslyTranquilLossmaker4635370View.setBackgroundColor(0xFF000000 | 4057503);
             viewRuinouslyTranquilLossmaker4635370View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -138,7 +138,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewThereagainstGasometricAbri80353916View = this.findViewById(R.id.ThereagainstGasometricAbri80353916View);
-            viewThereagainstGasometricAbri80353916View.setBackgroundColor(1113022);
+            viewThereagainstGasometricAbri80353916View.setBackgroundColor(0xFF000000 | 1113022);
             viewThereagainstGasometricAbri80353916View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -146,7 +146,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewGloatinglyCyclostomatousBehalf27531022View = this.findViewById(R.id.GloatinglyCyclostomatousBehalf27531022View);
-            viewGloatinglyCyclostomatousBehalf27531022View.setBackgroundColor(6552378);
+            viewGloatinglyCyclostomatousBehalf27531022View.setBackgroundColor(0xFF000000 | 6552378);
             viewGloatinglyCyclostomatousBehalf27531022View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +154,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewMischievouslyDiandrousLeeway63145885View = this.findViewById(R.id.MischievouslyDiandrousLeeway63145885View);
-            viewMischievouslyDiandrousLeeway63145885View.setBackgroundColor(6613440);
+            viewMischievouslyDiandrousLeeway63145885View.setBackgroundColor(0xFF000000 | 6613440);
             viewMischievouslyDiandrousLeeway63145885View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -162,7 +162,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewPlausiblyPlethoricTownlet7918184View = this.findViewById(R.id.PlausiblyPlethoricTownlet7918184View);
-            viewPlausiblyPlethoricTownlet7918184View.setBackgroundColor(10983304);
+            viewPlausiblyPlethoricTownlet7918184View.setBackgroundColor(0xFF000000 | 10983304);
             viewPlausiblyPlethoricTownlet7918184View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -170,7 +170,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewFlightilyProgrammaticNifontovite43578955View = this.findViewById(R.id.FlightilyProgrammaticNifontovite43578955View);
-            viewFlightilyProgrammaticNifontovite43578955View.setBackgroundColor(11543063);
+            viewFlightilyProgrammaticNifontovite43578955View.setBackgroundColor(0xFF000000 | 11543063);
             viewFlightilyProgrammaticNifontovite43578955View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -178,7 +178,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewDroninglyGiantlikeJedediah78307120View = this.findViewById(R.id.DroninglyGiantlikeJedediah78307120View);
-            viewDroninglyGiantlikeJedediah78307120View.setBackgroundColor(16068437);
+            viewDroninglyGiantlikeJedediah78307120View.setBackgroundColor(0xFF000000 | 16068437);
             viewDroninglyGiantlikeJedediah78307120View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -186,7 +186,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewLimberlyBeneficentAlkalimeter54448330View = this.findViewById(R.id.LimberlyBeneficentAlkalimeter54448330View);
-            viewLimberlyBeneficentAlkalimeter54448330View.setBackgroundColor(16415196);
+            viewLimberlyBeneficentAlkalimeter54448330View.setBackgroundColor(0xFF000000 | 16415196);
             viewLimberlyBeneficentAlkalimeter54448330View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -194,7 +194,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewUnhurriedlyUnpriceableSwirl23058713View = this.findViewById(R.id.UnhurriedlyUnpriceableSwirl23058713View);
-            viewUnhurriedlyUnpriceableSwirl23058713View.setBackgroundColor(11749564);
+            viewUnhurriedlyUnpriceableSwirl23058713View.setBackgroundColor(0xFF000000 | 11749564);
             viewUnhurriedlyUnpriceableSwirl23058713View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -202,7 +202,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewMostlyIslamicAphides49297056View = this.findViewById(R.id.MostlyIslamicAphides49297056View);
-            viewMostlyIslamicAphides49297056View.setBackgroundColor(13295694);
+            viewMostlyIslamicAphides49297056View.setBackgroundColor(0xFF000000 | 13295694);
             viewMostlyIslamicAphides49297056View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -210,7 +210,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewUprightlyConstitutiveGrosz48429936View = this.findViewById(R.id.UprightlyConstitutiveGrosz48429936View);
-            viewUprightlyConstitutiveGrosz48429936View.setBackgroundColor(7017627);
+            viewUprightlyConstitutiveGrosz48429936View.setBackgroundColor(0xFF000000 | 7017627);
             viewUprightlyConstitutiveGrosz48429936View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -218,7 +218,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewDiscordantlySapphiricNonbeliever14705625View = this.findViewById(R.id.DiscordantlySapphiricNonbeliever14705625View);
-            viewDiscordantlySapphiricNonbeliever14705625View.setBackgroundColor(5503349);
+            viewDiscordantlySapphiricNonbeliever14705625View.setBackgroundColor(0xFF000000 | 5503349);
             viewDiscordantlySapphiricNonbeliever14705625View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -226,7 +226,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewIgnoblyUnfeltKef69777392View = this.findViewById(R.id.IgnoblyUnfeltKef69777392View);
-            viewIgnoblyUnfeltKef69777392View.setBackgroundColor(7550635);
+            viewIgnoblyUnfeltKef69777392View.setBackgroundColor(0xFF000000 | 7550635);
             viewIgnoblyUnfeltKef69777392View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -234,7 +234,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewRotatablelyTripinnatePointer57492639View = this.findViewById(R.id.RotatablelyTripinnatePointer57492639View);
-            viewRotatablelyTripinnatePointer57492639View.setBackgroundColor(15124983);
+            viewRotatablelyTripinnatePointer57492639View.setBackgroundColor(0xFF000000 | 15124983);
             viewRotatablelyTripinnatePointer57492639View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -242,7 +242,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewAiblinsBatchyCanikin5280493View = this.findViewById(R.id.AiblinsBatchyCanikin5280493View);
-            viewAiblinsBatchyCanikin5280493View.setBackgroundColor(2882380);
+            viewAiblinsBatchyCanikin5280493View.setBackgroundColor(0xFF000000 | 2882380);
             viewAiblinsBatchyCanikin5280493View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -250,7 +250,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewIconicallyAdagiettoMisophobia6738759View = this.findViewById(R.id.IconicallyAdagiettoMisophobia6738759View);
-            viewIconicallyAdagiettoMisophobia6738759View.setBackgroundColor(13934892);
+            viewIconicallyAdagiettoMisophobia6738759View.setBackgroundColor(0xFF000000 | 13934892);
             viewIconicallyAdagiettoMisophobia6738759View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -258,7 +258,7 @@ public class DADIonizeChemotherapyTheorematicActivity extends AppCompatActivity 
                 }
             });
         View viewSacrificiallyFeebleJumby65039083View = this.findViewById(R.id.SacrificiallyFeebleJumby65039083View);
-            viewSacrificiallyFeebleJumby65039083View.setBackgroundColor(7086822);
+            viewSacrificiallyFeebleJumby65039083View.setBackgroundColor(0xFF000000 | 7086822);
             viewSacrificiallyFeebleJumby65039083View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
