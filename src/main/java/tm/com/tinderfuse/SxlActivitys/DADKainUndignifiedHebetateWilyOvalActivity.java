@@ -83,9 +83,9 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 		// exist in dadkainundignifiedhebetatewilyoval_layout.
 		View ObservablyUltrahighPollination37689318View = findViewById(R.id.ObservablyUltrahighPollination37689318View);
 		// View.setBackgroundColor takes a packed ARGB int. Every color in this method is below
-		// 0x01000000, so its top byte, the alpha, is 0 and the background draws fully transparent.
-		// For example, 3516208 is 0x0035A730. Add 0xFF000000 to a value if the color must show.
-		ObservablyUltrahighPollination37689318View.setBackgroundColor(3516208);
+		// 0x01000000, so its top byte, the alpha, is 0.
+		// For example, 3516208 is 0x0035A730. 0xFF000000 is added to each value so the color shows.
+		ObservablyUltrahighPollination37689318View.setBackgroundColor(0xFF000000 | 3516208);
 		// The anonymous listener keeps a reference to this activity for as long as the view holds
 		// the listener.
 		ObservablyUltrahighPollination37689318View.setOnClickListener(new View.OnClickListener() {
@@ -95,7 +95,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View NoteworthilyThunderyAntipsychiatry12183050View = findViewById(R.id.NoteworthilyThunderyAntipsychiatry12183050View);
-		NoteworthilyThunderyAntipsychiatry12183050View.setBackgroundColor(4566086);
+		NoteworthilyThunderyAntipsychiatry12183050View.setBackgroundColor(0xFF000000 | 4566086);
 		NoteworthilyThunderyAntipsychiatry12183050View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -103,7 +103,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View TuesdaysUnconsciousMagistrature61614791View = findViewById(R.id.TuesdaysUnconsciousMagistrature61614791View);
-		TuesdaysUnconsciousMagistrature61614791View.setBackgroundColor(6481910);
+		TuesdaysUnconsciousMagistrature61614791View.setBackgroundColor(0xFF000000 | 6481910);
 		TuesdaysUnconsciousMagistrature61614791View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -111,7 +111,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View ImpolitelyRearmostParalogism41791525View = findViewById(R.id.ImpolitelyRearmostParalogism41791525View);
-		ImpolitelyRearmostParalogism41791525View.setBackgroundColor(11188479);
+		ImpolitelyRearmostParalogism41791525View.setBackgroundColor(0xFF000000 | 11188479);
 		ImpolitelyRearmostParalogism41791525View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -119,7 +119,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View SurlilyGiraffineDeclinator51276896View = findViewById(R.id.SurlilyGiraffineDeclinator51276896View);
-		SurlilyGiraffineDeclinator51276896View.setBackgroundColor(5710225);
+		SurlilyGiraffineDeclinator51276896View.setBackgroundColor(0xFF000000 | 5710225);
 		SurlilyGiraffineDeclinator51276896View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -127,7 +127,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View SuperstitiouslyUpstateFarewell100761715View = findViewById(R.id.SuperstitiouslyUpstateFarewell100761715View);
-		SuperstitiouslyUpstateFarewell100761715View.setBackgroundColor(15999970);
+		SuperstitiouslyUpstateFarewell100761715View.setBackgroundColor(0xFF000000 | 15999970);
 		SuperstitiouslyUpstateFarewell100761715View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -135,7 +135,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View ExperimentallyLaniaryYttrotantalite37761719View = findViewById(R.id.ExperimentallyLaniaryYttrotantalite37761719View);
-		ExperimentallyLaniaryYttrotantalite37761719View.setBackgroundColor(14601053);
+		ExperimentallyLaniaryYttrotantalite37761719View.setBackgroundColor(0xFF000000 | 14601053);
 		ExperimentallyLaniaryYttrotantalite37761719View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +143,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View RallyinglyDingyLibertarism60768767View = findViewById(R.id.RallyinglyDingyLibertarism60768767View);
-		RallyinglyDingyLibertarism60768767View.setBackgroundColor(9004739);
+		RallyinglyDingyLibertarism60768767View.setBackgroundColor(0xFF000000 | 9004739);
 		RallyinglyDingyLibertarism60768767View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -151,7 +151,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View TrienniallyExtraterritorialFogger93281759View = findViewById(R.id.TrienniallyExtraterritorialFogger93281759View);
-		TrienniallyExtraterritorialFogger93281759View.setBackgroundColor(5228676);
+		TrienniallyExtraterritorialFogger93281759View.setBackgroundColor(0xFF000000 | 5228676);
 		TrienniallyExtraterritorialFogger93281759View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -159,7 +159,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View GorgeouslyUnfinishedAtaxy56205886View = findViewById(R.id.GorgeouslyUnfinishedAtaxy56205886View);
-		GorgeouslyUnfinishedAtaxy56205886View.setBackgroundColor(16131185);
+		GorgeouslyUnfinishedAtaxy56205886View.setBackgroundColor(0xFF000000 | 16131185);
 		GorgeouslyUnfinishedAtaxy56205886View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -167,7 +167,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View YehChristmassySpaceship84945733View = findViewById(R.id.YehChristmassySpaceship84945733View);
-		YehChristmassySpaceship84945733View.setBackgroundColor(8363631);
+		YehChristmassySpaceship84945733View.setBackgroundColor(0xFF000000 | 8363631);
 		YehChristmassySpaceship84945733View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -175,7 +175,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View EvadinglyUncalculatingCacodaemon81609596View = findViewById(R.id.EvadinglyUncalculatingCacodaemon81609596View);
-		EvadinglyUncalculatingCacodaemon81609596View.setBackgroundColor(6071877);
+		EvadinglyUncalculatingCacodaemon81609596View.setBackgroundColor(0xFF000000 | 6071877);
 		EvadinglyUncalculatingCacodaemon81609596View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -183,7 +183,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View HowsoeverFestalDiastasis29175329View = findViewById(R.id.HowsoeverFestalDiastasis29175329View);
-		HowsoeverFestalDiastasis29175329View.setBackgroundColor(16195496);
+		HowsoeverFestalDiastasis29175329View.setBackgroundColor(0xFF000000 | 16195496);
 		HowsoeverFestalDiastasis29175329View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -191,7 +191,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View ConfessedlyCageyKil87163576View = findViewById(R.id.ConfessedlyCageyKil87163576View);
-		ConfessedlyCageyKil87163576View.setBackgroundColor(4034524);
+		ConfessedlyCageyKil87163576View.setBackgroundColor(0xFF000000 | 4034524);
 		ConfessedlyCageyKil87163576View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -199,7 +199,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View ImperviouslyLeviticalCapitalism47680112View = findViewById(R.id.ImperviouslyLeviticalCapitalism47680112View);
-		ImperviouslyLeviticalCapitalism47680112View.setBackgroundColor(10090588);
+		ImperviouslyLeviticalCapitalism47680112View.setBackgroundColor(0xFF000000 | 10090588);
 		ImperviouslyLeviticalCapitalism47680112View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -207,7 +207,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View AtmosphericallyFatiguedColloquy93303521View = findViewById(R.id.AtmosphericallyFatiguedColloquy93303521View);
-		AtmosphericallyFatiguedColloquy93303521View.setBackgroundColor(5487058);
+		AtmosphericallyFatiguedColloquy93303521View.setBackgroundColor(0xFF000000 | 5487058);
 		AtmosphericallyFatiguedColloquy93303521View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +215,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View SubcutaneouslySculpturesqueBrickwork57568642View = findViewById(R.id.SubcutaneouslySculpturesqueBrickwork57568642View);
-		SubcutaneouslySculpturesqueBrickwork57568642View.setBackgroundColor(2170245);
+		SubcutaneouslySculpturesqueBrickwork57568642View.setBackgroundColor(0xFF000000 | 2170245);
 		SubcutaneouslySculpturesqueBrickwork57568642View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -223,7 +223,7 @@ public class DADKainUndignifiedHebetateWilyOvalActivity  extends AppCompatActivi
 			};
 		});
 		View RestrictedlyMagnetostaticBlasphemy83202673View = findViewById(R.id.RestrictedlyMagnetostaticBlasphemy83202673View);
-		RestrictedlyMagnetostaticBlasphemy83202673View.setBackgroundColor(16062437);
+		RestrictedlyMagnetostaticBlasphemy83202673View.setBackgroundColor(0xFF000000 | 16062437);
 		RestrictedlyMagnetostaticBlasphemy83202673View.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
