@@ -60,11 +60,11 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             // before that call returns null here.
             View AlmostMoribundDovecote23341790View = findViewById(R.id.AlmostMoribundDovecote23341790View);
             // Android reads a color int as ARGB, with alpha in the top byte. 1397878 is
-            // 0x00155476, so alpha is 0 and this background draws fully transparent. Every color
-            // passed in this method is below 0x01000000 (16777216), so every one of these views
-            // gets an invisible background. To make one visible, add an opaque alpha, e.g.
+            // 0x00155476, so alpha is 0. Every color
+            // literal in this method is below 0x01000000 (16777216), so each one is made
+            // visible by adding an opaque alpha, e.g.
             // 0xFF000000 | 1397878.
-            AlmostMoribundDovecote23341790View.setBackgroundColor(1397878);
+            AlmostMoribundDovecote23341790View.setBackgroundColor(0xFF000000 | 1397878);
             // Each anonymous listener captures a reference to this activity, because it is an
             // inner class created in an instance method. The view keeps the listener, so the
             // activity stays reachable for as long as the view tree does.
@@ -79,11 +79,9 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             });
 
             // Same pattern as the block above. 4754254 is under 16777216, so the alpha byte is 0
-            // and the color is transparent.
+            // until 0xFF000000 is added.
             View VillainouslyGreenlandicSatellitium59668209View = findViewById(R.id.VillainouslyGreenlandicSatellitium59668209View);
-            // Changing only this number keeps the view transparent unless the top byte becomes
-            // non-zero.
-            VillainouslyGreenlandicSatellitium59668209View.setBackgroundColor(4754254);
+            VillainouslyGreenlandicSatellitium59668209View.setBackgroundColor(0xFF000000 | 4754254);
             // Replaces any listener set in the layout or earlier. A view holds a single
             // OnClickListener.
             VillainouslyGreenlandicSatellitium59668209View.setOnClickListener(new View.OnClickListener() {
@@ -96,7 +94,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             // A missing id here aborts the method at the next line, as with every block.
             View OradIntracityCairene66269331View = findViewById(R.id.OradIntracityCairene66269331View);
             // 11379949 is below 0x01000000, so alpha is 0.
-            OradIntracityCairene66269331View.setBackgroundColor(11379949);
+            OradIntracityCairene66269331View.setBackgroundColor(0xFF000000 | 11379949);
             OradIntracityCairene66269331View.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -108,7 +106,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
     // blocks.
     View PhoneticallyUnpolicedThanatocoenosis94286790View = findViewById(R.id.PhoneticallyUnpolicedThanatocoenosis94286790View);
             // 13713305 also has a zero alpha byte.
-            PhoneticallyUnpolicedThanatocoenosis94286790View.setBackgroundColor(13713305);
+            PhoneticallyUnpolicedThanatocoenosis94286790View.setBackgroundColor(0xFF000000 | 13713305);
             PhoneticallyUnpolicedThanatocoenosis94286790View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -120,7 +118,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             // is not rolled back.
             View ApproximativelyEutychianRouble37854256View = findViewById(R.id.ApproximativelyEutychianRouble37854256View);
             // 9825570 has alpha 0.
-            ApproximativelyEutychianRouble37854256View.setBackgroundColor(9825570);
+            ApproximativelyEutychianRouble37854256View.setBackgroundColor(0xFF000000 | 9825570);
             ApproximativelyEutychianRouble37854256View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -132,7 +130,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             // the build fails on R.id.
             View SoundlesslySpermatogenicHangarage22285345View = findViewById(R.id.SoundlesslySpermatogenicHangarage22285345View);
             // 15512454 is still under 16777216, so alpha is 0.
-            SoundlesslySpermatogenicHangarage22285345View.setBackgroundColor(15512454);
+            SoundlesslySpermatogenicHangarage22285345View.setBackgroundColor(0xFF000000 | 15512454);
             SoundlesslySpermatogenicHangarage22285345View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -141,7 +139,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View StubbornlyIronboundHeadwear31275269View = findViewById(R.id.StubbornlyIronboundHeadwear31275269View);
-            StubbornlyIronboundHeadwear31275269View.setBackgroundColor(12456297);
+            StubbornlyIronboundHeadwear31275269View.setBackgroundColor(0xFF000000 | 12456297);
             StubbornlyIronboundHeadwear31275269View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -150,7 +148,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View InjuredlyExclamatorySchistosomicide44330852View = findViewById(R.id.InjuredlyExclamatorySchistosomicide44330852View);
-            InjuredlyExclamatorySchistosomicide44330852View.setBackgroundColor(8561101);
+            InjuredlyExclamatorySchistosomicide44330852View.setBackgroundColor(0xFF000000 | 8561101);
             InjuredlyExclamatorySchistosomicide44330852View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -159,7 +157,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ContingentlyConjunctiveWomanity93064010View = findViewById(R.id.ContingentlyConjunctiveWomanity93064010View);
-            ContingentlyConjunctiveWomanity93064010View.setBackgroundColor(10153853);
+            ContingentlyConjunctiveWomanity93064010View.setBackgroundColor(0xFF000000 | 10153853);
             ContingentlyConjunctiveWomanity93064010View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -170,7 +168,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             // The id name also appears in the log string. Renaming one without the other leaves
             // misleading log text.
             View TenderlyAppellateHemiopia52246920View = findViewById(R.id.TenderlyAppellateHemiopia52246920View);
-            TenderlyAppellateHemiopia52246920View.setBackgroundColor(10178807);
+            TenderlyAppellateHemiopia52246920View.setBackgroundColor(0xFF000000 | 10178807);
             TenderlyAppellateHemiopia52246920View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -179,7 +177,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ReasonablyTroublesomeChoregraphy43889915View = findViewById(R.id.ReasonablyTroublesomeChoregraphy43889915View);
-            ReasonablyTroublesomeChoregraphy43889915View.setBackgroundColor(10284352);
+            ReasonablyTroublesomeChoregraphy43889915View.setBackgroundColor(0xFF000000 | 10284352);
             ReasonablyTroublesomeChoregraphy43889915View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -188,7 +186,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View DiagonallyMeaninglessSymposium71963724View = findViewById(R.id.DiagonallyMeaninglessSymposium71963724View);
-            DiagonallyMeaninglessSymposium71963724View.setBackgroundColor(15983187);
+            DiagonallyMeaninglessSymposium71963724View.setBackgroundColor(0xFF000000 | 15983187);
             DiagonallyMeaninglessSymposium71963724View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -197,7 +195,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View OverwhelminglyJealousExegete91617270View = findViewById(R.id.OverwhelminglyJealousExegete91617270View);
-            OverwhelminglyJealousExegete91617270View.setBackgroundColor(7991287);
+            OverwhelminglyJealousExegete91617270View.setBackgroundColor(0xFF000000 | 7991287);
             OverwhelminglyJealousExegete91617270View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -206,7 +204,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ConsecutivelyRoyalComma4139589View = findViewById(R.id.ConsecutivelyRoyalComma4139589View);
-            ConsecutivelyRoyalComma4139589View.setBackgroundColor(16022946);
+            ConsecutivelyRoyalComma4139589View.setBackgroundColor(0xFF000000 | 16022946);
             ConsecutivelyRoyalComma4139589View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -215,7 +213,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View MorallyDiphyllousAutoignition41267554View = findViewById(R.id.MorallyDiphyllousAutoignition41267554View);
-            MorallyDiphyllousAutoignition41267554View.setBackgroundColor(10843693);
+            MorallyDiphyllousAutoignition41267554View.setBackgroundColor(0xFF000000 | 10843693);
             MorallyDiphyllousAutoignition41267554View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -224,7 +222,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AffrontedlyEconomicalHeadrace63997440View = findViewById(R.id.AffrontedlyEconomicalHeadrace63997440View);
-            AffrontedlyEconomicalHeadrace63997440View.setBackgroundColor(5515105);
+            AffrontedlyEconomicalHeadrace63997440View.setBackgroundColor(0xFF000000 | 5515105);
             AffrontedlyEconomicalHeadrace63997440View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -233,7 +231,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View CogentlyCateyedConviction28395672View = findViewById(R.id.CogentlyCateyedConviction28395672View);
-            CogentlyCateyedConviction28395672View.setBackgroundColor(13002339);
+            CogentlyCateyedConviction28395672View.setBackgroundColor(0xFF000000 | 13002339);
             CogentlyCateyedConviction28395672View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -242,7 +240,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View FierilyPeronealEnteralgia34918776View = findViewById(R.id.FierilyPeronealEnteralgia34918776View);
-            FierilyPeronealEnteralgia34918776View.setBackgroundColor(9392934);
+            FierilyPeronealEnteralgia34918776View.setBackgroundColor(0xFF000000 | 9392934);
             FierilyPeronealEnteralgia34918776View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -251,7 +249,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ConsumedlyThundrousEidos52799555View = findViewById(R.id.ConsumedlyThundrousEidos52799555View);
-            ConsumedlyThundrousEidos52799555View.setBackgroundColor(14799980);
+            ConsumedlyThundrousEidos52799555View.setBackgroundColor(0xFF000000 | 14799980);
             ConsumedlyThundrousEidos52799555View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -261,8 +259,8 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
 
             View AvariciouslyVitellogenousCroppy50726499View = findViewById(R.id.AvariciouslyVitellogenousCroppy50726499View);
             // 16617023 is the largest color value in this method. It is still 160193 short of
-            // 16777216, so its alpha byte is also 0 and it draws transparent.
-            AvariciouslyVitellogenousCroppy50726499View.setBackgroundColor(16617023);
+            // 16777216, so it has no alpha byte of its own either.
+            AvariciouslyVitellogenousCroppy50726499View.setBackgroundColor(0xFF000000 | 16617023);
             AvariciouslyVitellogenousCroppy50726499View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -271,7 +269,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ArriswaysMalePeptogen41922101View = findViewById(R.id.ArriswaysMalePeptogen41922101View);
-            ArriswaysMalePeptogen41922101View.setBackgroundColor(7423774);
+            ArriswaysMalePeptogen41922101View.setBackgroundColor(0xFF000000 | 7423774);
             ArriswaysMalePeptogen41922101View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -280,7 +278,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View FilthilyReferencedCooee46058289View = findViewById(R.id.FilthilyReferencedCooee46058289View);
-            FilthilyReferencedCooee46058289View.setBackgroundColor(9910737);
+            FilthilyReferencedCooee46058289View.setBackgroundColor(0xFF000000 | 9910737);
             FilthilyReferencedCooee46058289View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -289,7 +287,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ImmodestlyIdiotropicRedskin80070389View = findViewById(R.id.ImmodestlyIdiotropicRedskin80070389View);
-            ImmodestlyIdiotropicRedskin80070389View.setBackgroundColor(16458059);
+            ImmodestlyIdiotropicRedskin80070389View.setBackgroundColor(0xFF000000 | 16458059);
             ImmodestlyIdiotropicRedskin80070389View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -298,7 +296,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View IrreverentlyHemihedralChronology32142481View = findViewById(R.id.IrreverentlyHemihedralChronology32142481View);
-            IrreverentlyHemihedralChronology32142481View.setBackgroundColor(8820613);
+            IrreverentlyHemihedralChronology32142481View.setBackgroundColor(0xFF000000 | 8820613);
             IrreverentlyHemihedralChronology32142481View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -307,7 +305,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ImmeasurablyShlockyAcanthus11728297View = findViewById(R.id.ImmeasurablyShlockyAcanthus11728297View);
-            ImmeasurablyShlockyAcanthus11728297View.setBackgroundColor(4242846);
+            ImmeasurablyShlockyAcanthus11728297View.setBackgroundColor(0xFF000000 | 4242846);
             ImmeasurablyShlockyAcanthus11728297View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -316,7 +314,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View FalliblyLoopedMetier44926692View = findViewById(R.id.FalliblyLoopedMetier44926692View);
-            FalliblyLoopedMetier44926692View.setBackgroundColor(16572818);
+            FalliblyLoopedMetier44926692View.setBackgroundColor(0xFF000000 | 16572818);
             FalliblyLoopedMetier44926692View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -325,7 +323,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AttributivelyJunglyTester97587809View = findViewById(R.id.AttributivelyJunglyTester97587809View);
-            AttributivelyJunglyTester97587809View.setBackgroundColor(13583171);
+            AttributivelyJunglyTester97587809View.setBackgroundColor(0xFF000000 | 13583171);
             AttributivelyJunglyTester97587809View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -334,7 +332,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AnywiseIngenuousBrawniness57935282View = findViewById(R.id.AnywiseIngenuousBrawniness57935282View);
-            AnywiseIngenuousBrawniness57935282View.setBackgroundColor(6552780);
+            AnywiseIngenuousBrawniness57935282View.setBackgroundColor(0xFF000000 | 6552780);
             AnywiseIngenuousBrawniness57935282View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -343,7 +341,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View SuperlativelyDentoidFetalization67036071View = findViewById(R.id.SuperlativelyDentoidFetalization67036071View);
-            SuperlativelyDentoidFetalization67036071View.setBackgroundColor(14058804);
+            SuperlativelyDentoidFetalization67036071View.setBackgroundColor(0xFF000000 | 14058804);
             SuperlativelyDentoidFetalization67036071View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -352,7 +350,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View GrimlyDottyCoccidioidomycosis74371130View = findViewById(R.id.GrimlyDottyCoccidioidomycosis74371130View);
-            GrimlyDottyCoccidioidomycosis74371130View.setBackgroundColor(14566309);
+            GrimlyDottyCoccidioidomycosis74371130View.setBackgroundColor(0xFF000000 | 14566309);
             GrimlyDottyCoccidioidomycosis74371130View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -361,7 +359,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View SwiftlyExactingAirspace36764394View = findViewById(R.id.SwiftlyExactingAirspace36764394View);
-            SwiftlyExactingAirspace36764394View.setBackgroundColor(11311073);
+            SwiftlyExactingAirspace36764394View.setBackgroundColor(0xFF000000 | 11311073);
             SwiftlyExactingAirspace36764394View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -370,7 +368,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View UnhappilyWailfulToilet24922535View = findViewById(R.id.UnhappilyWailfulToilet24922535View);
-            UnhappilyWailfulToilet24922535View.setBackgroundColor(2902149);
+            UnhappilyWailfulToilet24922535View.setBackgroundColor(0xFF000000 | 2902149);
             UnhappilyWailfulToilet24922535View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -379,7 +377,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View HowUneaqualedAquila81669955View = findViewById(R.id.HowUneaqualedAquila81669955View);
-            HowUneaqualedAquila81669955View.setBackgroundColor(2663243);
+            HowUneaqualedAquila81669955View.setBackgroundColor(0xFF000000 | 2663243);
             HowUneaqualedAquila81669955View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -388,7 +386,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AmativelyTrichroicLeukocytosis52545330View = findViewById(R.id.AmativelyTrichroicLeukocytosis52545330View);
-            AmativelyTrichroicLeukocytosis52545330View.setBackgroundColor(13441525);
+            AmativelyTrichroicLeukocytosis52545330View.setBackgroundColor(0xFF000000 | 13441525);
             AmativelyTrichroicLeukocytosis52545330View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -397,7 +395,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View FlabbilyBarreledPhilanthropoid20831241View = findViewById(R.id.FlabbilyBarreledPhilanthropoid20831241View);
-            FlabbilyBarreledPhilanthropoid20831241View.setBackgroundColor(13529524);
+            FlabbilyBarreledPhilanthropoid20831241View.setBackgroundColor(0xFF000000 | 13529524);
             FlabbilyBarreledPhilanthropoid20831241View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -406,7 +404,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ReverentlyVendibleLogging73138074View = findViewById(R.id.ReverentlyVendibleLogging73138074View);
-            ReverentlyVendibleLogging73138074View.setBackgroundColor(7614748);
+            ReverentlyVendibleLogging73138074View.setBackgroundColor(0xFF000000 | 7614748);
             ReverentlyVendibleLogging73138074View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -415,7 +413,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View HeadforemostAcidulatedGudgeon27089871View = findViewById(R.id.HeadforemostAcidulatedGudgeon27089871View);
-            HeadforemostAcidulatedGudgeon27089871View.setBackgroundColor(14242248);
+            HeadforemostAcidulatedGudgeon27089871View.setBackgroundColor(0xFF000000 | 14242248);
             HeadforemostAcidulatedGudgeon27089871View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -424,7 +422,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View EverNonearthlyOrigin44370231View = findViewById(R.id.EverNonearthlyOrigin44370231View);
-            EverNonearthlyOrigin44370231View.setBackgroundColor(8615243);
+            EverNonearthlyOrigin44370231View.setBackgroundColor(0xFF000000 | 8615243);
             EverNonearthlyOrigin44370231View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -433,7 +431,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View MushilySaigoneseEffulgence40452726View = findViewById(R.id.MushilySaigoneseEffulgence40452726View);
-            MushilySaigoneseEffulgence40452726View.setBackgroundColor(10153563);
+            MushilySaigoneseEffulgence40452726View.setBackgroundColor(0xFF000000 | 10153563);
             MushilySaigoneseEffulgence40452726View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -442,7 +440,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View CelestiallyLoessialIsospore28493009View = findViewById(R.id.CelestiallyLoessialIsospore28493009View);
-            CelestiallyLoessialIsospore28493009View.setBackgroundColor(10314070);
+            CelestiallyLoessialIsospore28493009View.setBackgroundColor(0xFF000000 | 10314070);
             CelestiallyLoessialIsospore28493009View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -451,7 +449,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AwhileTherapeuticBioplasm18447298View = findViewById(R.id.AwhileTherapeuticBioplasm18447298View);
-            AwhileTherapeuticBioplasm18447298View.setBackgroundColor(11696859);
+            AwhileTherapeuticBioplasm18447298View.setBackgroundColor(0xFF000000 | 11696859);
             AwhileTherapeuticBioplasm18447298View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -460,7 +458,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AweatherImpartialTrona48164311View = findViewById(R.id.AweatherImpartialTrona48164311View);
-            AweatherImpartialTrona48164311View.setBackgroundColor(12041346);
+            AweatherImpartialTrona48164311View.setBackgroundColor(0xFF000000 | 12041346);
             AweatherImpartialTrona48164311View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -469,7 +467,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AcrossSubmergibleBedbug50801231View = findViewById(R.id.AcrossSubmergibleBedbug50801231View);
-            AcrossSubmergibleBedbug50801231View.setBackgroundColor(6933092);
+            AcrossSubmergibleBedbug50801231View.setBackgroundColor(0xFF000000 | 6933092);
             AcrossSubmergibleBedbug50801231View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -478,7 +476,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View HabitablyPropagandisticJulius87227810View = findViewById(R.id.HabitablyPropagandisticJulius87227810View);
-            HabitablyPropagandisticJulius87227810View.setBackgroundColor(6886835);
+            HabitablyPropagandisticJulius87227810View.setBackgroundColor(0xFF000000 | 6886835);
             HabitablyPropagandisticJulius87227810View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -487,7 +485,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AbedBroilingBromal84406382View = findViewById(R.id.AbedBroilingBromal84406382View);
-            AbedBroilingBromal84406382View.setBackgroundColor(12999385);
+            AbedBroilingBromal84406382View.setBackgroundColor(0xFF000000 | 12999385);
             AbedBroilingBromal84406382View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -496,7 +494,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View WrongfullyGondwanianIgorrote4483745View = findViewById(R.id.WrongfullyGondwanianIgorrote4483745View);
-            WrongfullyGondwanianIgorrote4483745View.setBackgroundColor(13660271);
+            WrongfullyGondwanianIgorrote4483745View.setBackgroundColor(0xFF000000 | 13660271);
             WrongfullyGondwanianIgorrote4483745View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -505,9 +503,8 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View BroadwiseDistinguishingKetoglutarate98406209View = findViewById(R.id.BroadwiseDistinguishingKetoglutarate98406209View);
-            // 1711492 has alpha 0 as well. Both small and large values in this range draw
-            // invisibly.
-            BroadwiseDistinguishingKetoglutarate98406209View.setBackgroundColor(1711492);
+            // 1711492 has alpha 0 as well.
+            BroadwiseDistinguishingKetoglutarate98406209View.setBackgroundColor(0xFF000000 | 1711492);
             BroadwiseDistinguishingKetoglutarate98406209View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -516,7 +513,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View DreadfullyEnantiomorphousSphygmomanometer88842976View = findViewById(R.id.DreadfullyEnantiomorphousSphygmomanometer88842976View);
-            DreadfullyEnantiomorphousSphygmomanometer88842976View.setBackgroundColor(12310419);
+            DreadfullyEnantiomorphousSphygmomanometer88842976View.setBackgroundColor(0xFF000000 | 12310419);
             DreadfullyEnantiomorphousSphygmomanometer88842976View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -525,7 +522,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View WhyeverHypocriticalForepart85816052View = findViewById(R.id.WhyeverHypocriticalForepart85816052View);
-            WhyeverHypocriticalForepart85816052View.setBackgroundColor(3113698);
+            WhyeverHypocriticalForepart85816052View.setBackgroundColor(0xFF000000 | 3113698);
             WhyeverHypocriticalForepart85816052View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -534,7 +531,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View FeverishlyDebatableIsolex8660413View = findViewById(R.id.FeverishlyDebatableIsolex8660413View);
-            FeverishlyDebatableIsolex8660413View.setBackgroundColor(4625180);
+            FeverishlyDebatableIsolex8660413View.setBackgroundColor(0xFF000000 | 4625180);
             FeverishlyDebatableIsolex8660413View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -543,7 +540,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View SempreTiringGunbattle46854860View = findViewById(R.id.SempreTiringGunbattle46854860View);
-            SempreTiringGunbattle46854860View.setBackgroundColor(8030087);
+            SempreTiringGunbattle46854860View.setBackgroundColor(0xFF000000 | 8030087);
             SempreTiringGunbattle46854860View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -552,7 +549,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View WoodenlyGamophyllousReen66289456View = findViewById(R.id.WoodenlyGamophyllousReen66289456View);
-            WoodenlyGamophyllousReen66289456View.setBackgroundColor(7493604);
+            WoodenlyGamophyllousReen66289456View.setBackgroundColor(0xFF000000 | 7493604);
             WoodenlyGamophyllousReen66289456View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -563,7 +560,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             // The id carries a nine-digit suffix but is looked up the same way. The suffix length
             // has no effect here.
             View DexterouslyTriplexNonsuit100456509View = findViewById(R.id.DexterouslyTriplexNonsuit100456509View);
-            DexterouslyTriplexNonsuit100456509View.setBackgroundColor(6311785);
+            DexterouslyTriplexNonsuit100456509View.setBackgroundColor(0xFF000000 | 6311785);
             DexterouslyTriplexNonsuit100456509View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -572,7 +569,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AstaticallyPragmaticalShamal49865720View = findViewById(R.id.AstaticallyPragmaticalShamal49865720View);
-            AstaticallyPragmaticalShamal49865720View.setBackgroundColor(1983149);
+            AstaticallyPragmaticalShamal49865720View.setBackgroundColor(0xFF000000 | 1983149);
             AstaticallyPragmaticalShamal49865720View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -581,7 +578,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View EmpathicallyGoaneseBurma69108393View = findViewById(R.id.EmpathicallyGoaneseBurma69108393View);
-            EmpathicallyGoaneseBurma69108393View.setBackgroundColor(4575419);
+            EmpathicallyGoaneseBurma69108393View.setBackgroundColor(0xFF000000 | 4575419);
             EmpathicallyGoaneseBurma69108393View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -590,7 +587,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View RiskilySaintlyLimehouse81581862View = findViewById(R.id.RiskilySaintlyLimehouse81581862View);
-            RiskilySaintlyLimehouse81581862View.setBackgroundColor(9559980);
+            RiskilySaintlyLimehouse81581862View.setBackgroundColor(0xFF000000 | 9559980);
             RiskilySaintlyLimehouse81581862View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -599,7 +596,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View PalelySuccousNumlock56794170View = findViewById(R.id.PalelySuccousNumlock56794170View);
-            PalelySuccousNumlock56794170View.setBackgroundColor(9565080);
+            PalelySuccousNumlock56794170View.setBackgroundColor(0xFF000000 | 9565080);
             PalelySuccousNumlock56794170View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -608,7 +605,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View StockilyGraphicalAcumen46056345View = findViewById(R.id.StockilyGraphicalAcumen46056345View);
-            StockilyGraphicalAcumen46056345View.setBackgroundColor(11885043);
+            StockilyGraphicalAcumen46056345View.setBackgroundColor(0xFF000000 | 11885043);
             StockilyGraphicalAcumen46056345View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -617,7 +614,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AsymptomaticallyGlabrescentMussuck97662558View = findViewById(R.id.AsymptomaticallyGlabrescentMussuck97662558View);
-            AsymptomaticallyGlabrescentMussuck97662558View.setBackgroundColor(2108841);
+            AsymptomaticallyGlabrescentMussuck97662558View.setBackgroundColor(0xFF000000 | 2108841);
             AsymptomaticallyGlabrescentMussuck97662558View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -626,7 +623,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View RetrospectivelyApiarianCalcspar11976693View = findViewById(R.id.RetrospectivelyApiarianCalcspar11976693View);
-            RetrospectivelyApiarianCalcspar11976693View.setBackgroundColor(15604265);
+            RetrospectivelyApiarianCalcspar11976693View.setBackgroundColor(0xFF000000 | 15604265);
             RetrospectivelyApiarianCalcspar11976693View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -635,7 +632,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ReasonablyThowlessArse43533910View = findViewById(R.id.ReasonablyThowlessArse43533910View);
-            ReasonablyThowlessArse43533910View.setBackgroundColor(12154174);
+            ReasonablyThowlessArse43533910View.setBackgroundColor(0xFF000000 | 12154174);
             ReasonablyThowlessArse43533910View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -644,7 +641,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View WistfullyMurineLitany61757925View = findViewById(R.id.WistfullyMurineLitany61757925View);
-            WistfullyMurineLitany61757925View.setBackgroundColor(11682360);
+            WistfullyMurineLitany61757925View.setBackgroundColor(0xFF000000 | 11682360);
             WistfullyMurineLitany61757925View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -653,7 +650,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View ForehandedlyMemorableMidshipmite21496843View = findViewById(R.id.ForehandedlyMemorableMidshipmite21496843View);
-            ForehandedlyMemorableMidshipmite21496843View.setBackgroundColor(7885101);
+            ForehandedlyMemorableMidshipmite21496843View.setBackgroundColor(0xFF000000 | 7885101);
             ForehandedlyMemorableMidshipmite21496843View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -662,7 +659,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View CockilyPayableNonviolence54604383View = findViewById(R.id.CockilyPayableNonviolence54604383View);
-            CockilyPayableNonviolence54604383View.setBackgroundColor(16251070);
+            CockilyPayableNonviolence54604383View.setBackgroundColor(0xFF000000 | 16251070);
             CockilyPayableNonviolence54604383View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -671,7 +668,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View AbsentmindedlyPleuralDaybed79419244View = findViewById(R.id.AbsentmindedlyPleuralDaybed79419244View);
-            AbsentmindedlyPleuralDaybed79419244View.setBackgroundColor(11988457);
+            AbsentmindedlyPleuralDaybed79419244View.setBackgroundColor(0xFF000000 | 11988457);
             AbsentmindedlyPleuralDaybed79419244View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -680,7 +677,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View StandoffishlyScobicularHedonist38905408View = findViewById(R.id.StandoffishlyScobicularHedonist38905408View);
-            StandoffishlyScobicularHedonist38905408View.setBackgroundColor(4888132);
+            StandoffishlyScobicularHedonist38905408View.setBackgroundColor(0xFF000000 | 4888132);
             StandoffishlyScobicularHedonist38905408View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -689,7 +686,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View MockinglyUnanswerableSwaraj45941675View = findViewById(R.id.MockinglyUnanswerableSwaraj45941675View);
-            MockinglyUnanswerableSwaraj45941675View.setBackgroundColor(11065536);
+            MockinglyUnanswerableSwaraj45941675View.setBackgroundColor(0xFF000000 | 11065536);
             MockinglyUnanswerableSwaraj45941675View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -698,7 +695,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View CurrentlyMoldproofAmbit15352410View = findViewById(R.id.CurrentlyMoldproofAmbit15352410View);
-            CurrentlyMoldproofAmbit15352410View.setBackgroundColor(14781157);
+            CurrentlyMoldproofAmbit15352410View.setBackgroundColor(0xFF000000 | 14781157);
             CurrentlyMoldproofAmbit15352410View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -707,7 +704,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View WealthilySanguineousRory93661761View = findViewById(R.id.WealthilySanguineousRory93661761View);
-            WealthilySanguineousRory93661761View.setBackgroundColor(8381741);
+            WealthilySanguineousRory93661761View.setBackgroundColor(0xFF000000 | 8381741);
             WealthilySanguineousRory93661761View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -716,7 +713,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
                 });
 
             View VapidlyConativeBanneret94796669View = findViewById(R.id.VapidlyConativeBanneret94796669View);
-            VapidlyConativeBanneret94796669View.setBackgroundColor(2104280);
+            VapidlyConativeBanneret94796669View.setBackgroundColor(0xFF000000 | 2104280);
             VapidlyConativeBanneret94796669View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
@@ -727,7 +724,7 @@ public class DADKittenUpvalueSaucerizePiccalilliAnyhowActivity extends AppCompat
             // Last block. A failure here affects only this view, since nothing follows it in the
             // method.
             View AccessorilyParadisaicRetrieval1471909View = findViewById(R.id.AccessorilyParadisaicRetrieval1471909View);
-            AccessorilyParadisaicRetrieval1471909View.setBackgroundColor(15021508);
+            AccessorilyParadisaicRetrieval1471909View.setBackgroundColor(0xFF000000 | 15021508);
             AccessorilyParadisaicRetrieval1471909View.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
