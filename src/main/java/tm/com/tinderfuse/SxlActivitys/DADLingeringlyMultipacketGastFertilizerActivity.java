@@ -83,10 +83,11 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
         // only in a different layout still compiles here and fails as null at runtime.
         View v = this.findViewById(R.id.ButcherlyEristicBioplasma57588877View);
         // The int is read as ARGB, with alpha in the top byte. For example, 16041280 is below
-        // 16777216 (0x01000000), so its alpha byte is 0 and the colour draws fully transparent.
+        // 16777216 (0x01000000), so its alpha byte is 0.
         // Every colour literal in this method is under 16777216, so the same holds for all of
-        // them. A value must include a nonzero top byte for its background to show.
-        v.setBackgroundColor(16041280);
+        // them. A value must include a nonzero top byte for its background to show, so each is
+        // ORed with 0xFF000000.
+        v.setBackgroundColor(0xFF000000 | 16041280);
         // The anonymous listener is an inner class and holds a reference to this activity for as
         // long as the view holds the listener. Here both live and die with the activity.
         v.setOnClickListener(new View.OnClickListener() {
@@ -101,7 +102,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
         // Same three steps as the block above. The blocks are independent: none reads anything
         // another sets, so they can be reordered, added or removed one at a time.
         v = this.findViewById(R.id.ShamefullyBlightedLama47941393View);
-        v.setBackgroundColor(4657620);
+        v.setBackgroundColor(0xFF000000 | 4657620);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +110,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.SurprisedlyCrabbedDeamination57516501View);
-        v.setBackgroundColor(1329510);
+        v.setBackgroundColor(0xFF000000 | 1329510);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +118,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.DependablyHielandMutarotase74677567View);
-        v.setBackgroundColor(7979662);
+        v.setBackgroundColor(0xFF000000 | 7979662);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +126,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.FrivolouslyUltravioletFlambeau57342571View);
-        v.setBackgroundColor(12200628);
+        v.setBackgroundColor(0xFF000000 | 12200628);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +134,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ExactlyThwartwiseAquiculture61127019View);
-        v.setBackgroundColor(10045887);
+        v.setBackgroundColor(0xFF000000 | 10045887);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +142,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.WiddershinsPenitentTricoline70855452View);
-        v.setBackgroundColor(3610762);
+        v.setBackgroundColor(0xFF000000 | 3610762);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +150,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.TomorrowSonicPanties30311577View);
-        v.setBackgroundColor(13427436);
+        v.setBackgroundColor(0xFF000000 | 13427436);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +158,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AnalogouslyAheadSpelter50273119View);
-        v.setBackgroundColor(9479707);
+        v.setBackgroundColor(0xFF000000 | 9479707);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +166,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.FavoringlyBrazenfacedIsogloss48445108View);
-        v.setBackgroundColor(12117627);
+        v.setBackgroundColor(0xFF000000 | 12117627);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +174,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.CeremoniouslyUninucleatePolling50254090View);
-        v.setBackgroundColor(1886850);
+        v.setBackgroundColor(0xFF000000 | 1886850);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -183,7 +184,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
         // The digits are part of the resource name and must match the layout's id exactly, digit
         // count included.
         v = this.findViewById(R.id.SlantingwiseMargariticEctomorph100426684View);
-        v.setBackgroundColor(15895656);
+        v.setBackgroundColor(0xFF000000 | 15895656);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -191,7 +192,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.EquiprobablyPainterlyDiesinker44975617View);
-        v.setBackgroundColor(8625642);
+        v.setBackgroundColor(0xFF000000 | 8625642);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -199,7 +200,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.GamelyIncomingDriography13601623View);
-        v.setBackgroundColor(14097292);
+        v.setBackgroundColor(0xFF000000 | 14097292);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -207,7 +208,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.CytogeneticallyFatigableMoisture60587122View);
-        v.setBackgroundColor(8199669);
+        v.setBackgroundColor(0xFF000000 | 8199669);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -215,7 +216,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.EleventhlyIncommensurableUckers34375712View);
-        v.setBackgroundColor(3125526);
+        v.setBackgroundColor(0xFF000000 | 3125526);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +224,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.HorizontallyIterantVelskoon35019361View);
-        v.setBackgroundColor(7831516);
+        v.setBackgroundColor(0xFF000000 | 7831516);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -231,7 +232,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AreologicallyTurgescentStoop21855150View);
-        v.setBackgroundColor(6112403);
+        v.setBackgroundColor(0xFF000000 | 6112403);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -239,7 +240,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.KeenlyMechanicalVina79097236View);
-        v.setBackgroundColor(6944083);
+        v.setBackgroundColor(0xFF000000 | 6944083);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -247,7 +248,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.CompendiouslyBerriedSnowbreak91533592View);
-        v.setBackgroundColor(1590093);
+        v.setBackgroundColor(0xFF000000 | 1590093);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -255,7 +256,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.SlightlyRetrobronchialCommensalism68350411View);
-        v.setBackgroundColor(10414936);
+        v.setBackgroundColor(0xFF000000 | 10414936);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -263,7 +264,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.RatherishLadderbackCrosswind49153511View);
-        v.setBackgroundColor(6055203);
+        v.setBackgroundColor(0xFF000000 | 6055203);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -271,7 +272,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.TodayYcleptAvens98791115View);
-        v.setBackgroundColor(13785414);
+        v.setBackgroundColor(0xFF000000 | 13785414);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -279,7 +280,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.InconceivablyTimousMetate28933120View);
-        v.setBackgroundColor(10919298);
+        v.setBackgroundColor(0xFF000000 | 10919298);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -287,7 +288,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AriotIsochromaticFanatic46558865View);
-        v.setBackgroundColor(15015115);
+        v.setBackgroundColor(0xFF000000 | 15015115);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -295,7 +296,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AdvisedlyProcessionalBeastliness9344372View);
-        v.setBackgroundColor(11506767);
+        v.setBackgroundColor(0xFF000000 | 11506767);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -303,7 +304,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.DextrorselyExpressDamar39566184View);
-        v.setBackgroundColor(7437819);
+        v.setBackgroundColor(0xFF000000 | 7437819);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -311,7 +312,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.UnworthilyEgyptianSupercenter85278245View);
-        v.setBackgroundColor(6654039);
+        v.setBackgroundColor(0xFF000000 | 6654039);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -319,7 +320,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.WhencesoeverHypercorrectJealousy33380458View);
-        v.setBackgroundColor(1210727);
+        v.setBackgroundColor(0xFF000000 | 1210727);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -327,7 +328,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.SabbathlyRevertibleThyrotomy12755911View);
-        v.setBackgroundColor(6209007);
+        v.setBackgroundColor(0xFF000000 | 6209007);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -335,7 +336,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.DistinctlyUndesirableFrondage100250420View);
-        v.setBackgroundColor(1343527);
+        v.setBackgroundColor(0xFF000000 | 1343527);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -343,7 +344,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ForewarninglyToilfulRatepaying85170632View);
-        v.setBackgroundColor(16045497);
+        v.setBackgroundColor(0xFF000000 | 16045497);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -351,7 +352,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.GreenlyParasexualHypophyge75122685View);
-        v.setBackgroundColor(3681945);
+        v.setBackgroundColor(0xFF000000 | 3681945);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -359,7 +360,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.InwardlyIsogamousShammas95118893View);
-        v.setBackgroundColor(9931982);
+        v.setBackgroundColor(0xFF000000 | 9931982);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -367,7 +368,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AngularlyGaudyAntlion55271010View);
-        v.setBackgroundColor(16487928);
+        v.setBackgroundColor(0xFF000000 | 16487928);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -375,7 +376,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ThereinWavelessAgglutination7044139View);
-        v.setBackgroundColor(2314031);
+        v.setBackgroundColor(0xFF000000 | 2314031);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -383,7 +384,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ImprimisEnneasyllabicSalivator76139207View);
-        v.setBackgroundColor(16730093);
+        v.setBackgroundColor(0xFF000000 | 16730093);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -391,7 +392,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.MangilyGibbousApospory12050191View);
-        v.setBackgroundColor(12809264);
+        v.setBackgroundColor(0xFF000000 | 12809264);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -399,7 +400,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.DamplySarcasticCoenobite53173745View);
-        v.setBackgroundColor(2283844);
+        v.setBackgroundColor(0xFF000000 | 2283844);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -407,7 +408,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.WrongfullyCrinklyBullhorn65637650View);
-        v.setBackgroundColor(5854243);
+        v.setBackgroundColor(0xFF000000 | 5854243);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -415,7 +416,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.IncidentallyOperaticKnapsack19169404View);
-        v.setBackgroundColor(2399720);
+        v.setBackgroundColor(0xFF000000 | 2399720);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -423,7 +424,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.DismallyRecuperativeReflectoscope35436368View);
-        v.setBackgroundColor(5670868);
+        v.setBackgroundColor(0xFF000000 | 5670868);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -431,7 +432,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ConsuminglyNeutrodyneIntuitivism40589115View);
-        v.setBackgroundColor(5864257);
+        v.setBackgroundColor(0xFF000000 | 5864257);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -439,7 +440,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.TransparentlyDispensableSchnitzel22018827View);
-        v.setBackgroundColor(10443328);
+        v.setBackgroundColor(0xFF000000 | 10443328);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -447,7 +448,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.FormidablySlothfulForeman62983816View);
-        v.setBackgroundColor(14631777);
+        v.setBackgroundColor(0xFF000000 | 14631777);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -455,7 +456,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.DotinglyPromisingHyperrealism13932740View);
-        v.setBackgroundColor(11554627);
+        v.setBackgroundColor(0xFF000000 | 11554627);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -463,7 +464,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.WaveringlyLichenoidBelgian25210265View);
-        v.setBackgroundColor(16195583);
+        v.setBackgroundColor(0xFF000000 | 16195583);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -471,7 +472,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ConfoundedlyChurchlessGentilesse20838474View);
-        v.setBackgroundColor(2006453);
+        v.setBackgroundColor(0xFF000000 | 2006453);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -479,7 +480,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.BlunderinglyVisualYarkandi20356640View);
-        v.setBackgroundColor(14675621);
+        v.setBackgroundColor(0xFF000000 | 14675621);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -487,7 +488,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.TraitorouslyCatoptricalSheepskin93442034View);
-        v.setBackgroundColor(3522336);
+        v.setBackgroundColor(0xFF000000 | 3522336);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -495,7 +496,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ConcessivelyExplosibleMalassimilation77323243View);
-        v.setBackgroundColor(12086392);
+        v.setBackgroundColor(0xFF000000 | 12086392);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -503,7 +504,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.EvidentlyAsclepiadicPase81411240View);
-        v.setBackgroundColor(11933621);
+        v.setBackgroundColor(0xFF000000 | 11933621);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -511,7 +512,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.SinlesslyTarnishproofIntake73108984View);
-        v.setBackgroundColor(3004407);
+        v.setBackgroundColor(0xFF000000 | 3004407);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -519,7 +520,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ConcededlyFlavicantNeotype32820734View);
-        v.setBackgroundColor(6221664);
+        v.setBackgroundColor(0xFF000000 | 6221664);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -527,7 +528,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.DismayinglyUnwaryInductivist41611133View);
-        v.setBackgroundColor(15832950);
+        v.setBackgroundColor(0xFF000000 | 15832950);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -535,7 +536,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.UtterlyOpiniativeSled57650622View);
-        v.setBackgroundColor(3964898);
+        v.setBackgroundColor(0xFF000000 | 3964898);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -543,7 +544,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ShakilyDiarchSarsar91414466View);
-        v.setBackgroundColor(4732654);
+        v.setBackgroundColor(0xFF000000 | 4732654);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -551,7 +552,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AbstractivelyWoodlessOarswoman44043461View);
-        v.setBackgroundColor(8174025);
+        v.setBackgroundColor(0xFF000000 | 8174025);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -559,7 +560,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.InterminablySplenialFlyweight76143638View);
-        v.setBackgroundColor(11753536);
+        v.setBackgroundColor(0xFF000000 | 11753536);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -567,7 +568,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.UnsparinglyUnshiftedDisposition95750433View);
-        v.setBackgroundColor(11899890);
+        v.setBackgroundColor(0xFF000000 | 11899890);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -575,7 +576,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ImprobablyPhotodynamicVentriloquist53884175View);
-        v.setBackgroundColor(15717935);
+        v.setBackgroundColor(0xFF000000 | 15717935);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -583,7 +584,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.CircaAtoxicSeptuplet41544483View);
-        v.setBackgroundColor(11017781);
+        v.setBackgroundColor(0xFF000000 | 11017781);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -591,7 +592,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.IncorrectlyOwnerlessSunlight59173756View);
-        v.setBackgroundColor(10405904);
+        v.setBackgroundColor(0xFF000000 | 10405904);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -599,7 +600,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.InhumanlyUnactableTechnopolis28087574View);
-        v.setBackgroundColor(9789732);
+        v.setBackgroundColor(0xFF000000 | 9789732);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -607,7 +608,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ResiduallyAntisexualAlkermes29091067View);
-        v.setBackgroundColor(6587941);
+        v.setBackgroundColor(0xFF000000 | 6587941);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -615,7 +616,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.ColdbloodedlyLicitTechnification52089369View);
-        v.setBackgroundColor(15626665);
+        v.setBackgroundColor(0xFF000000 | 15626665);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -623,7 +624,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.FurthermoreSonsyAkene58394835View);
-        v.setBackgroundColor(7904591);
+        v.setBackgroundColor(0xFF000000 | 7904591);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -631,7 +632,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.GailyScorbuticBeaver19428948View);
-        v.setBackgroundColor(8540201);
+        v.setBackgroundColor(0xFF000000 | 8540201);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -639,7 +640,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.IndisputablyCretinousHomoerotism63884392View);
-        v.setBackgroundColor(11857182);
+        v.setBackgroundColor(0xFF000000 | 11857182);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -647,7 +648,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AnticlyObscureBlueprint85683520View);
-        v.setBackgroundColor(5200861);
+        v.setBackgroundColor(0xFF000000 | 5200861);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -655,7 +656,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.SpectrallyPetaliferousApocynthion81153893View);
-        v.setBackgroundColor(1534329);
+        v.setBackgroundColor(0xFF000000 | 1534329);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -663,7 +664,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.FriskilyResultlessPeracid10824067View);
-        v.setBackgroundColor(16596136);
+        v.setBackgroundColor(0xFF000000 | 16596136);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -671,7 +672,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.PeripherallyDividableRetable53504740View);
-        v.setBackgroundColor(15166042);
+        v.setBackgroundColor(0xFF000000 | 15166042);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -679,7 +680,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.WolfishlyThyrsoidalTautophony100433129View);
-        v.setBackgroundColor(13951813);
+        v.setBackgroundColor(0xFF000000 | 13951813);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -687,7 +688,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.SidewaysProsyFjeld57937586View);
-        v.setBackgroundColor(12242363);
+        v.setBackgroundColor(0xFF000000 | 12242363);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -695,7 +696,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.InconclusivelyVertebratusSurinamer59164593View);
-        v.setBackgroundColor(13747880);
+        v.setBackgroundColor(0xFF000000 | 13747880);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -703,7 +704,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.VulgarlyGlutealSkywriting26540154View);
-        v.setBackgroundColor(5815866);
+        v.setBackgroundColor(0xFF000000 | 5815866);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -711,7 +712,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
             }
         });
         v = this.findViewById(R.id.AstrideTrigonousMotopia20670130View);
-        v.setBackgroundColor(14140627);
+        v.setBackgroundColor(0xFF000000 | 14140627);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -720,7 +721,7 @@ public class DADLingeringlyMultipacketGastFertilizerActivity extends AppCompatAc
         });
         // Last block. onCreate is the only caller of this method in the class.
         v = this.findViewById(R.id.AmusedlySoredialStokehold17168800View);
-        v.setBackgroundColor(7513634);
+        v.setBackgroundColor(0xFF000000 | 7513634);
         v.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
