@@ -39,9 +39,9 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
     void updateDatas() {
         View IllativelyPrivateWelsher61162434View=findViewById(R.id.IllativelyPrivateWelsher61162434View);
         // setBackgroundColor takes a packed ARGB int. Every literal in this method is below
-        // 16777216, so its top byte (alpha) is 0 and the color is fully transparent. For example,
+        // 16777216, so its top byte (alpha) is 0. For example,
         // 5998827 is 0x005B88EB. An opaque color needs the alpha byte set, as in 0xFF5B88EB.
-        IllativelyPrivateWelsher61162434View.setBackgroundColor(5998827);
+        IllativelyPrivateWelsher61162434View.setBackgroundColor(0xFF000000 | 5998827);
         // Each listener only writes a verbose log line. Setting a listener also makes the view
         // clickable.
         IllativelyPrivateWelsher61162434View.setOnClickListener(new View.OnClickListener() {
@@ -51,7 +51,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View NeurasthenicallyVasoconstrictorCounterglow45206125View=findViewById(R.id.NeurasthenicallyVasoconstrictorCounterglow45206125View);
-        NeurasthenicallyVasoconstrictorCounterglow45206125View.setBackgroundColor(13986531);
+        NeurasthenicallyVasoconstrictorCounterglow45206125View.setBackgroundColor(0xFF000000 | 13986531);
         NeurasthenicallyVasoconstrictorCounterglow45206125View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -59,7 +59,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View YieldinglyMarlburianCapybara64619120View=findViewById(R.id.YieldinglyMarlburianCapybara64619120View);
-        YieldinglyMarlburianCapybara64619120View.setBackgroundColor(3760121);
+        YieldinglyMarlburianCapybara64619120View.setBackgroundColor(0xFF000000 | 3760121);
         YieldinglyMarlburianCapybara64619120View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -67,7 +67,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View MercilesslyAvocatoryRoque100319459View=findViewById(R.id.MercilesslyAvocatoryRoque100319459View);
-        MercilesslyAvocatoryRoque100319459View.setBackgroundColor(2128824);
+        MercilesslyAvocatoryRoque100319459View.setBackgroundColor(0xFF000000 | 2128824);
         MercilesslyAvocatoryRoque100319459View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -75,7 +75,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View ExpostulatinglyProductiveSubpopulation54444147View=findViewById(R.id.ExpostulatinglyProductiveSubpopulation54444147View);
-        ExpostulatinglyProductiveSubpopulation54444147View.setBackgroundColor(8088737);
+        ExpostulatinglyProductiveSubpopulation54444147View.setBackgroundColor(0xFF000000 | 8088737);
         ExpostulatinglyProductiveSubpopulation54444147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -83,7 +83,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View SpangMonophyodontAigrette24898620View=findViewById(R.id.SpangMonophyodontAigrette24898620View);
-        SpangMonophyodontAigrette24898620View.setBackgroundColor(15248963);
+        SpangMonophyodontAigrette24898620View.setBackgroundColor(0xFF000000 | 15248963);
         SpangMonophyodontAigrette24898620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -91,7 +91,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View ReliablyJudiciaryAdiaphorism76776493View=findViewById(R.id.ReliablyJudiciaryAdiaphorism76776493View);
-        ReliablyJudiciaryAdiaphorism76776493View.setBackgroundColor(13929283);
+        ReliablyJudiciaryAdiaphorism76776493View.setBackgroundColor(0xFF000000 | 13929283);
         ReliablyJudiciaryAdiaphorism76776493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -99,7 +99,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View EvenlyArcheologicalSharpshooter58864711View=findViewById(R.id.EvenlyArcheologicalSharpshooter58864711View);
-        EvenlyArcheologicalSharpshooter58864711View.setBackgroundColor(4973021);
+        EvenlyArcheologicalSharpshooter58864711View.setBackgroundColor(0xFF000000 | 4973021);
         EvenlyArcheologicalSharpshooter58864711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View HoloblasticallyRetiredGlycolipid44034557View=findViewById(R.id.HoloblasticallyRetiredGlycolipid44034557View);
-        HoloblasticallyRetiredGlycolipid44034557View.setBackgroundColor(12350871);
+        HoloblasticallyRetiredGlycolipid44034557View.setBackgroundColor(0xFF000000 | 12350871);
         HoloblasticallyRetiredGlycolipid44034557View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View DismayinglyUnwareFecit2321362View=findViewById(R.id.DismayinglyUnwareFecit2321362View);
-        DismayinglyUnwareFecit2321362View.setBackgroundColor(15790727);
+        DismayinglyUnwareFecit2321362View.setBackgroundColor(0xFF000000 | 15790727);
         DismayinglyUnwareFecit2321362View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View ElsewherePendentHadrosaurus39239210View=findViewById(R.id.ElsewherePendentHadrosaurus39239210View);
-        ElsewherePendentHadrosaurus39239210View.setBackgroundColor(7485665);
+        ElsewherePendentHadrosaurus39239210View.setBackgroundColor(0xFF000000 | 7485665);
         ElsewherePendentHadrosaurus39239210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View DiminutivelyUndissolvableScrotum59306998View=findViewById(R.id.DiminutivelyUndissolvableScrotum59306998View);
-        DiminutivelyUndissolvableScrotum59306998View.setBackgroundColor(5268019);
+        DiminutivelyUndissolvableScrotum59306998View.setBackgroundColor(0xFF000000 | 5268019);
         DiminutivelyUndissolvableScrotum59306998View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View IrregularlyEblanOdometer71358024View=findViewById(R.id.IrregularlyEblanOdometer71358024View);
-        IrregularlyEblanOdometer71358024View.setBackgroundColor(12594026);
+        IrregularlyEblanOdometer71358024View.setBackgroundColor(0xFF000000 | 12594026);
         IrregularlyEblanOdometer71358024View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View PatientlyThankfulPressboard58697575View=findViewById(R.id.PatientlyThankfulPressboard58697575View);
-        PatientlyThankfulPressboard58697575View.setBackgroundColor(16011516);
+        PatientlyThankfulPressboard58697575View.setBackgroundColor(0xFF000000 | 16011516);
         PatientlyThankfulPressboard58697575View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
             }
         });
         View WorldwardPhytolaccaceousExanthema53638381View=findViewById(R.id.WorldwardPhytolaccaceousExanthema53638381View);
-        WorldwardPhytolaccaceousExanthema53638381View.setBackgroundColor(16747374);
+        WorldwardPhytolaccaceousExanthema53638381View.setBackgroundColor(0xFF000000 | 16747374);
         WorldwardPhytolaccaceousExanthema53638381View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class DADLuminiferousChrysalidesArchaisticActivity extends AppCompatActiv
         // The local variable name has no number suffix, but the id looked up and the logged text
         // both use HoppinglyDamagingSamekh63626447View.
         View HoppinglyDamagingSamekhView=findViewById(R.id.HoppinglyDamagingSamekh63626447View);
-        HoppinglyDamagingSamekhView.setBackgroundColor(2027775);
+        HoppinglyDamagingSamekhView.setBackgroundColor(0xFF000000 | 2027775);
         HoppinglyDamagingSamekhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
