@@ -169,10 +169,10 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         // The same three steps repeat for every view below: look up, set color, set listener. A
         // view that is removed from the layout must also be removed here.
         View BritishlyRecklessYarke4335550View = findViewById(R.id.BritishlyRecklessYarke4335550View);
-        // setBackgroundColor reads the top byte of the int as alpha. Every color passed in this
-        // method is below 16,777,216 (0x01000000), so its alpha is zero and the background draws
-        // fully transparent whatever the low 24 bits hold.
-        BritishlyRecklessYarke4335550View.setBackgroundColor(6067849);
+        // setBackgroundColor reads the top byte of the int as alpha. Every color literal in this
+        // method is below 16,777,216 (0x01000000), so its alpha is zero, and 0xFF000000 makes the
+        // background opaque whatever the low 24 bits hold.
+        BritishlyRecklessYarke4335550View.setBackgroundColor(0xFF000000 | 6067849);
 
         // Each listener is a separate anonymous class, so it holds a reference to this activity
         // for as long as the view keeps it.
@@ -184,7 +184,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View BackwardSubternaturalMainland94136873View = findViewById(R.id.BackwardSubternaturalMainland94136873View);
-        BackwardSubternaturalMainland94136873View.setBackgroundColor(10821939);
+        BackwardSubternaturalMainland94136873View.setBackgroundColor(0xFF000000 | 10821939);
 
         BackwardSubternaturalMainland94136873View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -194,7 +194,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View ConsideratelyAneuploidMesometeorology36210816View = findViewById(R.id.ConsideratelyAneuploidMesometeorology36210816View);
-        ConsideratelyAneuploidMesometeorology36210816View.setBackgroundColor(2257719);
+        ConsideratelyAneuploidMesometeorology36210816View.setBackgroundColor(0xFF000000 | 2257719);
 
         ConsideratelyAneuploidMesometeorology36210816View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -204,7 +204,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View PrincipallyUncheckedLeda43070463View = findViewById(R.id.PrincipallyUncheckedLeda43070463View);
-        PrincipallyUncheckedLeda43070463View.setBackgroundColor(3858100);
+        PrincipallyUncheckedLeda43070463View.setBackgroundColor(0xFF000000 | 3858100);
 
         PrincipallyUncheckedLeda43070463View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -214,7 +214,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View InarticulatelyLipolyticKegler20985623View = findViewById(R.id.InarticulatelyLipolyticKegler20985623View);
-        InarticulatelyLipolyticKegler20985623View.setBackgroundColor(6805596);
+        InarticulatelyLipolyticKegler20985623View.setBackgroundColor(0xFF000000 | 6805596);
 
         InarticulatelyLipolyticKegler20985623View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -224,7 +224,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View DeliverlyVibrativePredacity83077343View = findViewById(R.id.DeliverlyVibrativePredacity83077343View);
-        DeliverlyVibrativePredacity83077343View.setBackgroundColor(10745927);
+        DeliverlyVibrativePredacity83077343View.setBackgroundColor(0xFF000000 | 10745927);
 
         DeliverlyVibrativePredacity83077343View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View AntemeridiemWhityDisparager99569639View = findViewById(R.id.AntemeridiemWhityDisparager99569639View);
-        AntemeridiemWhityDisparager99569639View.setBackgroundColor(15058820);
+        AntemeridiemWhityDisparager99569639View.setBackgroundColor(0xFF000000 | 15058820);
 
         AntemeridiemWhityDisparager99569639View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -244,7 +244,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View ThenMegaricResourcefulness36680787View = findViewById(R.id.ThenMegaricResourcefulness36680787View);
-        ThenMegaricResourcefulness36680787View.setBackgroundColor(5072085);
+        ThenMegaricResourcefulness36680787View.setBackgroundColor(0xFF000000 | 5072085);
 
         ThenMegaricResourcefulness36680787View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -254,7 +254,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View YieldinglyUncoveredLatania41673852View = findViewById(R.id.YieldinglyUncoveredLatania41673852View);
-        YieldinglyUncoveredLatania41673852View.setBackgroundColor(3565845);
+        YieldinglyUncoveredLatania41673852View.setBackgroundColor(0xFF000000 | 3565845);
 
         YieldinglyUncoveredLatania41673852View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -264,7 +264,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View EasilyUnimplementedFilmlet9314260View = findViewById(R.id.EasilyUnimplementedFilmlet9314260View);
-        EasilyUnimplementedFilmlet9314260View.setBackgroundColor(11240994);
+        EasilyUnimplementedFilmlet9314260View.setBackgroundColor(0xFF000000 | 11240994);
 
         EasilyUnimplementedFilmlet9314260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -274,7 +274,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View CongeniallyBarefacedDaysman28651838View = findViewById(R.id.CongeniallyBarefacedDaysman28651838View);
-        CongeniallyBarefacedDaysman28651838View.setBackgroundColor(14073073);
+        CongeniallyBarefacedDaysman28651838View.setBackgroundColor(0xFF000000 | 14073073);
 
         CongeniallyBarefacedDaysman28651838View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -284,7 +284,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View CircularlyUsurpativePneumatosis15079459View = findViewById(R.id.CircularlyUsurpativePneumatosis15079459View);
-        CircularlyUsurpativePneumatosis15079459View.setBackgroundColor(5121229);
+        CircularlyUsurpativePneumatosis15079459View.setBackgroundColor(0xFF000000 | 5121229);
 
         CircularlyUsurpativePneumatosis15079459View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -294,7 +294,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View ComplyinglyFeelthyCorvet80621744View = findViewById(R.id.ComplyinglyFeelthyCorvet80621744View);
-        ComplyinglyFeelthyCorvet80621744View.setBackgroundColor(10427246);
+        ComplyinglyFeelthyCorvet80621744View.setBackgroundColor(0xFF000000 | 10427246);
 
         ComplyinglyFeelthyCorvet80621744View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -304,7 +304,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View CoercivelyLowermostSarong1644841View = findViewById(R.id.CoercivelyLowermostSarong1644841View);
-        CoercivelyLowermostSarong1644841View.setBackgroundColor(3453281);
+        CoercivelyLowermostSarong1644841View.setBackgroundColor(0xFF000000 | 3453281);
 
         CoercivelyLowermostSarong1644841View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -314,7 +314,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View HoppinglyBedewedGenealogy90855337View = findViewById(R.id.HoppinglyBedewedGenealogy90855337View);
-        HoppinglyBedewedGenealogy90855337View.setBackgroundColor(12548202);
+        HoppinglyBedewedGenealogy90855337View.setBackgroundColor(0xFF000000 | 12548202);
 
         HoppinglyBedewedGenealogy90855337View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View CheerlyForgetiveDessert3550829View = findViewById(R.id.CheerlyForgetiveDessert3550829View);
-        CheerlyForgetiveDessert3550829View.setBackgroundColor(6100761);
+        CheerlyForgetiveDessert3550829View.setBackgroundColor(0xFF000000 | 6100761);
 
         CheerlyForgetiveDessert3550829View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -334,7 +334,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View FlimsilyEpicentralLaparotomy20038451View = findViewById(R.id.FlimsilyEpicentralLaparotomy20038451View);
-        FlimsilyEpicentralLaparotomy20038451View.setBackgroundColor(3034705);
+        FlimsilyEpicentralLaparotomy20038451View.setBackgroundColor(0xFF000000 | 3034705);
 
         FlimsilyEpicentralLaparotomy20038451View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -344,7 +344,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View ResignedlyFanaticalCuttle59684502View = findViewById(R.id.ResignedlyFanaticalCuttle59684502View);
-        ResignedlyFanaticalCuttle59684502View.setBackgroundColor(5168290);
+        ResignedlyFanaticalCuttle59684502View.setBackgroundColor(0xFF000000 | 5168290);
 
         ResignedlyFanaticalCuttle59684502View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -354,7 +354,7 @@ public class DADMalpracticeStifleSarcasticallyOverruleActivity extends AppCompat
         });
 
         View PresumablyBismuthalRefitment17625102View = findViewById(R.id.PresumablyBismuthalRefitment17625102View);
-        PresumablyBismuthalRefitment17625102View.setBackgroundColor(6400589);
+        PresumablyBismuthalRefitment17625102View.setBackgroundColor(0xFF000000 | 6400589);
 
         PresumablyBismuthalRefitment17625102View.setOnClickListener(new View.OnClickListener() {
             @Override
