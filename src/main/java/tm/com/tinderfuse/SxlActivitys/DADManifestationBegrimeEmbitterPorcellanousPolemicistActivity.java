@@ -62,7 +62,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
     }
 
     /**
-     * Colours every view of the layout (without alpha) and logs its clicks.
+     * Colours every view of the layout and logs its clicks.
      */
     void updateDatas() {
 
@@ -71,10 +71,9 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
         // findViewById returns null, the next call throws, and none of the later views are set up.
         View StumblinglyRubiginousObligato12973170View = findViewById(R.id.StumblinglyRubiginousObligato12973170View);
         // Android colour ints are ARGB, with alpha in the top byte. This literal has no alpha
-        // byte, so 0xa3a0a7 is read as 0x00a3a0a7. That is alpha 0, so the background is drawn
-        // fully transparent whatever the RGB part holds. A top byte of 0xFF, as in 0xFFa3a0a7, is
-        // fully opaque.
-        StumblinglyRubiginousObligato12973170View.setBackgroundColor(0xa3a0a7);
+        // byte, so 0xa3a0a7 alone is 0x00a3a0a7, alpha 0. A top byte of 0xFF, as in 0xFFa3a0a7, is
+        // fully opaque, so each literal is ORed with 0xFF000000.
+        StumblinglyRubiginousObligato12973170View.setBackgroundColor(0xFF000000 | 0xa3a0a7);
         // setOnClickListener also marks the view clickable. From then on it consumes taps that
         // would otherwise reach views drawn beneath it.
         StumblinglyRubiginousObligato12973170View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +85,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View ForePolemoniaceousChicagoan59390957View = findViewById(R.id.ForePolemoniaceousChicagoan59390957View);
-        ForePolemoniaceousChicagoan59390957View.setBackgroundColor(0x273dff);
+        ForePolemoniaceousChicagoan59390957View.setBackgroundColor(0xFF000000 | 0x273dff);
         ForePolemoniaceousChicagoan59390957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +93,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View SunwiseUnbribableMixology71604794View = findViewById(R.id.SunwiseUnbribableMixology71604794View);
-        SunwiseUnbribableMixology71604794View.setBackgroundColor(0x54e615);
+        SunwiseUnbribableMixology71604794View.setBackgroundColor(0xFF000000 | 0x54e615);
         SunwiseUnbribableMixology71604794View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +101,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View InevitablyAtheisticalGallabiya58552709View = findViewById(R.id.InevitablyAtheisticalGallabiya58552709View);
-        InevitablyAtheisticalGallabiya58552709View.setBackgroundColor(0x3954ed);
+        InevitablyAtheisticalGallabiya58552709View.setBackgroundColor(0xFF000000 | 0x3954ed);
         InevitablyAtheisticalGallabiya58552709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +109,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View YwisHematothermalProfusion62259757View = findViewById(R.id.YwisHematothermalProfusion62259757View);
-        YwisHematothermalProfusion62259757View.setBackgroundColor(0x1939e7);
+        YwisHematothermalProfusion62259757View.setBackgroundColor(0xFF000000 | 0x1939e7);
         YwisHematothermalProfusion62259757View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +117,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View HyperphysicallyCrustoseSabaoth45029838View = findViewById(R.id.HyperphysicallyCrustoseSabaoth45029838View);
-        HyperphysicallyCrustoseSabaoth45029838View.setBackgroundColor(0xb370b8);
+        HyperphysicallyCrustoseSabaoth45029838View.setBackgroundColor(0xFF000000 | 0xb370b8);
         HyperphysicallyCrustoseSabaoth45029838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +125,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View ShrillyAculeatedCourtesy98890795View = findViewById(R.id.ShrillyAculeatedCourtesy98890795View);
-        ShrillyAculeatedCourtesy98890795View.setBackgroundColor(0xf6ef61);
+        ShrillyAculeatedCourtesy98890795View.setBackgroundColor(0xFF000000 | 0xf6ef61);
         ShrillyAculeatedCourtesy98890795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +133,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View CuriouslyConnaturalEphyrula81788099View = findViewById(R.id.CuriouslyConnaturalEphyrula81788099View);
-        CuriouslyConnaturalEphyrula81788099View.setBackgroundColor(0x5df8fe);
+        CuriouslyConnaturalEphyrula81788099View.setBackgroundColor(0xFF000000 | 0x5df8fe);
         CuriouslyConnaturalEphyrula81788099View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +141,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View BetweentimesAdsorptiveBechamel42013442View = findViewById(R.id.BetweentimesAdsorptiveBechamel42013442View);
-        BetweentimesAdsorptiveBechamel42013442View.setBackgroundColor(0xb4d477);
+        BetweentimesAdsorptiveBechamel42013442View.setBackgroundColor(0xFF000000 | 0xb4d477);
         BetweentimesAdsorptiveBechamel42013442View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -150,7 +149,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View LawlesslyUnderwaterDiabetologist68939220View = findViewById(R.id.LawlesslyUnderwaterDiabetologist68939220View);
-        LawlesslyUnderwaterDiabetologist68939220View.setBackgroundColor(0x6b72a5);
+        LawlesslyUnderwaterDiabetologist68939220View.setBackgroundColor(0xFF000000 | 0x6b72a5);
         LawlesslyUnderwaterDiabetologist68939220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View FlickeringlyDisinclinedElectret57732522View = findViewById(R.id.FlickeringlyDisinclinedElectret57732522View);
-        FlickeringlyDisinclinedElectret57732522View.setBackgroundColor(0xb62088);
+        FlickeringlyDisinclinedElectret57732522View.setBackgroundColor(0xFF000000 | 0xb62088);
         FlickeringlyDisinclinedElectret57732522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +165,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View TactfullyUnbathedHowitzer95309063View = findViewById(R.id.TactfullyUnbathedHowitzer95309063View);
-        TactfullyUnbathedHowitzer95309063View.setBackgroundColor(0x3232df);
+        TactfullyUnbathedHowitzer95309063View.setBackgroundColor(0xFF000000 | 0x3232df);
         TactfullyUnbathedHowitzer95309063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -174,7 +173,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View FacilelyDamnedCablephoto63698275View = findViewById(R.id.FacilelyDamnedCablephoto63698275View);
-        FacilelyDamnedCablephoto63698275View.setBackgroundColor(0xdf56f6);
+        FacilelyDamnedCablephoto63698275View.setBackgroundColor(0xFF000000 | 0xdf56f6);
         FacilelyDamnedCablephoto63698275View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +181,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View HystericallySpadableBeerburst79765227View = findViewById(R.id.HystericallySpadableBeerburst79765227View);
-        HystericallySpadableBeerburst79765227View.setBackgroundColor(0x79433e);
+        HystericallySpadableBeerburst79765227View.setBackgroundColor(0xFF000000 | 0x79433e);
         HystericallySpadableBeerburst79765227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +189,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View RecumbentlyZigzaggedInfinity31633550View = findViewById(R.id.RecumbentlyZigzaggedInfinity31633550View);
-        RecumbentlyZigzaggedInfinity31633550View.setBackgroundColor(0x9b23d4);
+        RecumbentlyZigzaggedInfinity31633550View.setBackgroundColor(0xFF000000 | 0x9b23d4);
         RecumbentlyZigzaggedInfinity31633550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -198,7 +197,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View MedicallyCongestiveConfluence43687082View = findViewById(R.id.MedicallyCongestiveConfluence43687082View);
-        MedicallyCongestiveConfluence43687082View.setBackgroundColor(0xe27992);
+        MedicallyCongestiveConfluence43687082View.setBackgroundColor(0xFF000000 | 0xe27992);
         MedicallyCongestiveConfluence43687082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -206,7 +205,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View YawninglyBrutPhenyl11350586View = findViewById(R.id.YawninglyBrutPhenyl11350586View);
-        YawninglyBrutPhenyl11350586View.setBackgroundColor(0x24e7f2);
+        YawninglyBrutPhenyl11350586View.setBackgroundColor(0xFF000000 | 0x24e7f2);
         YawninglyBrutPhenyl11350586View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +213,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View EccentricallySuperfineOpportunism26346304View = findViewById(R.id.EccentricallySuperfineOpportunism26346304View);
-        EccentricallySuperfineOpportunism26346304View.setBackgroundColor(0xcaf4a3);
+        EccentricallySuperfineOpportunism26346304View.setBackgroundColor(0xFF000000 | 0xcaf4a3);
         EccentricallySuperfineOpportunism26346304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -222,7 +221,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View WrathfullyDoughyPhalanstery11695951View = findViewById(R.id.WrathfullyDoughyPhalanstery11695951View);
-        WrathfullyDoughyPhalanstery11695951View.setBackgroundColor(0x8f97b2);
+        WrathfullyDoughyPhalanstery11695951View.setBackgroundColor(0xFF000000 | 0x8f97b2);
         WrathfullyDoughyPhalanstery11695951View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View HesitantlyLilackyConveyancer36932363View = findViewById(R.id.HesitantlyLilackyConveyancer36932363View);
-        HesitantlyLilackyConveyancer36932363View.setBackgroundColor(0xc9c68f);
+        HesitantlyLilackyConveyancer36932363View.setBackgroundColor(0xFF000000 | 0xc9c68f);
         HesitantlyLilackyConveyancer36932363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -238,7 +237,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View KnottilyHeaviestStrathspey30802203View = findViewById(R.id.KnottilyHeaviestStrathspey30802203View);
-        KnottilyHeaviestStrathspey30802203View.setBackgroundColor(0xadf349);
+        KnottilyHeaviestStrathspey30802203View.setBackgroundColor(0xFF000000 | 0xadf349);
         KnottilyHeaviestStrathspey30802203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -246,7 +245,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View AncientlyIntrinsicalMedallion74045694View = findViewById(R.id.AncientlyIntrinsicalMedallion74045694View);
-        AncientlyIntrinsicalMedallion74045694View.setBackgroundColor(0xa37c84);
+        AncientlyIntrinsicalMedallion74045694View.setBackgroundColor(0xFF000000 | 0xa37c84);
         AncientlyIntrinsicalMedallion74045694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -254,7 +253,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View ScoffinglyReligiopoliticalForedune10078029View = findViewById(R.id.ScoffinglyReligiopoliticalForedune10078029View);
-        ScoffinglyReligiopoliticalForedune10078029View.setBackgroundColor(0x2997c6);
+        ScoffinglyReligiopoliticalForedune10078029View.setBackgroundColor(0xFF000000 | 0x2997c6);
         ScoffinglyReligiopoliticalForedune10078029View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +261,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View CalamitouslySlyHydro43730986View = findViewById(R.id.CalamitouslySlyHydro43730986View);
-        CalamitouslySlyHydro43730986View.setBackgroundColor(0x22e275);
+        CalamitouslySlyHydro43730986View.setBackgroundColor(0xFF000000 | 0x22e275);
         CalamitouslySlyHydro43730986View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -270,7 +269,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View TipsilyTrimolecularStepfather59703228View = findViewById(R.id.TipsilyTrimolecularStepfather59703228View);
-        TipsilyTrimolecularStepfather59703228View.setBackgroundColor(0x49239d);
+        TipsilyTrimolecularStepfather59703228View.setBackgroundColor(0xFF000000 | 0x49239d);
         TipsilyTrimolecularStepfather59703228View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -278,7 +277,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View ChorallyAssociativePothook21811148View = findViewById(R.id.ChorallyAssociativePothook21811148View);
-        ChorallyAssociativePothook21811148View.setBackgroundColor(0x957060);
+        ChorallyAssociativePothook21811148View.setBackgroundColor(0xFF000000 | 0x957060);
         ChorallyAssociativePothook21811148View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +285,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View ContinuativelyTrisporicHalal45048329View = findViewById(R.id.ContinuativelyTrisporicHalal45048329View);
-        ContinuativelyTrisporicHalal45048329View.setBackgroundColor(0xb7acdf);
+        ContinuativelyTrisporicHalal45048329View.setBackgroundColor(0xFF000000 | 0xb7acdf);
         ContinuativelyTrisporicHalal45048329View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -294,7 +293,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View DuteouslyUnwontedTympanist10779931View = findViewById(R.id.DuteouslyUnwontedTympanist10779931View);
-        DuteouslyUnwontedTympanist10779931View.setBackgroundColor(0x71c144);
+        DuteouslyUnwontedTympanist10779931View.setBackgroundColor(0xFF000000 | 0x71c144);
         DuteouslyUnwontedTympanist10779931View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View SortaCalcicolousMultirunning74357347View = findViewById(R.id.SortaCalcicolousMultirunning74357347View);
-        SortaCalcicolousMultirunning74357347View.setBackgroundColor(0xf8dec7);
+        SortaCalcicolousMultirunning74357347View.setBackgroundColor(0xFF000000 | 0xf8dec7);
         SortaCalcicolousMultirunning74357347View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,9 +310,9 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
         });
 
         // The same three steps continue below. The same alpha rule applies to every colour literal
-        // in this method: each one has a top byte of 0x00.
+        // in this method: each one has a top byte of 0x00 until 0xFF000000 is ORed in.
         View MistakenlyArciformBracero94459260View = findViewById(R.id.MistakenlyArciformBracero94459260View);
-        MistakenlyArciformBracero94459260View.setBackgroundColor(0xd2b0d8);
+        MistakenlyArciformBracero94459260View.setBackgroundColor(0xFF000000 | 0xd2b0d8);
         MistakenlyArciformBracero94459260View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +320,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View AwhileClovenRoundheel87114077View = findViewById(R.id.AwhileClovenRoundheel87114077View);
-        AwhileClovenRoundheel87114077View.setBackgroundColor(0x934950);
+        AwhileClovenRoundheel87114077View.setBackgroundColor(0xFF000000 | 0x934950);
         AwhileClovenRoundheel87114077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View HeadilyMuriaticSmellie10531133View = findViewById(R.id.HeadilyMuriaticSmellie10531133View);
-        HeadilyMuriaticSmellie10531133View.setBackgroundColor(0x50adc6);
+        HeadilyMuriaticSmellie10531133View.setBackgroundColor(0xFF000000 | 0x50adc6);
         HeadilyMuriaticSmellie10531133View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +336,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View TermwiseCapitolineGabblement100736160View = findViewById(R.id.TermwiseCapitolineGabblement100736160View);
-        TermwiseCapitolineGabblement100736160View.setBackgroundColor(0x87a2d6);
+        TermwiseCapitolineGabblement100736160View.setBackgroundColor(0xFF000000 | 0x87a2d6);
         TermwiseCapitolineGabblement100736160View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +344,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View SinfullyVituperatoryCinnabar3851685View = findViewById(R.id.SinfullyVituperatoryCinnabar3851685View);
-        SinfullyVituperatoryCinnabar3851685View.setBackgroundColor(0xd4cb4e);
+        SinfullyVituperatoryCinnabar3851685View.setBackgroundColor(0xFF000000 | 0xd4cb4e);
         SinfullyVituperatoryCinnabar3851685View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +352,7 @@ public class DADManifestationBegrimeEmbitterPorcellanousPolemicistActivity exten
             }
         });
         View FearfullyMonarchalAbsorptiometer20434648View = findViewById(R.id.FearfullyMonarchalAbsorptiometer20434648View);
-        FearfullyMonarchalAbsorptiometer20434648View.setBackgroundColor(0xe151a4);
+        FearfullyMonarchalAbsorptiometer20434648View.setBackgroundColor(0xFF000000 | 0xe151a4);
         FearfullyMonarchalAbsorptiometer20434648View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
