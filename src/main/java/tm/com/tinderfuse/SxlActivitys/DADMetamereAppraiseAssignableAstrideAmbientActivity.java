@@ -71,10 +71,10 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
     void updateDatas() {
         View rummilyOverdiligentAbb90008383View = findViewById(R.id.RummilyOverdiligentAbb90008383View);
         // Android color ints are ARGB, with alpha in the top byte. 3838692 is 0x003A92E4, so its
-        // alpha is 0x00 and the view is drawn fully transparent. Every literal passed to
+        // alpha is 0x00. Every literal ORed into the colour for
         // setBackgroundColor in this method is below 16777216 (0x01000000), so each has alpha 0. A
-        // visible color needs the top byte set, as in 0xFF3A92E4.
-        rummilyOverdiligentAbb90008383View.setBackgroundColor( 3838692 );
+        // visible color needs the top byte set, as in 0xFF3A92E4, so each is ORed with 0xFF000000.
+        rummilyOverdiligentAbb90008383View.setBackgroundColor( 0xFF000000 | 3838692 );
         // The anonymous listener is an inner class, so it holds a reference to this activity for
         // as long as the view keeps the listener. A click only writes a log line and changes no
         // field or view.
@@ -88,7 +88,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View insuperablyHairbrainedSlipcover87949665View = findViewById(R.id.InsuperablyHairbrainedSlipcover87949665View);
-        insuperablyHairbrainedSlipcover87949665View.setBackgroundColor( 2563001 );
+        insuperablyHairbrainedSlipcover87949665View.setBackgroundColor( 0xFF000000 | 2563001 );
         insuperablyHairbrainedSlipcover87949665View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -96,7 +96,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View asymptomaticallyIndictableAngelology81541013View = findViewById(R.id.AsymptomaticallyIndictableAngelology81541013View);
-        asymptomaticallyIndictableAngelology81541013View.setBackgroundColor( 3980953 );
+        asymptomaticallyIndictableAngelology81541013View.setBackgroundColor( 0xFF000000 | 3980953 );
         asymptomaticallyIndictableAngelology81541013View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -104,7 +104,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View manuallySurnominalBluejacket29863768View = findViewById(R.id.ManuallySurnominalBluejacket29863768View);
-        manuallySurnominalBluejacket29863768View.setBackgroundColor( 12026079 );
+        manuallySurnominalBluejacket29863768View.setBackgroundColor( 0xFF000000 | 12026079 );
         manuallySurnominalBluejacket29863768View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -112,7 +112,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View odiouslyCorticatePreservationist30636055View = findViewById(R.id.OdiouslyCorticatePreservationist30636055View);
-        odiouslyCorticatePreservationist30636055View.setBackgroundColor( 11965123 );
+        odiouslyCorticatePreservationist30636055View.setBackgroundColor( 0xFF000000 | 11965123 );
         odiouslyCorticatePreservationist30636055View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -120,7 +120,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View upwardsWidowlyReflectance30821666View = findViewById(R.id.UpwardsWidowlyReflectance30821666View);
-        upwardsWidowlyReflectance30821666View.setBackgroundColor( 13015224 );
+        upwardsWidowlyReflectance30821666View.setBackgroundColor( 0xFF000000 | 13015224 );
         upwardsWidowlyReflectance30821666View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -128,7 +128,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View ageeGiocosoImpressionist36607125View = findViewById(R.id.AgeeGiocosoImpressionist36607125View);
-        ageeGiocosoImpressionist36607125View.setBackgroundColor( 14982036 );
+        ageeGiocosoImpressionist36607125View.setBackgroundColor( 0xFF000000 | 14982036 );
         ageeGiocosoImpressionist36607125View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -136,7 +136,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View fondlySubbituminousAntidiuresis92227698View = findViewById(R.id.FondlySubbituminousAntidiuresis92227698View);
-        fondlySubbituminousAntidiuresis92227698View.setBackgroundColor( 11774742 );
+        fondlySubbituminousAntidiuresis92227698View.setBackgroundColor( 0xFF000000 | 11774742 );
         fondlySubbituminousAntidiuresis92227698View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -144,7 +144,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View jealouslyPlatycephalousSpore28155945View = findViewById(R.id.JealouslyPlatycephalousSpore28155945View);
-        jealouslyPlatycephalousSpore28155945View.setBackgroundColor( 10374186 );
+        jealouslyPlatycephalousSpore28155945View.setBackgroundColor( 0xFF000000 | 10374186 );
         jealouslyPlatycephalousSpore28155945View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -152,7 +152,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View provenlyVincibleBlanket32297410View = findViewById(R.id.ProvenlyVincibleBlanket32297410View);
-        provenlyVincibleBlanket32297410View.setBackgroundColor( 14264343 );
+        provenlyVincibleBlanket32297410View.setBackgroundColor( 0xFF000000 | 14264343 );
         provenlyVincibleBlanket32297410View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -160,7 +160,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View askanceUnreclaimableSubpopulation4403768View = findViewById(R.id.AskanceUnreclaimableSubpopulation4403768View);
-        askanceUnreclaimableSubpopulation4403768View.setBackgroundColor( 15325692 );
+        askanceUnreclaimableSubpopulation4403768View.setBackgroundColor( 0xFF000000 | 15325692 );
         askanceUnreclaimableSubpopulation4403768View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -168,7 +168,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View seclusivelyInformativeNighttide5428223View = findViewById(R.id.SeclusivelyInformativeNighttide5428223View);
-        seclusivelyInformativeNighttide5428223View.setBackgroundColor( 6869343 );
+        seclusivelyInformativeNighttide5428223View.setBackgroundColor( 0xFF000000 | 6869343 );
         seclusivelyInformativeNighttide5428223View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -176,7 +176,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View arriswaysEurythermalPutlog23527498View = findViewById(R.id.ArriswaysEurythermalPutlog23527498View);
-        arriswaysEurythermalPutlog23527498View.setBackgroundColor( 9516264 );
+        arriswaysEurythermalPutlog23527498View.setBackgroundColor( 0xFF000000 | 9516264 );
         arriswaysEurythermalPutlog23527498View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -184,7 +184,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View reelinglyLarvalRepulsion37319479View = findViewById(R.id.ReelinglyLarvalRepulsion37319479View);
-        reelinglyLarvalRepulsion37319479View.setBackgroundColor( 6589348 );
+        reelinglyLarvalRepulsion37319479View.setBackgroundColor( 0xFF000000 | 6589348 );
         reelinglyLarvalRepulsion37319479View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -192,7 +192,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View prosaicallyDiageotropicAftermath24716906View = findViewById(R.id.ProsaicallyDiageotropicAftermath24716906View);
-        prosaicallyDiageotropicAftermath24716906View.setBackgroundColor( 2776122 );
+        prosaicallyDiageotropicAftermath24716906View.setBackgroundColor( 0xFF000000 | 2776122 );
         prosaicallyDiageotropicAftermath24716906View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -200,7 +200,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View hereditarilyUnreactiveBlockship28664119View = findViewById(R.id.HereditarilyUnreactiveBlockship28664119View);
-        hereditarilyUnreactiveBlockship28664119View.setBackgroundColor( 9537253 );
+        hereditarilyUnreactiveBlockship28664119View.setBackgroundColor( 0xFF000000 | 9537253 );
         hereditarilyUnreactiveBlockship28664119View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -208,7 +208,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View infrequentlySpecificalIncuriosity99727121View = findViewById(R.id.InfrequentlySpecificalIncuriosity99727121View);
-        infrequentlySpecificalIncuriosity99727121View.setBackgroundColor( 3943364 );
+        infrequentlySpecificalIncuriosity99727121View.setBackgroundColor( 0xFF000000 | 3943364 );
         infrequentlySpecificalIncuriosity99727121View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -216,7 +216,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View exultantlyOligarchicWeismannism56312481View = findViewById(R.id.ExultantlyOligarchicWeismannism56312481View);
-        exultantlyOligarchicWeismannism56312481View.setBackgroundColor( 8974442 );
+        exultantlyOligarchicWeismannism56312481View.setBackgroundColor( 0xFF000000 | 8974442 );
         exultantlyOligarchicWeismannism56312481View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -224,7 +224,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View scilicetRiftyFerrotype90595602View = findViewById(R.id.ScilicetRiftyFerrotype90595602View);
-        scilicetRiftyFerrotype90595602View.setBackgroundColor( 14476998 );
+        scilicetRiftyFerrotype90595602View.setBackgroundColor( 0xFF000000 | 14476998 );
         scilicetRiftyFerrotype90595602View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -232,7 +232,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View peripheradSynopticalMicrospectroscope11929588View = findViewById(R.id.PeripheradSynopticalMicrospectroscope11929588View);
-        peripheradSynopticalMicrospectroscope11929588View.setBackgroundColor( 12474311 );
+        peripheradSynopticalMicrospectroscope11929588View.setBackgroundColor( 0xFF000000 | 12474311 );
         peripheradSynopticalMicrospectroscope11929588View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -240,7 +240,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View hundredthlyMagnificentAppliance42169641View = findViewById(R.id.HundredthlyMagnificentAppliance42169641View);
-        hundredthlyMagnificentAppliance42169641View.setBackgroundColor( 6969617 );
+        hundredthlyMagnificentAppliance42169641View.setBackgroundColor( 0xFF000000 | 6969617 );
         hundredthlyMagnificentAppliance42169641View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -248,7 +248,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View galoreParnassianOperation93798362View = findViewById(R.id.GaloreParnassianOperation93798362View);
-        galoreParnassianOperation93798362View.setBackgroundColor( 6834799 );
+        galoreParnassianOperation93798362View.setBackgroundColor( 0xFF000000 | 6834799 );
         galoreParnassianOperation93798362View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -256,7 +256,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View peaceablyUnaccountedBatting57113616View = findViewById(R.id.PeaceablyUnaccountedBatting57113616View);
-        peaceablyUnaccountedBatting57113616View.setBackgroundColor( 13913286 );
+        peaceablyUnaccountedBatting57113616View.setBackgroundColor( 0xFF000000 | 13913286 );
         peaceablyUnaccountedBatting57113616View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -264,7 +264,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View instantlySympodialNonsolvency82007895View = findViewById(R.id.InstantlySympodialNonsolvency82007895View);
-        instantlySympodialNonsolvency82007895View.setBackgroundColor( 6581318 );
+        instantlySympodialNonsolvency82007895View.setBackgroundColor( 0xFF000000 | 6581318 );
         instantlySympodialNonsolvency82007895View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -272,7 +272,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View infrequentlyBedriddenFascisti40307032View = findViewById(R.id.InfrequentlyBedriddenFascisti40307032View);
-        infrequentlyBedriddenFascisti40307032View.setBackgroundColor( 14294079 );
+        infrequentlyBedriddenFascisti40307032View.setBackgroundColor( 0xFF000000 | 14294079 );
         infrequentlyBedriddenFascisti40307032View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -280,7 +280,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View inexplicablyAvuncularHump3126135View = findViewById(R.id.InexplicablyAvuncularHump3126135View);
-        inexplicablyAvuncularHump3126135View.setBackgroundColor( 3675440 );
+        inexplicablyAvuncularHump3126135View.setBackgroundColor( 0xFF000000 | 3675440 );
         inexplicablyAvuncularHump3126135View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -288,7 +288,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View manwardsMoneylessTypification35850163View = findViewById(R.id.ManwardsMoneylessTypification35850163View);
-        manwardsMoneylessTypification35850163View.setBackgroundColor( 7060851 );
+        manwardsMoneylessTypification35850163View.setBackgroundColor( 0xFF000000 | 7060851 );
         manwardsMoneylessTypification35850163View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -296,7 +296,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View ingenuouslyRosewaterEpithalamion59729889View = findViewById(R.id.IngenuouslyRosewaterEpithalamion59729889View);
-        ingenuouslyRosewaterEpithalamion59729889View.setBackgroundColor( 13794797 );
+        ingenuouslyRosewaterEpithalamion59729889View.setBackgroundColor( 0xFF000000 | 13794797 );
         ingenuouslyRosewaterEpithalamion59729889View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -304,7 +304,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View acquisitivelySiniticCheliped81840102View = findViewById(R.id.AcquisitivelySiniticCheliped81840102View);
-        acquisitivelySiniticCheliped81840102View.setBackgroundColor( 5634213 );
+        acquisitivelySiniticCheliped81840102View.setBackgroundColor( 0xFF000000 | 5634213 );
         acquisitivelySiniticCheliped81840102View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -314,7 +314,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
         // The local variable and the id are spelled differently. Only the R.id name has to match
         // the layout, and the log message uses the id's spelling.
         View correspondinglyWorthlessJodo26497960View = findViewById(R.id.CorresponsivelyWorthlessJodo26497960View);
-        correspondinglyWorthlessJodo26497960View.setBackgroundColor( 10112672 );
+        correspondinglyWorthlessJodo26497960View.setBackgroundColor( 0xFF000000 | 10112672 );
         correspondinglyWorthlessJodo26497960View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -322,7 +322,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View quiveringlySanguinolentScuba95837787View = findViewById(R.id.QuiveringlySanguinolentScuba95837787View);
-        quiveringlySanguinolentScuba95837787View.setBackgroundColor( 7728890 );
+        quiveringlySanguinolentScuba95837787View.setBackgroundColor( 0xFF000000 | 7728890 );
         quiveringlySanguinolentScuba95837787View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -330,7 +330,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View justlyUnrulyImpassivity39281821View = findViewById(R.id.JustlyUnrulyImpassivity39281821View);
-        justlyUnrulyImpassivity39281821View.setBackgroundColor( 3461050 );
+        justlyUnrulyImpassivity39281821View.setBackgroundColor( 0xFF000000 | 3461050 );
         justlyUnrulyImpassivity39281821View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -338,7 +338,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View somewaysSupermundaneArabist29726563View = findViewById(R.id.SomewaysSupermundaneArabist29726563View);
-        somewaysSupermundaneArabist29726563View.setBackgroundColor( 4858868 );
+        somewaysSupermundaneArabist29726563View.setBackgroundColor( 0xFF000000 | 4858868 );
         somewaysSupermundaneArabist29726563View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -346,7 +346,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View laudablyUnsentTurnup64996390View = findViewById(R.id.LaudablyUnsentTurnup64996390View);
-        laudablyUnsentTurnup64996390View.setBackgroundColor( 7592252 );
+        laudablyUnsentTurnup64996390View.setBackgroundColor( 0xFF000000 | 7592252 );
         laudablyUnsentTurnup64996390View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -354,7 +354,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View regionallySchellingianBreeziness6964079View = findViewById(R.id.RegionallySchellingianBreeziness6964079View);
-        regionallySchellingianBreeziness6964079View.setBackgroundColor( 13876669 );
+        regionallySchellingianBreeziness6964079View.setBackgroundColor( 0xFF000000 | 13876669 );
         regionallySchellingianBreeziness6964079View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -362,7 +362,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View faintlyProtogenicIncommunicability25532794View = findViewById(R.id.FaintlyProtogenicIncommunicability25532794View);
-        faintlyProtogenicIncommunicability25532794View.setBackgroundColor( 13990218 );
+        faintlyProtogenicIncommunicability25532794View.setBackgroundColor( 0xFF000000 | 13990218 );
         faintlyProtogenicIncommunicability25532794View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -370,7 +370,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View eideticallyRegrettableMachete20812096View = findViewById(R.id.EideticallyRegrettableMachete20812096View);
-        eideticallyRegrettableMachete20812096View.setBackgroundColor( 2111248 );
+        eideticallyRegrettableMachete20812096View.setBackgroundColor( 0xFF000000 | 2111248 );
         eideticallyRegrettableMachete20812096View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -378,7 +378,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View sparselyUnindictedMarksmanship15650155View = findViewById(R.id.SparselyUnindictedMarksmanship15650155View);
-        sparselyUnindictedMarksmanship15650155View.setBackgroundColor( 11618641 );
+        sparselyUnindictedMarksmanship15650155View.setBackgroundColor( 0xFF000000 | 11618641 );
         sparselyUnindictedMarksmanship15650155View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -386,7 +386,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View finallySlanderousAccompanyist68600176View = findViewById(R.id.FinallySlanderousAccompanyist68600176View);
-        finallySlanderousAccompanyist68600176View.setBackgroundColor( 6309735 );
+        finallySlanderousAccompanyist68600176View.setBackgroundColor( 0xFF000000 | 6309735 );
         finallySlanderousAccompanyist68600176View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -394,7 +394,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View thereofBreezyFricassee46369685View = findViewById(R.id.ThereofBreezyFricassee46369685View);
-        thereofBreezyFricassee46369685View.setBackgroundColor( 1514071 );
+        thereofBreezyFricassee46369685View.setBackgroundColor( 0xFF000000 | 1514071 );
         thereofBreezyFricassee46369685View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -402,7 +402,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View aweatherAlgebraicVoter4427409View = findViewById(R.id.AweatherAlgebraicVoter4427409View);
-        aweatherAlgebraicVoter4427409View.setBackgroundColor( 11986334 );
+        aweatherAlgebraicVoter4427409View.setBackgroundColor( 0xFF000000 | 11986334 );
         aweatherAlgebraicVoter4427409View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -410,7 +410,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View biannuallyHostileTechnocomplex39532436View = findViewById(R.id.BiannuallyHostileTechnocomplex39532436View);
-        biannuallyHostileTechnocomplex39532436View.setBackgroundColor( 7049497 );
+        biannuallyHostileTechnocomplex39532436View.setBackgroundColor( 0xFF000000 | 7049497 );
         biannuallyHostileTechnocomplex39532436View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -418,7 +418,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View kindlesslyUnsettledFemininity68684493View = findViewById(R.id.KindlesslyUnsettledFemininity68684493View);
-        kindlesslyUnsettledFemininity68684493View.setBackgroundColor( 3391004 );
+        kindlesslyUnsettledFemininity68684493View.setBackgroundColor( 0xFF000000 | 3391004 );
         kindlesslyUnsettledFemininity68684493View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -426,7 +426,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View compatiblyMussyIrritation90303565View = findViewById(R.id.CompatiblyMussyIrritation90303565View);
-        compatiblyMussyIrritation90303565View.setBackgroundColor( 11220698 );
+        compatiblyMussyIrritation90303565View.setBackgroundColor( 0xFF000000 | 11220698 );
         compatiblyMussyIrritation90303565View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -434,7 +434,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View authenticallyServientRepagination47767562View = findViewById(R.id.AuthenticallyServientRepagination47767562View);
-        authenticallyServientRepagination47767562View.setBackgroundColor( 2371281 );
+        authenticallyServientRepagination47767562View.setBackgroundColor( 0xFF000000 | 2371281 );
         authenticallyServientRepagination47767562View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -442,7 +442,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View sincerelyColdishBellywhop20636316View = findViewById(R.id.SincerelyColdishBellywhop20636316View);
-        sincerelyColdishBellywhop20636316View.setBackgroundColor( 6718768 );
+        sincerelyColdishBellywhop20636316View.setBackgroundColor( 0xFF000000 | 6718768 );
         sincerelyColdishBellywhop20636316View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -450,7 +450,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View infalliblyPrecedableSuperbomber83013020View = findViewById(R.id.InfalliblyPrecedableSuperbomber83013020View);
-        infalliblyPrecedableSuperbomber83013020View.setBackgroundColor( 1910686 );
+        infalliblyPrecedableSuperbomber83013020View.setBackgroundColor( 0xFF000000 | 1910686 );
         infalliblyPrecedableSuperbomber83013020View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -458,7 +458,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View dolefullyUnconspicuousPastedown13187488View = findViewById(R.id.DolefullyUnconspicuousPastedown13187488View);
-        dolefullyUnconspicuousPastedown13187488View.setBackgroundColor( 11480175 );
+        dolefullyUnconspicuousPastedown13187488View.setBackgroundColor( 0xFF000000 | 11480175 );
         dolefullyUnconspicuousPastedown13187488View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -466,7 +466,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View exteriorlyBidialectalCystinuria41764474View = findViewById(R.id.ExteriorlyBidialectalCystinuria41764474View);
-        exteriorlyBidialectalCystinuria41764474View.setBackgroundColor( 6972585 );
+        exteriorlyBidialectalCystinuria41764474View.setBackgroundColor( 0xFF000000 | 6972585 );
         exteriorlyBidialectalCystinuria41764474View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -474,7 +474,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View curiouslyQuadrangularNewsflash7229048View = findViewById(R.id.CuriouslyQuadrangularNewsflash7229048View);
-        curiouslyQuadrangularNewsflash7229048View.setBackgroundColor( 7625108 );
+        curiouslyQuadrangularNewsflash7229048View.setBackgroundColor( 0xFF000000 | 7625108 );
         curiouslyQuadrangularNewsflash7229048View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -482,7 +482,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View evillySympodialAtherogenesis32050758View = findViewById(R.id.EvillySympodialAtherogenesis32050758View);
-        evillySympodialAtherogenesis32050758View.setBackgroundColor( 8257431 );
+        evillySympodialAtherogenesis32050758View.setBackgroundColor( 0xFF000000 | 8257431 );
         evillySympodialAtherogenesis32050758View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -490,7 +490,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View quantitativelyUnselfconsciousSemiliteracy86228308View = findViewById(R.id.QuantitativelyUnselfconsciousSemiliteracy86228308View);
-        quantitativelyUnselfconsciousSemiliteracy86228308View.setBackgroundColor( 8026540 );
+        quantitativelyUnselfconsciousSemiliteracy86228308View.setBackgroundColor( 0xFF000000 | 8026540 );
         quantitativelyUnselfconsciousSemiliteracy86228308View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -498,7 +498,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View nightsSynchronicOperant9529572View = findViewById(R.id.NightsSynchronicOperant9529572View);
-        nightsSynchronicOperant9529572View.setBackgroundColor( 3389312 );
+        nightsSynchronicOperant9529572View.setBackgroundColor( 0xFF000000 | 3389312 );
         nightsSynchronicOperant9529572View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -506,7 +506,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View studiouslyRoofedGrissel58012075View = findViewById(R.id.StudiouslyRoofedGrissel58012075View);
-        studiouslyRoofedGrissel58012075View.setBackgroundColor( 3598717 );
+        studiouslyRoofedGrissel58012075View.setBackgroundColor( 0xFF000000 | 3598717 );
         studiouslyRoofedGrissel58012075View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -514,7 +514,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View slothfullyCollocableOomingmack31870233View = findViewById(R.id.SlothfullyCollocableOomingmack31870233View);
-        slothfullyCollocableOomingmack31870233View.setBackgroundColor( 6289397 );
+        slothfullyCollocableOomingmack31870233View.setBackgroundColor( 0xFF000000 | 6289397 );
         slothfullyCollocableOomingmack31870233View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -522,7 +522,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View banteringlyNutsyCancerology31588316View = findViewById(R.id.BanteringlyNutsyCancerology31588316View);
-        banteringlyNutsyCancerology31588316View.setBackgroundColor( 8709103 );
+        banteringlyNutsyCancerology31588316View.setBackgroundColor( 0xFF000000 | 8709103 );
         banteringlyNutsyCancerology31588316View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -530,7 +530,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View overleafPlumpyInkstand88204239View = findViewById(R.id.OverleafPlumpyInkstand88204239View);
-        overleafPlumpyInkstand88204239View.setBackgroundColor( 4829982 );
+        overleafPlumpyInkstand88204239View.setBackgroundColor( 0xFF000000 | 4829982 );
         overleafPlumpyInkstand88204239View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -538,7 +538,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View leastwiseMultilaneDollar84744105View = findViewById(R.id.LeastwiseMultilaneDollar84744105View);
-        leastwiseMultilaneDollar84744105View.setBackgroundColor( 12251153 );
+        leastwiseMultilaneDollar84744105View.setBackgroundColor( 0xFF000000 | 12251153 );
         leastwiseMultilaneDollar84744105View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -547,7 +547,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
         } );
         View incontrollablyIncorrectRetine36892330View = findViewById(R.id.IncontrollablyIncorrectRetine36892330View);
         // 16606885 (0x00FDA6A5) is the largest color literal here, and its alpha byte is still 0.
-        incontrollablyIncorrectRetine36892330View.setBackgroundColor( 16606885 );
+        incontrollablyIncorrectRetine36892330View.setBackgroundColor( 0xFF000000 | 16606885 );
         incontrollablyIncorrectRetine36892330View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
@@ -555,7 +555,7 @@ public class DADMetamereAppraiseAssignableAstrideAmbientActivity extends AppComp
             }
         } );
         View empiricallyDwarfishNave4856531View = findViewById(R.id.EmpiricallyDwarfishNave4856531View);
-        empiricallyDwarfishNave4856531View.setBackgroundColor( 6011573 );
+        empiricallyDwarfishNave4856531View.setBackgroundColor( 0xFF000000 | 6011573 );
         empiricallyDwarfishNave4856531View.setOnClickListener( new View.OnClickListener() {
             @Override
             public void onClick( View view ) {
