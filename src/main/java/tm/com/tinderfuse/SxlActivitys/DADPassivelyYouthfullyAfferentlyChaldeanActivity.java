@@ -83,10 +83,10 @@ public class DADPassivelyYouthfullyAfferentlyChaldeanActivity extends AppCompatA
      * another. An exception on one view stops the views after it from being set up.
      */
     void updateDatas() {
-        // setBackgroundColor reads the int as ARGB. Every colour passed in this method is below
-        // 16777216 (0x01000000), so its top alpha byte is 0 and the view draws the colour fully
-        // transparent; for example, 13787288 is below that bound.
-        findViewById(R.id.ReposefullyFibrinoidArabel45695547View).setBackgroundColor(13787288);
+        // setBackgroundColor reads the int as ARGB. Every colour literal in this method is below
+        // 16777216 (0x01000000), so its top alpha byte is 0 and 0xFF000000 makes the colour
+        // opaque; for example, 13787288 is below that bound.
+        findViewById(R.id.ReposefullyFibrinoidArabel45695547View).setBackgroundColor(0xFF000000 | 13787288);
         // Each findViewById call searches the view hierarchy again, so each view is looked up
         // twice. If an id is missing from the layout set in onCreate, the lookup returns null and
         // the call throws NullPointerException before the later views are wired.
@@ -99,168 +99,168 @@ public class DADPassivelyYouthfullyAfferentlyChaldeanActivity extends AppCompatA
                 Log.v("l", "binding.ReposefullyFibrinoidArabel45695547View OnClick");
             }
         });
-        findViewById(R.id.SufficientlySicanianCouncillor78332995View).setBackgroundColor(7056459);
+        findViewById(R.id.SufficientlySicanianCouncillor78332995View).setBackgroundColor(0xFF000000 | 7056459);
         findViewById(R.id.SufficientlySicanianCouncillor78332995View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.SufficientlySicanianCouncillor78332995View OnClick");
             }
         });
-        findViewById(R.id.IndubitablyPreceptorialTwang25182812View).setBackgroundColor(10059381);
+        findViewById(R.id.IndubitablyPreceptorialTwang25182812View).setBackgroundColor(0xFF000000 | 10059381);
         findViewById(R.id.IndubitablyPreceptorialTwang25182812View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IndubitablyPreceptorialTwang25182812View OnClick");
             }
         });
-        findViewById(R.id.VigorouslyIdentifiableChital33604443View).setBackgroundColor(9606693);
+        findViewById(R.id.VigorouslyIdentifiableChital33604443View).setBackgroundColor(0xFF000000 | 9606693);
         findViewById(R.id.VigorouslyIdentifiableChital33604443View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.VigorouslyIdentifiableChital33604443View OnClick");
             }
         });
-        findViewById(R.id.GreylyLargishPseudograph21477742View).setBackgroundColor(15428503);
+        findViewById(R.id.GreylyLargishPseudograph21477742View).setBackgroundColor(0xFF000000 | 15428503);
         findViewById(R.id.GreylyLargishPseudograph21477742View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.GreylyLargishPseudograph21477742View OnClick");
             }
         });
-        findViewById(R.id.UnderfootPsychopharmaceuticalCordless75789744View).setBackgroundColor(15184099);
+        findViewById(R.id.UnderfootPsychopharmaceuticalCordless75789744View).setBackgroundColor(0xFF000000 | 15184099);
         findViewById(R.id.UnderfootPsychopharmaceuticalCordless75789744View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.UnderfootPsychopharmaceuticalCordless75789744View OnClick");
             }
         });
-        findViewById(R.id.ThereanentCellulateViroid99276631View).setBackgroundColor(5272735);
+        findViewById(R.id.ThereanentCellulateViroid99276631View).setBackgroundColor(0xFF000000 | 5272735);
         findViewById(R.id.ThereanentCellulateViroid99276631View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThereanentCellulateViroid99276631View OnClick");
             }
         });
-        findViewById(R.id.AstrandGermproofAlfa82077372View).setBackgroundColor(13330116);
+        findViewById(R.id.AstrandGermproofAlfa82077372View).setBackgroundColor(0xFF000000 | 13330116);
         findViewById(R.id.AstrandGermproofAlfa82077372View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.AstrandGermproofAlfa82077372View OnClick");
             }
         });
-        findViewById(R.id.InwardWirespunIntermigration76313088View).setBackgroundColor(15653326);
+        findViewById(R.id.InwardWirespunIntermigration76313088View).setBackgroundColor(0xFF000000 | 15653326);
         findViewById(R.id.InwardWirespunIntermigration76313088View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.InwardWirespunIntermigration76313088View OnClick");
             }
         });
-        findViewById(R.id.PocoHebetateFolk36161788View).setBackgroundColor(1592555);
+        findViewById(R.id.PocoHebetateFolk36161788View).setBackgroundColor(0xFF000000 | 1592555);
         findViewById(R.id.PocoHebetateFolk36161788View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PocoHebetateFolk36161788View OnClick");
             }
         });
-        findViewById(R.id.RedlyNummularyPeristyle85396110View).setBackgroundColor(13452408);
+        findViewById(R.id.RedlyNummularyPeristyle85396110View).setBackgroundColor(0xFF000000 | 13452408);
         findViewById(R.id.RedlyNummularyPeristyle85396110View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.RedlyNummularyPeristyle85396110View OnClick");
             }
         });
-        findViewById(R.id.TangiblyReedyLute10700995View).setBackgroundColor(7517559);
+        findViewById(R.id.TangiblyReedyLute10700995View).setBackgroundColor(0xFF000000 | 7517559);
         findViewById(R.id.TangiblyReedyLute10700995View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TangiblyReedyLute10700995View OnClick");
             }
         });
-        findViewById(R.id.PresumablyIndicialProvision37553978View).setBackgroundColor(16091133);
+        findViewById(R.id.PresumablyIndicialProvision37553978View).setBackgroundColor(0xFF000000 | 16091133);
         findViewById(R.id.PresumablyIndicialProvision37553978View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PresumablyIndicialProvision37553978View OnClick");
             }
         });
-        findViewById(R.id.TriplyIntercensalCornelius20625692View).setBackgroundColor(12465182);
+        findViewById(R.id.TriplyIntercensalCornelius20625692View).setBackgroundColor(0xFF000000 | 12465182);
         findViewById(R.id.TriplyIntercensalCornelius20625692View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TriplyIntercensalCornelius20625692View OnClick");
             }
         });
-        findViewById(R.id.HeapsSomberCouturiere50523934View).setBackgroundColor(12269261);
+        findViewById(R.id.HeapsSomberCouturiere50523934View).setBackgroundColor(0xFF000000 | 12269261);
         findViewById(R.id.HeapsSomberCouturiere50523934View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeapsSomberCouturiere50523934View OnClick");
             }
         });
-        findViewById(R.id.HeadilyMultipleSelection89437858View).setBackgroundColor(9315422);
+        findViewById(R.id.HeadilyMultipleSelection89437858View).setBackgroundColor(0xFF000000 | 9315422);
         findViewById(R.id.HeadilyMultipleSelection89437858View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HeadilyMultipleSelection89437858View OnClick");
             }
         });
-        findViewById(R.id.FlatlingFatiguelessThievery19449327View).setBackgroundColor(11493560);
+        findViewById(R.id.FlatlingFatiguelessThievery19449327View).setBackgroundColor(0xFF000000 | 11493560);
         findViewById(R.id.FlatlingFatiguelessThievery19449327View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.FlatlingFatiguelessThievery19449327View OnClick");
             }
         });
-        findViewById(R.id.LeastwiseExplicatoryScooter51567330View).setBackgroundColor(9501241);
+        findViewById(R.id.LeastwiseExplicatoryScooter51567330View).setBackgroundColor(0xFF000000 | 9501241);
         findViewById(R.id.LeastwiseExplicatoryScooter51567330View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.LeastwiseExplicatoryScooter51567330View OnClick");
             }
         });
-        findViewById(R.id.IatrochemicallyGermicidalDichroscope57733887View).setBackgroundColor(2471124);
+        findViewById(R.id.IatrochemicallyGermicidalDichroscope57733887View).setBackgroundColor(0xFF000000 | 2471124);
         findViewById(R.id.IatrochemicallyGermicidalDichroscope57733887View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.IatrochemicallyGermicidalDichroscope57733887View OnClick");
             }
         });
-        findViewById(R.id.TipsilyGymnasticalRepatriation50036077View).setBackgroundColor(6520755);
+        findViewById(R.id.TipsilyGymnasticalRepatriation50036077View).setBackgroundColor(0xFF000000 | 6520755);
         findViewById(R.id.TipsilyGymnasticalRepatriation50036077View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.TipsilyGymnasticalRepatriation50036077View OnClick");
             }
         });
-        findViewById(R.id.CommunallyPedagogicalJackstay35984578View).setBackgroundColor(15594536);
+        findViewById(R.id.CommunallyPedagogicalJackstay35984578View).setBackgroundColor(0xFF000000 | 15594536);
         findViewById(R.id.CommunallyPedagogicalJackstay35984578View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.CommunallyPedagogicalJackstay35984578View OnClick");
             }
         });
-        findViewById(R.id.ThoUndogmaticSpirochete83419986View).setBackgroundColor(2407467);
+        findViewById(R.id.ThoUndogmaticSpirochete83419986View).setBackgroundColor(0xFF000000 | 2407467);
         findViewById(R.id.ThoUndogmaticSpirochete83419986View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.ThoUndogmaticSpirochete83419986View OnClick");
             }
         });
-        findViewById(R.id.PredicativelyMangyStaffwork70583780View).setBackgroundColor(2047684);
+        findViewById(R.id.PredicativelyMangyStaffwork70583780View).setBackgroundColor(0xFF000000 | 2047684);
         findViewById(R.id.PredicativelyMangyStaffwork70583780View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.PredicativelyMangyStaffwork70583780View OnClick");
             }
         });
-        findViewById(R.id.HumblinglyEnvironmentalExploitability33244254View).setBackgroundColor(3282614);
+        findViewById(R.id.HumblinglyEnvironmentalExploitability33244254View).setBackgroundColor(0xFF000000 | 3282614);
         findViewById(R.id.HumblinglyEnvironmentalExploitability33244254View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l", "binding.HumblinglyEnvironmentalExploitability33244254View OnClick");
             }
         });
-        findViewById(R.id.DisloyallyBohemianIndies84646904View).setBackgroundColor(11284520);
+        findViewById(R.id.DisloyallyBohemianIndies84646904View).setBackgroundColor(0xFF000000 | 11284520);
         findViewById(R.id.DisloyallyBohemianIndies84646904View).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
