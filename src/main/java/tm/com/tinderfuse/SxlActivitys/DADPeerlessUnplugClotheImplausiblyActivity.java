@@ -72,11 +72,11 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
         // creation.
         View MutuallyReputedCyclization40620930View = findViewById(R.id.MutuallyReputedCyclization40620930View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 7919972 is
-        // 0x0078D964, so its alpha is 0 and the view draws fully transparent. Every colour passed
-        // in this method is below 0x01000000 (16777216), so all of these backgrounds are
-        // transparent. Adding a nonzero top byte, such as 0xFF000000 for full opacity, changes
+        // 0x0078D964, so its alpha is 0. Every colour literal
+        // in this method is below 0x01000000 (16777216), so all of these literals lack
+        // alpha. Adding a nonzero top byte, such as 0xFF000000 for full opacity, changes
         // only the opacity and keeps the red, green and blue bytes.
-        MutuallyReputedCyclization40620930View.setBackgroundColor(7919972);
+        MutuallyReputedCyclization40620930View.setBackgroundColor(0xFF000000 | 7919972);
         // An anonymous listener holds a reference to this activity. It lives only as long as the
         // view that holds it, and it changes no state when clicked.
         MutuallyReputedCyclization40620930View.setOnClickListener(new View.OnClickListener() {
@@ -91,7 +91,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
         // one at a time without affecting the others. Removing a block also requires no layout
         // change, but adding one requires the id to exist in this layout.
         View ColorablyWiggedEpidermin9455726View = findViewById(R.id.ColorablyWiggedEpidermin9455726View);
-        ColorablyWiggedEpidermin9455726View.setBackgroundColor(1936109);
+        ColorablyWiggedEpidermin9455726View.setBackgroundColor(0xFF000000 | 1936109);
         ColorablyWiggedEpidermin9455726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View RejoicinglyAdvertentGoodwood36554134View = findViewById(R.id.RejoicinglyAdvertentGoodwood36554134View);
-        RejoicinglyAdvertentGoodwood36554134View.setBackgroundColor(16566191);
+        RejoicinglyAdvertentGoodwood36554134View.setBackgroundColor(0xFF000000 | 16566191);
         RejoicinglyAdvertentGoodwood36554134View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View DowntownReachlessMaud91720695View = findViewById(R.id.DowntownReachlessMaud91720695View);
-        DowntownReachlessMaud91720695View.setBackgroundColor(6805411);
+        DowntownReachlessMaud91720695View.setBackgroundColor(0xFF000000 | 6805411);
         DowntownReachlessMaud91720695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View DiseasedlyHypocriticalCandlelighting31870162View = findViewById(R.id.DiseasedlyHypocriticalCandlelighting31870162View);
-        DiseasedlyHypocriticalCandlelighting31870162View.setBackgroundColor(7599636);
+        DiseasedlyHypocriticalCandlelighting31870162View.setBackgroundColor(0xFF000000 | 7599636);
         DiseasedlyHypocriticalCandlelighting31870162View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -123,7 +123,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View GustilyHorsyCabala21608606View = findViewById(R.id.GustilyHorsyCabala21608606View);
-        GustilyHorsyCabala21608606View.setBackgroundColor(5686153);
+        GustilyHorsyCabala21608606View.setBackgroundColor(0xFF000000 | 5686153);
         GustilyHorsyCabala21608606View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View EerDutiableLapp23600795View = findViewById(R.id.EerDutiableLapp23600795View);
-        EerDutiableLapp23600795View.setBackgroundColor(3650373);
+        EerDutiableLapp23600795View.setBackgroundColor(0xFF000000 | 3650373);
         EerDutiableLapp23600795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -139,7 +139,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View AfterwardMalfeasantThreshing73537241View = findViewById(R.id.AfterwardMalfeasantThreshing73537241View);
-        AfterwardMalfeasantThreshing73537241View.setBackgroundColor(11983183);
+        AfterwardMalfeasantThreshing73537241View.setBackgroundColor(0xFF000000 | 11983183);
         AfterwardMalfeasantThreshing73537241View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View VenomouslyIrrealFerropseudobrookite63470050View = findViewById(R.id.VenomouslyIrrealFerropseudobrookite63470050View);
-        VenomouslyIrrealFerropseudobrookite63470050View.setBackgroundColor(6797657);
+        VenomouslyIrrealFerropseudobrookite63470050View.setBackgroundColor(0xFF000000 | 6797657);
         VenomouslyIrrealFerropseudobrookite63470050View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -155,9 +155,9 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View AthwartshipsChordotonalLiffey70308818View = findViewById(R.id.AthwartshipsChordotonalLiffey70308818View);
-        // 14206650 is still below 16777216, so this background is transparent as well, despite the
+        // 14206650 is still below 16777216, so it lacks alpha as well, despite the
         // larger value.
-        AthwartshipsChordotonalLiffey70308818View.setBackgroundColor(14206650);
+        AthwartshipsChordotonalLiffey70308818View.setBackgroundColor(0xFF000000 | 14206650);
         AthwartshipsChordotonalLiffey70308818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -165,7 +165,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ChillilyCurdyHamite77238487View = findViewById(R.id.ChillilyCurdyHamite77238487View);
-        ChillilyCurdyHamite77238487View.setBackgroundColor(4411110);
+        ChillilyCurdyHamite77238487View.setBackgroundColor(0xFF000000 | 4411110);
         ChillilyCurdyHamite77238487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -173,7 +173,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View CloudwardsBacchanticBottle61456950View = findViewById(R.id.CloudwardsBacchanticBottle61456950View);
-        CloudwardsBacchanticBottle61456950View.setBackgroundColor(2925685);
+        CloudwardsBacchanticBottle61456950View.setBackgroundColor(0xFF000000 | 2925685);
         CloudwardsBacchanticBottle61456950View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View DemonstrativelyCorroborantZikurat93239742View = findViewById(R.id.DemonstrativelyCorroborantZikurat93239742View);
-        DemonstrativelyCorroborantZikurat93239742View.setBackgroundColor(8089622);
+        DemonstrativelyCorroborantZikurat93239742View.setBackgroundColor(0xFF000000 | 8089622);
         DemonstrativelyCorroborantZikurat93239742View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -189,7 +189,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View GradatimSexidecimalCountermure61516759View = findViewById(R.id.GradatimSexidecimalCountermure61516759View);
-        GradatimSexidecimalCountermure61516759View.setBackgroundColor(2867865);
+        GradatimSexidecimalCountermure61516759View.setBackgroundColor(0xFF000000 | 2867865);
         GradatimSexidecimalCountermure61516759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -197,7 +197,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View JumpilyActualisticSarcenet4498226View = findViewById(R.id.JumpilyActualisticSarcenet4498226View);
-        JumpilyActualisticSarcenet4498226View.setBackgroundColor(4023138);
+        JumpilyActualisticSarcenet4498226View.setBackgroundColor(0xFF000000 | 4023138);
         JumpilyActualisticSarcenet4498226View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View BeautifullyThermionicAmbience35501174View = findViewById(R.id.BeautifullyThermionicAmbience35501174View);
-        BeautifullyThermionicAmbience35501174View.setBackgroundColor(2699911);
+        BeautifullyThermionicAmbience35501174View.setBackgroundColor(0xFF000000 | 2699911);
         BeautifullyThermionicAmbience35501174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -213,7 +213,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View FaintinglyBipectinateWedeln2940110View = findViewById(R.id.FaintinglyBipectinateWedeln2940110View);
-        FaintinglyBipectinateWedeln2940110View.setBackgroundColor(6276333);
+        FaintinglyBipectinateWedeln2940110View.setBackgroundColor(0xFF000000 | 6276333);
         FaintinglyBipectinateWedeln2940110View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View AerogenicallyHomeotypicSumerian19891402View = findViewById(R.id.AerogenicallyHomeotypicSumerian19891402View);
-        AerogenicallyHomeotypicSumerian19891402View.setBackgroundColor(2977018);
+        AerogenicallyHomeotypicSumerian19891402View.setBackgroundColor(0xFF000000 | 2977018);
         AerogenicallyHomeotypicSumerian19891402View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -229,7 +229,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View UnutterablyMaieuticTolan79666414View = findViewById(R.id.UnutterablyMaieuticTolan79666414View);
-        UnutterablyMaieuticTolan79666414View.setBackgroundColor(16633530);
+        UnutterablyMaieuticTolan79666414View.setBackgroundColor(0xFF000000 | 16633530);
         UnutterablyMaieuticTolan79666414View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -237,7 +237,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View JointlyMidlittoralPhloem22253181View = findViewById(R.id.JointlyMidlittoralPhloem22253181View);
-        JointlyMidlittoralPhloem22253181View.setBackgroundColor(3174018);
+        JointlyMidlittoralPhloem22253181View.setBackgroundColor(0xFF000000 | 3174018);
         JointlyMidlittoralPhloem22253181View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -245,7 +245,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View HeadforemostExtraparochialWisconsin88613496View = findViewById(R.id.HeadforemostExtraparochialWisconsin88613496View);
-        HeadforemostExtraparochialWisconsin88613496View.setBackgroundColor(7806707);
+        HeadforemostExtraparochialWisconsin88613496View.setBackgroundColor(0xFF000000 | 7806707);
         HeadforemostExtraparochialWisconsin88613496View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View UsefullyCatadioptricLithofacies38141441View = findViewById(R.id.UsefullyCatadioptricLithofacies38141441View);
-        UsefullyCatadioptricLithofacies38141441View.setBackgroundColor(4215186);
+        UsefullyCatadioptricLithofacies38141441View.setBackgroundColor(0xFF000000 | 4215186);
         UsefullyCatadioptricLithofacies38141441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -261,7 +261,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ConditionallyWarmishGamble19782222View = findViewById(R.id.ConditionallyWarmishGamble19782222View);
-        ConditionallyWarmishGamble19782222View.setBackgroundColor(15976420);
+        ConditionallyWarmishGamble19782222View.setBackgroundColor(0xFF000000 | 15976420);
         ConditionallyWarmishGamble19782222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -269,7 +269,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View HaughtilyWastefulBedspace94430042View = findViewById(R.id.HaughtilyWastefulBedspace94430042View);
-        HaughtilyWastefulBedspace94430042View.setBackgroundColor(13409987);
+        HaughtilyWastefulBedspace94430042View.setBackgroundColor(0xFF000000 | 13409987);
         HaughtilyWastefulBedspace94430042View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View DisposedlyRetainableFranchiser26574715View = findViewById(R.id.DisposedlyRetainableFranchiser26574715View);
-        DisposedlyRetainableFranchiser26574715View.setBackgroundColor(1541772);
+        DisposedlyRetainableFranchiser26574715View.setBackgroundColor(0xFF000000 | 1541772);
         DisposedlyRetainableFranchiser26574715View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -285,7 +285,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View PlurallyUncleanlySchizogenesis15194560View = findViewById(R.id.PlurallyUncleanlySchizogenesis15194560View);
-        PlurallyUncleanlySchizogenesis15194560View.setBackgroundColor(10119056);
+        PlurallyUncleanlySchizogenesis15194560View.setBackgroundColor(0xFF000000 | 10119056);
         PlurallyUncleanlySchizogenesis15194560View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View PithilyAetiologicalOose9421057View = findViewById(R.id.PithilyAetiologicalOose9421057View);
-        PithilyAetiologicalOose9421057View.setBackgroundColor(3049858);
+        PithilyAetiologicalOose9421057View.setBackgroundColor(0xFF000000 | 3049858);
         PithilyAetiologicalOose9421057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -301,7 +301,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ConjointlyReceivableDisassociation9517667View = findViewById(R.id.ConjointlyReceivableDisassociation9517667View);
-        ConjointlyReceivableDisassociation9517667View.setBackgroundColor(11516749);
+        ConjointlyReceivableDisassociation9517667View.setBackgroundColor(0xFF000000 | 11516749);
         ConjointlyReceivableDisassociation9517667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View DecorouslyBanefulElsan56475810View = findViewById(R.id.DecorouslyBanefulElsan56475810View);
-        DecorouslyBanefulElsan56475810View.setBackgroundColor(15384528);
+        DecorouslyBanefulElsan56475810View.setBackgroundColor(0xFF000000 | 15384528);
         DecorouslyBanefulElsan56475810View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -317,7 +317,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View WorldwardBlunderingSpeciosity72250607View = findViewById(R.id.WorldwardBlunderingSpeciosity72250607View);
-        WorldwardBlunderingSpeciosity72250607View.setBackgroundColor(11004900);
+        WorldwardBlunderingSpeciosity72250607View.setBackgroundColor(0xFF000000 | 11004900);
         WorldwardBlunderingSpeciosity72250607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View BulkilyPatulousIroning78141630View = findViewById(R.id.BulkilyPatulousIroning78141630View);
-        BulkilyPatulousIroning78141630View.setBackgroundColor(12602447);
+        BulkilyPatulousIroning78141630View.setBackgroundColor(0xFF000000 | 12602447);
         BulkilyPatulousIroning78141630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -333,7 +333,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ArrogantlyPunctiliousPerle34880030View = findViewById(R.id.ArrogantlyPunctiliousPerle34880030View);
-        ArrogantlyPunctiliousPerle34880030View.setBackgroundColor(4706881);
+        ArrogantlyPunctiliousPerle34880030View.setBackgroundColor(0xFF000000 | 4706881);
         ArrogantlyPunctiliousPerle34880030View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -341,7 +341,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View PlumplyTussalHackery58478549View = findViewById(R.id.PlumplyTussalHackery58478549View);
-        PlumplyTussalHackery58478549View.setBackgroundColor(7462001);
+        PlumplyTussalHackery58478549View.setBackgroundColor(0xFF000000 | 7462001);
         PlumplyTussalHackery58478549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View CircularlyWorstRoundheel1503452View = findViewById(R.id.CircularlyWorstRoundheel1503452View);
-        CircularlyWorstRoundheel1503452View.setBackgroundColor(4421150);
+        CircularlyWorstRoundheel1503452View.setBackgroundColor(0xFF000000 | 4421150);
         CircularlyWorstRoundheel1503452View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -357,7 +357,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View GailyNappedAnzuk5295568View = findViewById(R.id.GailyNappedAnzuk5295568View);
-        GailyNappedAnzuk5295568View.setBackgroundColor(16534361);
+        GailyNappedAnzuk5295568View.setBackgroundColor(0xFF000000 | 16534361);
         GailyNappedAnzuk5295568View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +365,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View EverywhereUnspentOrchard15345621View = findViewById(R.id.EverywhereUnspentOrchard15345621View);
-        EverywhereUnspentOrchard15345621View.setBackgroundColor(8283514);
+        EverywhereUnspentOrchard15345621View.setBackgroundColor(0xFF000000 | 8283514);
         EverywhereUnspentOrchard15345621View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -373,7 +373,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View AreologicallyDysphoricDyad89067179View = findViewById(R.id.AreologicallyDysphoricDyad89067179View);
-        AreologicallyDysphoricDyad89067179View.setBackgroundColor(7362645);
+        AreologicallyDysphoricDyad89067179View.setBackgroundColor(0xFF000000 | 7362645);
         AreologicallyDysphoricDyad89067179View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View TenselyScintillescentGrafter50539303View = findViewById(R.id.TenselyScintillescentGrafter50539303View);
-        TenselyScintillescentGrafter50539303View.setBackgroundColor(12832243);
+        TenselyScintillescentGrafter50539303View.setBackgroundColor(0xFF000000 | 12832243);
         TenselyScintillescentGrafter50539303View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -389,7 +389,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View InestimablySanitaryMalady7208822View = findViewById(R.id.InestimablySanitaryMalady7208822View);
-        InestimablySanitaryMalady7208822View.setBackgroundColor(14130620);
+        InestimablySanitaryMalady7208822View.setBackgroundColor(0xFF000000 | 14130620);
         InestimablySanitaryMalady7208822View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ImperiallyPellagrousHedenbergite34714942View = findViewById(R.id.ImperiallyPellagrousHedenbergite34714942View);
-        ImperiallyPellagrousHedenbergite34714942View.setBackgroundColor(15633222);
+        ImperiallyPellagrousHedenbergite34714942View.setBackgroundColor(0xFF000000 | 15633222);
         ImperiallyPellagrousHedenbergite34714942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -405,7 +405,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ObduratelyNocuousTower25945271View = findViewById(R.id.ObduratelyNocuousTower25945271View);
-        ObduratelyNocuousTower25945271View.setBackgroundColor(3066978);
+        ObduratelyNocuousTower25945271View.setBackgroundColor(0xFF000000 | 3066978);
         ObduratelyNocuousTower25945271View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -413,7 +413,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View DefiantlyHypanthialGefuffle23185434View = findViewById(R.id.DefiantlyHypanthialGefuffle23185434View);
-        DefiantlyHypanthialGefuffle23185434View.setBackgroundColor(3186887);
+        DefiantlyHypanthialGefuffle23185434View.setBackgroundColor(0xFF000000 | 3186887);
         DefiantlyHypanthialGefuffle23185434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View RightfullyUnwarmedSyndrome73739547View = findViewById(R.id.RightfullyUnwarmedSyndrome73739547View);
-        RightfullyUnwarmedSyndrome73739547View.setBackgroundColor(7759928);
+        RightfullyUnwarmedSyndrome73739547View.setBackgroundColor(0xFF000000 | 7759928);
         RightfullyUnwarmedSyndrome73739547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -429,7 +429,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ShamelesslyUnearnedMisfit97715246View = findViewById(R.id.ShamelesslyUnearnedMisfit97715246View);
-        ShamelesslyUnearnedMisfit97715246View.setBackgroundColor(5391747);
+        ShamelesslyUnearnedMisfit97715246View.setBackgroundColor(0xFF000000 | 5391747);
         ShamelesslyUnearnedMisfit97715246View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -437,7 +437,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View LegatoDishyEelworm26344047View = findViewById(R.id.LegatoDishyEelworm26344047View);
-        LegatoDishyEelworm26344047View.setBackgroundColor(7287098);
+        LegatoDishyEelworm26344047View.setBackgroundColor(0xFF000000 | 7287098);
         LegatoDishyEelworm26344047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -445,7 +445,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View LoxodromicallyBiedermeierQuoin9326871View = findViewById(R.id.LoxodromicallyBiedermeierQuoin9326871View);
-        LoxodromicallyBiedermeierQuoin9326871View.setBackgroundColor(10508883);
+        LoxodromicallyBiedermeierQuoin9326871View.setBackgroundColor(0xFF000000 | 10508883);
         LoxodromicallyBiedermeierQuoin9326871View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View UnequallyDiplomaticStrutter82438915View = findViewById(R.id.UnequallyDiplomaticStrutter82438915View);
-        UnequallyDiplomaticStrutter82438915View.setBackgroundColor(12474825);
+        UnequallyDiplomaticStrutter82438915View.setBackgroundColor(0xFF000000 | 12474825);
         UnequallyDiplomaticStrutter82438915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -461,7 +461,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View EastwardsApparentBennington4043930View = findViewById(R.id.EastwardsApparentBennington4043930View);
-        EastwardsApparentBennington4043930View.setBackgroundColor(4572668);
+        EastwardsApparentBennington4043930View.setBackgroundColor(0xFF000000 | 4572668);
         EastwardsApparentBennington4043930View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View TightlyEclecticButyrin93074523View = findViewById(R.id.TightlyEclecticButyrin93074523View);
-        TightlyEclecticButyrin93074523View.setBackgroundColor(7638978);
+        TightlyEclecticButyrin93074523View.setBackgroundColor(0xFF000000 | 7638978);
         TightlyEclecticButyrin93074523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -477,7 +477,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ColloquiallyDemisableUnderlip15858824View = findViewById(R.id.ColloquiallyDemisableUnderlip15858824View);
-        ColloquiallyDemisableUnderlip15858824View.setBackgroundColor(9804712);
+        ColloquiallyDemisableUnderlip15858824View.setBackgroundColor(0xFF000000 | 9804712);
         ColloquiallyDemisableUnderlip15858824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -485,7 +485,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View LawfullyHeartbreakingNaissance98072430View = findViewById(R.id.LawfullyHeartbreakingNaissance98072430View);
-        LawfullyHeartbreakingNaissance98072430View.setBackgroundColor(7847868);
+        LawfullyHeartbreakingNaissance98072430View.setBackgroundColor(0xFF000000 | 7847868);
         LawfullyHeartbreakingNaissance98072430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -493,7 +493,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View WooinglyScombriformUteralgia19426732View = findViewById(R.id.WooinglyScombriformUteralgia19426732View);
-        WooinglyScombriformUteralgia19426732View.setBackgroundColor(12765542);
+        WooinglyScombriformUteralgia19426732View.setBackgroundColor(0xFF000000 | 12765542);
         WooinglyScombriformUteralgia19426732View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -501,7 +501,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View WhereatExecutableWagoner95138494View = findViewById(R.id.WhereatExecutableWagoner95138494View);
-        WhereatExecutableWagoner95138494View.setBackgroundColor(15672636);
+        WhereatExecutableWagoner95138494View.setBackgroundColor(0xFF000000 | 15672636);
         WhereatExecutableWagoner95138494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -509,7 +509,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ComfortlesslyBrawnyHotdogger95362970View = findViewById(R.id.ComfortlesslyBrawnyHotdogger95362970View);
-        ComfortlesslyBrawnyHotdogger95362970View.setBackgroundColor(16139435);
+        ComfortlesslyBrawnyHotdogger95362970View.setBackgroundColor(0xFF000000 | 16139435);
         ComfortlesslyBrawnyHotdogger95362970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -517,7 +517,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View TrustworthilyUnavailingRachides16941051View = findViewById(R.id.TrustworthilyUnavailingRachides16941051View);
-        TrustworthilyUnavailingRachides16941051View.setBackgroundColor(13548619);
+        TrustworthilyUnavailingRachides16941051View.setBackgroundColor(0xFF000000 | 13548619);
         TrustworthilyUnavailingRachides16941051View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View ProfessedlyPrevenientOverdominance100425313View = findViewById(R.id.ProfessedlyPrevenientOverdominance100425313View);
-        ProfessedlyPrevenientOverdominance100425313View.setBackgroundColor(4725888);
+        ProfessedlyPrevenientOverdominance100425313View.setBackgroundColor(0xFF000000 | 4725888);
         ProfessedlyPrevenientOverdominance100425313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -533,7 +533,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View IncidentallyPlentifulAlanyl31768209View = findViewById(R.id.IncidentallyPlentifulAlanyl31768209View);
-        IncidentallyPlentifulAlanyl31768209View.setBackgroundColor(14863335);
+        IncidentallyPlentifulAlanyl31768209View.setBackgroundColor(0xFF000000 | 14863335);
         IncidentallyPlentifulAlanyl31768209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View WhyeverDeuterocanonicalTaurean25548013View = findViewById(R.id.WhyeverDeuterocanonicalTaurean25548013View);
-        WhyeverDeuterocanonicalTaurean25548013View.setBackgroundColor(14407242);
+        WhyeverDeuterocanonicalTaurean25548013View.setBackgroundColor(0xFF000000 | 14407242);
         WhyeverDeuterocanonicalTaurean25548013View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -549,7 +549,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View PassinglyUninvitingFrilling79012072View = findViewById(R.id.PassinglyUninvitingFrilling79012072View);
-        PassinglyUninvitingFrilling79012072View.setBackgroundColor(12426822);
+        PassinglyUninvitingFrilling79012072View.setBackgroundColor(0xFF000000 | 12426822);
         PassinglyUninvitingFrilling79012072View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -557,7 +557,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View NatchUvLighter18126307View = findViewById(R.id.NatchUvLighter18126307View);
-        NatchUvLighter18126307View.setBackgroundColor(16722414);
+        NatchUvLighter18126307View.setBackgroundColor(0xFF000000 | 16722414);
         NatchUvLighter18126307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -565,7 +565,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View FactiouslyInebriatedElectrode58597285View = findViewById(R.id.FactiouslyInebriatedElectrode58597285View);
-        FactiouslyInebriatedElectrode58597285View.setBackgroundColor(14107507);
+        FactiouslyInebriatedElectrode58597285View.setBackgroundColor(0xFF000000 | 14107507);
         FactiouslyInebriatedElectrode58597285View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -573,7 +573,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View UnderstandablyGorgeousCtn61911894View = findViewById(R.id.UnderstandablyGorgeousCtn61911894View);
-        UnderstandablyGorgeousCtn61911894View.setBackgroundColor(15466348);
+        UnderstandablyGorgeousCtn61911894View.setBackgroundColor(0xFF000000 | 15466348);
         UnderstandablyGorgeousCtn61911894View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -581,7 +581,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View FavoringlyCircumferentialFiberglas2919610View = findViewById(R.id.FavoringlyCircumferentialFiberglas2919610View);
-        FavoringlyCircumferentialFiberglas2919610View.setBackgroundColor(15743445);
+        FavoringlyCircumferentialFiberglas2919610View.setBackgroundColor(0xFF000000 | 15743445);
         FavoringlyCircumferentialFiberglas2919610View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -589,7 +589,7 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
             }
         });
         View DrizzlinglyBronzyViewfinder15071209View = findViewById(R.id.DrizzlinglyBronzyViewfinder15071209View);
-        DrizzlinglyBronzyViewfinder15071209View.setBackgroundColor(9612082);
+        DrizzlinglyBronzyViewfinder15071209View.setBackgroundColor(0xFF000000 | 9612082);
         DrizzlinglyBronzyViewfinder15071209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -598,8 +598,8 @@ public class DADPeerlessUnplugClotheImplausiblyActivity extends AppCompatActivit
         });
         View CloselyHepaticPetcock24543105View = findViewById(R.id.CloselyHepaticPetcock24543105View);
         // The largest value in this method, 16722414 (on the view above this one), is still below
-        // 16777216, so no background here ends up with a nonzero alpha byte.
-        CloselyHepaticPetcock24543105View.setBackgroundColor(16162296);
+        // 16777216, so no literal here carries a nonzero alpha byte of its own.
+        CloselyHepaticPetcock24543105View.setBackgroundColor(0xFF000000 | 16162296);
         CloselyHepaticPetcock24543105View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
