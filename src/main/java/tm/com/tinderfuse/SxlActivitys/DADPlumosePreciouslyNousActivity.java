@@ -50,9 +50,9 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
         // type.
         View View = findViewById(R.id.DissolutelyMesialDemonography22440870View);
         // setBackgroundColor takes a packed ARGB int. All eighteen values here are below 16777216
-        // (0x01000000), so their alpha byte is 0 and the background draws fully transparent. For
+        // (0x01000000), so their alpha byte is 0 until 0xFF000000 is ORed in. For
         // example, 11225078 is 0x00AB47F6.
-        View.setBackgroundColor(11225078);
+        View.setBackgroundColor(0xFF000000 | 11225078);
         // Each listener is a separate anonymous class. Clicking only writes one log line naming
         // its view; nothing else changes.
         View.setOnClickListener(new View.OnClickListener()
@@ -64,7 +64,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.InherentlyVituperativeHabergeon97679899View);
-        View.setBackgroundColor(13736728);
+        View.setBackgroundColor(0xFF000000 | 13736728);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -74,7 +74,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.EventuallyChloriticCutis13397950View);
-        View.setBackgroundColor(8169309);
+        View.setBackgroundColor(0xFF000000 | 8169309);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -84,7 +84,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.DeferentiallyMushySailplane79362429View);
-        View.setBackgroundColor(10791764);
+        View.setBackgroundColor(0xFF000000 | 10791764);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -94,7 +94,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.CordiallyHypsometricBice61685023View);
-        View.setBackgroundColor(8516549);
+        View.setBackgroundColor(0xFF000000 | 8516549);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -104,7 +104,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.PyramidwiseUnmilitaryCryosorption70554556View);
-        View.setBackgroundColor(12404719);
+        View.setBackgroundColor(0xFF000000 | 12404719);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -114,7 +114,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.AstarboardSoldierlikeEggheadedness33644813View);
-        View.setBackgroundColor(8614806);
+        View.setBackgroundColor(0xFF000000 | 8614806);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -124,7 +124,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.BalefullyImproperMarshmallow90050700View);
-        View.setBackgroundColor(4092896);
+        View.setBackgroundColor(0xFF000000 | 4092896);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -134,7 +134,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.ContemptuouslySaliqueAcus17809634View);
-        View.setBackgroundColor(9821777);
+        View.setBackgroundColor(0xFF000000 | 9821777);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -144,7 +144,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.WaurTruebredGreg77199607View);
-        View.setBackgroundColor(13339966);
+        View.setBackgroundColor(0xFF000000 | 13339966);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -154,7 +154,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.FieldwardsAerialLoverboy43549461View);
-        View.setBackgroundColor(1687628);
+        View.setBackgroundColor(0xFF000000 | 1687628);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -164,7 +164,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.BiannuallyCuddlesomeLecturee92207600View);
-        View.setBackgroundColor(11195427);
+        View.setBackgroundColor(0xFF000000 | 11195427);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -174,7 +174,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.HenceforthMonandrousHelminthiasis78187961View);
-        View.setBackgroundColor(10108801);
+        View.setBackgroundColor(0xFF000000 | 10108801);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -184,7 +184,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.UprightlyBladderyBallista91535922View);
-        View.setBackgroundColor(12437969);
+        View.setBackgroundColor(0xFF000000 | 12437969);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -194,7 +194,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.TherebyMulishDytiscid48604463View);
-        View.setBackgroundColor(10443338);
+        View.setBackgroundColor(0xFF000000 | 10443338);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -204,7 +204,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.TranquillyFeatherlikeSinciput92401967View);
-        View.setBackgroundColor(7436791);
+        View.setBackgroundColor(0xFF000000 | 7436791);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -214,7 +214,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.DiscomposinglyObconicalEnclosure22844226View);
-        View.setBackgroundColor(4515874);
+        View.setBackgroundColor(0xFF000000 | 4515874);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
@@ -224,7 +224,7 @@ public class DADPlumosePreciouslyNousActivity extends AppCompatActivity {
             }
         });
         View = findViewById(R.id.IllegiblyUnconstitutionalJaculation42323557View);
-        View.setBackgroundColor(3942093);
+        View.setBackgroundColor(0xFF000000 | 3942093);
         View.setOnClickListener(new View.OnClickListener()
         {
             @Override
