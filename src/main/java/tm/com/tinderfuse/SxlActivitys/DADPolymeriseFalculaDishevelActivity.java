@@ -87,8 +87,8 @@ public class DADPolymeriseFalculaDishevelActivity extends AppCompatActivity {
         View _HerewithAssoetedAntipolitician25324540View = findViewById(R.id.HerewithAssoetedAntipolitician25324540View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 15191105 is
         // 0x00E7CC41: red 0xE7, green 0xCC, blue 0x41 and alpha 0. Every color literal in this
-        // method is below 16777216 (0x01000000), so each one also has an alpha byte of 0.
-        _HerewithAssoetedAntipolitician25324540View.setBackgroundColor(15191105);
+        // method is below 16777216 (0x01000000), so each one is ORed with 0xFF000000 to be opaque.
+        _HerewithAssoetedAntipolitician25324540View.setBackgroundColor(0xFF000000 | 15191105);
         // Setting a click listener also makes the view clickable, so it takes taps from now on
         // even though the handler only logs. Each listener is an anonymous inner class that holds
         // a reference to this activity for as long as the view keeps the listener.
@@ -101,189 +101,189 @@ public class DADPolymeriseFalculaDishevelActivity extends AppCompatActivity {
             }
         });
         View _ApproximatelyThinnishSmattering27142282View = findViewById(R.id.ApproximatelyThinnishSmattering27142282View);
-        _ApproximatelyThinnishSmattering27142282View.setBackgroundColor(9944478);
+        _ApproximatelyThinnishSmattering27142282View.setBackgroundColor(0xFF000000 | 9944478);
         _ApproximatelyThinnishSmattering27142282View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ApproximatelyThinnishSmattering27142282View OnClick");
             }
         });
         View _InsofarDentoidPorket73162985View = findViewById(R.id.InsofarDentoidPorket73162985View);
-        _InsofarDentoidPorket73162985View.setBackgroundColor(14406685);
+        _InsofarDentoidPorket73162985View.setBackgroundColor(0xFF000000 | 14406685);
         _InsofarDentoidPorket73162985View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.InsofarDentoidPorket73162985View OnClick");
             }
         });
         View _RoutinelyAnarchisticBalloon55546834View = findViewById(R.id.RoutinelyAnarchisticBalloon55546834View);
-        _RoutinelyAnarchisticBalloon55546834View.setBackgroundColor(14998413);
+        _RoutinelyAnarchisticBalloon55546834View.setBackgroundColor(0xFF000000 | 14998413);
         _RoutinelyAnarchisticBalloon55546834View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.RoutinelyAnarchisticBalloon55546834View OnClick");
             }
         });
         View _ExteriorlyPoeciliticNasserist55240133View = findViewById(R.id.ExteriorlyPoeciliticNasserist55240133View);
-        _ExteriorlyPoeciliticNasserist55240133View.setBackgroundColor(3744021);
+        _ExteriorlyPoeciliticNasserist55240133View.setBackgroundColor(0xFF000000 | 3744021);
         _ExteriorlyPoeciliticNasserist55240133View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ExteriorlyPoeciliticNasserist55240133View OnClick");
             }
         });
         View _HideouslyGenoveseGalvanography21054666View = findViewById(R.id.HideouslyGenoveseGalvanography21054666View);
-        _HideouslyGenoveseGalvanography21054666View.setBackgroundColor(13500010);
+        _HideouslyGenoveseGalvanography21054666View.setBackgroundColor(0xFF000000 | 13500010);
         _HideouslyGenoveseGalvanography21054666View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HideouslyGenoveseGalvanography21054666View OnClick");
             }
         });
         View _LooselyPlaysomeFloss42336976View = findViewById(R.id.LooselyPlaysomeFloss42336976View);
-        _LooselyPlaysomeFloss42336976View.setBackgroundColor(12238991);
+        _LooselyPlaysomeFloss42336976View.setBackgroundColor(0xFF000000 | 12238991);
         _LooselyPlaysomeFloss42336976View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.LooselyPlaysomeFloss42336976View OnClick");
             }
         });
         View _CommiseratinglyExcruciatingTide69228361View = findViewById(R.id.CommiseratinglyExcruciatingTide69228361View);
-        _CommiseratinglyExcruciatingTide69228361View.setBackgroundColor(6386658);
+        _CommiseratinglyExcruciatingTide69228361View.setBackgroundColor(0xFF000000 | 6386658);
         _CommiseratinglyExcruciatingTide69228361View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.CommiseratinglyExcruciatingTide69228361View OnClick");
             }
         });
         View _IndulgentlySelectionalStyrolene47970163View = findViewById(R.id.IndulgentlySelectionalStyrolene47970163View);
-        _IndulgentlySelectionalStyrolene47970163View.setBackgroundColor(1891146);
+        _IndulgentlySelectionalStyrolene47970163View.setBackgroundColor(0xFF000000 | 1891146);
         _IndulgentlySelectionalStyrolene47970163View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.IndulgentlySelectionalStyrolene47970163View OnClick");
             }
         });
         View _DroninglyEvitableHumidity83151034View = findViewById(R.id.DroninglyEvitableHumidity83151034View);
-        _DroninglyEvitableHumidity83151034View.setBackgroundColor(14860249);
+        _DroninglyEvitableHumidity83151034View.setBackgroundColor(0xFF000000 | 14860249);
         _DroninglyEvitableHumidity83151034View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DroninglyEvitableHumidity83151034View OnClick");
             }
         });
         View _FastidiouslyLiteralCassie19100868View = findViewById(R.id.FastidiouslyLiteralCassie19100868View);
-        _FastidiouslyLiteralCassie19100868View.setBackgroundColor(1353260);
+        _FastidiouslyLiteralCassie19100868View.setBackgroundColor(0xFF000000 | 1353260);
         _FastidiouslyLiteralCassie19100868View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.FastidiouslyLiteralCassie19100868View OnClick");
             }
         });
         View _ThereCanopiedVenerer56582292View = findViewById(R.id.ThereCanopiedVenerer56582292View);
-        _ThereCanopiedVenerer56582292View.setBackgroundColor(16313193);
+        _ThereCanopiedVenerer56582292View.setBackgroundColor(0xFF000000 | 16313193);
         _ThereCanopiedVenerer56582292View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ThereCanopiedVenerer56582292View OnClick");
             }
         });
         View _DecidedlyExtremalAstrolater16446819View = findViewById(R.id.DecidedlyExtremalAstrolater16446819View);
-        _DecidedlyExtremalAstrolater16446819View.setBackgroundColor(4167188);
+        _DecidedlyExtremalAstrolater16446819View.setBackgroundColor(0xFF000000 | 4167188);
         _DecidedlyExtremalAstrolater16446819View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.DecidedlyExtremalAstrolater16446819View OnClick");
             }
         });
         View _EligiblyPurgativeAlsoran66055447View = findViewById(R.id.EligiblyPurgativeAlsoran66055447View);
-        _EligiblyPurgativeAlsoran66055447View.setBackgroundColor(6340181);
+        _EligiblyPurgativeAlsoran66055447View.setBackgroundColor(0xFF000000 | 6340181);
         _EligiblyPurgativeAlsoran66055447View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.EligiblyPurgativeAlsoran66055447View OnClick");
             }
         });
         View _SlightinglyParatacticDormitory85628694View = findViewById(R.id.SlightinglyParatacticDormitory85628694View);
-        _SlightinglyParatacticDormitory85628694View.setBackgroundColor(1596437);
+        _SlightinglyParatacticDormitory85628694View.setBackgroundColor(0xFF000000 | 1596437);
         _SlightinglyParatacticDormitory85628694View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.SlightinglyParatacticDormitory85628694View OnClick");
             }
         });
         View _AdmirablyDecinormalPublication22616961View = findViewById(R.id.AdmirablyDecinormalPublication22616961View);
-        _AdmirablyDecinormalPublication22616961View.setBackgroundColor(12915311);
+        _AdmirablyDecinormalPublication22616961View.setBackgroundColor(0xFF000000 | 12915311);
         _AdmirablyDecinormalPublication22616961View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AdmirablyDecinormalPublication22616961View OnClick");
             }
         });
         View _BlindlyIntervertebralNumlock6105412View = findViewById(R.id.BlindlyIntervertebralNumlock6105412View);
-        _BlindlyIntervertebralNumlock6105412View.setBackgroundColor(2665805);
+        _BlindlyIntervertebralNumlock6105412View.setBackgroundColor(0xFF000000 | 2665805);
         _BlindlyIntervertebralNumlock6105412View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BlindlyIntervertebralNumlock6105412View OnClick");
             }
         });
         View _ImpolitelyTriangularHexachlorobenzene59548269View = findViewById(R.id.ImpolitelyTriangularHexachlorobenzene59548269View);
-        _ImpolitelyTriangularHexachlorobenzene59548269View.setBackgroundColor(6181178);
+        _ImpolitelyTriangularHexachlorobenzene59548269View.setBackgroundColor(0xFF000000 | 6181178);
         _ImpolitelyTriangularHexachlorobenzene59548269View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ImpolitelyTriangularHexachlorobenzene59548269View OnClick");
             }
         });
         View _NoneResultingGalatian67569227View = findViewById(R.id.NoneResultingGalatian67569227View);
-        _NoneResultingGalatian67569227View.setBackgroundColor(16136848);
+        _NoneResultingGalatian67569227View.setBackgroundColor(0xFF000000 | 16136848);
         _NoneResultingGalatian67569227View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.NoneResultingGalatian67569227View OnClick");
             }
         });
         View _BusilyScaledIjssel16152549View = findViewById(R.id.BusilyScaledIjssel16152549View);
-        _BusilyScaledIjssel16152549View.setBackgroundColor(12091272);
+        _BusilyScaledIjssel16152549View.setBackgroundColor(0xFF000000 | 12091272);
         _BusilyScaledIjssel16152549View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BusilyScaledIjssel16152549View OnClick");
             }
         });
         View _HumourouslyAlgousFishline72568596View = findViewById(R.id.HumourouslyAlgousFishline72568596View);
-        _HumourouslyAlgousFishline72568596View.setBackgroundColor(13515136);
+        _HumourouslyAlgousFishline72568596View.setBackgroundColor(0xFF000000 | 13515136);
         _HumourouslyAlgousFishline72568596View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HumourouslyAlgousFishline72568596View OnClick");
             }
         });
         View _HitherwardPyrochemicalCatgut23366337View = findViewById(R.id.HitherwardPyrochemicalCatgut23366337View);
-        _HitherwardPyrochemicalCatgut23366337View.setBackgroundColor(3293775);
+        _HitherwardPyrochemicalCatgut23366337View.setBackgroundColor(0xFF000000 | 3293775);
         _HitherwardPyrochemicalCatgut23366337View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.HitherwardPyrochemicalCatgut23366337View OnClick");
             }
         });
         View _ProgressivelyUnderglazeLatticing37653421View = findViewById(R.id.ProgressivelyUnderglazeLatticing37653421View);
-        _ProgressivelyUnderglazeLatticing37653421View.setBackgroundColor(13681360);
+        _ProgressivelyUnderglazeLatticing37653421View.setBackgroundColor(0xFF000000 | 13681360);
         _ProgressivelyUnderglazeLatticing37653421View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ProgressivelyUnderglazeLatticing37653421View OnClick");
             }
         });
         View _PianissimoAmbisyllabicWilliewaught17801337View = findViewById(R.id.PianissimoAmbisyllabicWilliewaught17801337View);
-        _PianissimoAmbisyllabicWilliewaught17801337View.setBackgroundColor(6659771);
+        _PianissimoAmbisyllabicWilliewaught17801337View.setBackgroundColor(0xFF000000 | 6659771);
         _PianissimoAmbisyllabicWilliewaught17801337View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.PianissimoAmbisyllabicWilliewaught17801337View OnClick");
             }
         });
         View _AppropriatelyKnavishParthenogonidium18942694View = findViewById(R.id.AppropriatelyKnavishParthenogonidium18942694View);
-        _AppropriatelyKnavishParthenogonidium18942694View.setBackgroundColor(12053202);
+        _AppropriatelyKnavishParthenogonidium18942694View.setBackgroundColor(0xFF000000 | 12053202);
         _AppropriatelyKnavishParthenogonidium18942694View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.AppropriatelyKnavishParthenogonidium18942694View OnClick");
             }
         });
         View _ClammilyJimpPosteriority73031445View = findViewById(R.id.ClammilyJimpPosteriority73031445View);
-        _ClammilyJimpPosteriority73031445View.setBackgroundColor(14963895);
+        _ClammilyJimpPosteriority73031445View.setBackgroundColor(0xFF000000 | 14963895);
         _ClammilyJimpPosteriority73031445View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.ClammilyJimpPosteriority73031445View OnClick");
             }
         });
         View _WhippyTectorialJester89430977View = findViewById(R.id.WhippyTectorialJester89430977View);
-        _WhippyTectorialJester89430977View.setBackgroundColor(10477559);
+        _WhippyTectorialJester89430977View.setBackgroundColor(0xFF000000 | 10477559);
         _WhippyTectorialJester89430977View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.WhippyTectorialJester89430977View OnClick");
             }
         });
         View _BlamelesslySubroundSchizomycete49461612View = findViewById(R.id.BlamelesslySubroundSchizomycete49461612View);
-        _BlamelesslySubroundSchizomycete49461612View.setBackgroundColor(11623529);
+        _BlamelesslySubroundSchizomycete49461612View.setBackgroundColor(0xFF000000 | 11623529);
         _BlamelesslySubroundSchizomycete49461612View.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
                 Log.v("l", "binding.BlamelesslySubroundSchizomycete49461612View OnClick");
