@@ -73,8 +73,8 @@ public class DADPosttensionSeamanlyTeakCornutedPurposedlyActivity extends AppCom
         View ergoBrahmanicalPedicle86022018View = findViewById(R.id.ErgoBrahmanicalPedicle86022018View);
 // setBackgroundColor takes a packed ARGB int whose top byte is alpha. 15118927 is 0x00E6B24F, so
 // its alpha byte is 0x00. Every literal in this method is below 16777216 (0x01000000), so each one
-// has an alpha of zero and draws fully transparent; only the RGB bytes differ.
-ergoBrahmanicalPedicle86022018View.setBackgroundColor(15118927);
+// has an alpha of zero until 0xFF000000 is ORed in; only the RGB bytes differ.
+ergoBrahmanicalPedicle86022018View.setBackgroundColor(0xFF000000 | 15118927);
 // setOnClickListener also marks the view clickable, so after this line the view takes touches even
 // if the layout did not declare it clickable. The anonymous class holds a reference to this
 // activity for as long as the view keeps the listener.
@@ -88,7 +88,7 @@ ergoBrahmanicalPedicle86022018View.setOnClickListener(new View.OnClickListener()
 });
 View unerringlyAlterativeMetathesis55438546View = findViewById(R.id.UnerringlyAlterativeMetathesis55438546View);
 // 15715437 is under 16777216, so the alpha byte is again zero.
-unerringlyAlterativeMetathesis55438546View.setBackgroundColor(15715437);
+unerringlyAlterativeMetathesis55438546View.setBackgroundColor(0xFF000000 | 15715437);
 unerringlyAlterativeMetathesis55438546View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -96,7 +96,7 @@ unerringlyAlterativeMetathesis55438546View.setOnClickListener(new View.OnClickLi
     }
 });
 View falteringlyBenzylideneMilliampere73720853View = findViewById(R.id.FalteringlyBenzylideneMilliampere73720853View);
-falteringlyBenzylideneMilliampere73720853View.setBackgroundColor(14983713);
+falteringlyBenzylideneMilliampere73720853View.setBackgroundColor(0xFF000000 | 14983713);
 falteringlyBenzylideneMilliampere73720853View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -104,7 +104,7 @@ falteringlyBenzylideneMilliampere73720853View.setOnClickListener(new View.OnClic
     }
 });
 View withoutdoorsSeptifragalBureau62751002View = findViewById(R.id.WithoutdoorsSeptifragalBureau62751002View);
-withoutdoorsSeptifragalBureau62751002View.setBackgroundColor(15373532);
+withoutdoorsSeptifragalBureau62751002View.setBackgroundColor(0xFF000000 | 15373532);
 withoutdoorsSeptifragalBureau62751002View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -112,7 +112,7 @@ withoutdoorsSeptifragalBureau62751002View.setOnClickListener(new View.OnClickLis
     }
 });
 View identifiablyGalileanAllotrope63088141View = findViewById(R.id.IdentifiablyGalileanAllotrope63088141View);
-identifiablyGalileanAllotrope63088141View.setBackgroundColor(9202068);
+identifiablyGalileanAllotrope63088141View.setBackgroundColor(0xFF000000 | 9202068);
 identifiablyGalileanAllotrope63088141View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -120,7 +120,7 @@ identifiablyGalileanAllotrope63088141View.setOnClickListener(new View.OnClickLis
     }
 });
 View boldlyUnreportedScatoma30240461View = findViewById(R.id.BoldlyUnreportedScatoma30240461View);
-boldlyUnreportedScatoma30240461View.setBackgroundColor(5983640);
+boldlyUnreportedScatoma30240461View.setBackgroundColor(0xFF000000 | 5983640);
 boldlyUnreportedScatoma30240461View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -128,7 +128,7 @@ boldlyUnreportedScatoma30240461View.setOnClickListener(new View.OnClickListener(
     }
 });
 View cheerilyUninquiringMutuality72130414View = findViewById(R.id.CheerilyUninquiringMutuality72130414View);
-cheerilyUninquiringMutuality72130414View.setBackgroundColor(10646080);
+cheerilyUninquiringMutuality72130414View.setBackgroundColor(0xFF000000 | 10646080);
 cheerilyUninquiringMutuality72130414View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -136,7 +136,7 @@ cheerilyUninquiringMutuality72130414View.setOnClickListener(new View.OnClickList
     }
 });
 View overboardHypophloeodalHaircut45372849View = findViewById(R.id.OverboardHypophloeodalHaircut45372849View);
-overboardHypophloeodalHaircut45372849View.setBackgroundColor(3551896);
+overboardHypophloeodalHaircut45372849View.setBackgroundColor(0xFF000000 | 3551896);
 overboardHypophloeodalHaircut45372849View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -144,7 +144,7 @@ overboardHypophloeodalHaircut45372849View.setOnClickListener(new View.OnClickLis
     }
 });
 View apprehensivelyCurtateHutu34721495View = findViewById(R.id.ApprehensivelyCurtateHutu34721495View);
-apprehensivelyCurtateHutu34721495View.setBackgroundColor(14393029);
+apprehensivelyCurtateHutu34721495View.setBackgroundColor(0xFF000000 | 14393029);
 apprehensivelyCurtateHutu34721495View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -152,7 +152,7 @@ apprehensivelyCurtateHutu34721495View.setOnClickListener(new View.OnClickListene
     }
 });
 View popularlyUnmetMemorialist49069055View = findViewById(R.id.PopularlyUnmetMemorialist49069055View);
-popularlyUnmetMemorialist49069055View.setBackgroundColor(10100034);
+popularlyUnmetMemorialist49069055View.setBackgroundColor(0xFF000000 | 10100034);
 popularlyUnmetMemorialist49069055View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -160,7 +160,7 @@ popularlyUnmetMemorialist49069055View.setOnClickListener(new View.OnClickListene
     }
 });
 View elaboratelyRimbaldianAerosol35983746View = findViewById(R.id.ElaboratelyRimbaldianAerosol35983746View);
-elaboratelyRimbaldianAerosol35983746View.setBackgroundColor(6237625);
+elaboratelyRimbaldianAerosol35983746View.setBackgroundColor(0xFF000000 | 6237625);
 elaboratelyRimbaldianAerosol35983746View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -168,7 +168,7 @@ elaboratelyRimbaldianAerosol35983746View.setOnClickListener(new View.OnClickList
     }
 });
 View digressivelyDatedHyaloplasm78131108View = findViewById(R.id.DigressivelyDatedHyaloplasm78131108View);
-digressivelyDatedHyaloplasm78131108View.setBackgroundColor(4205200);
+digressivelyDatedHyaloplasm78131108View.setBackgroundColor(0xFF000000 | 4205200);
 digressivelyDatedHyaloplasm78131108View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -176,7 +176,7 @@ digressivelyDatedHyaloplasm78131108View.setOnClickListener(new View.OnClickListe
     }
 });
 View attractivelyInnovativeXe57709467View = findViewById(R.id.AttractivelyInnovativeXe57709467View);
-attractivelyInnovativeXe57709467View.setBackgroundColor(4191553);
+attractivelyInnovativeXe57709467View.setBackgroundColor(0xFF000000 | 4191553);
 attractivelyInnovativeXe57709467View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -184,7 +184,7 @@ attractivelyInnovativeXe57709467View.setOnClickListener(new View.OnClickListener
     }
 });
 View concretelyMetallicMuscardine18590044View = findViewById(R.id.ConcretelyMetallicMuscardine18590044View);
-concretelyMetallicMuscardine18590044View.setBackgroundColor(6579710);
+concretelyMetallicMuscardine18590044View.setBackgroundColor(0xFF000000 | 6579710);
 concretelyMetallicMuscardine18590044View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -192,7 +192,7 @@ concretelyMetallicMuscardine18590044View.setOnClickListener(new View.OnClickList
     }
 });
 View dilutedlyAntidrugNecrolatry65575365View = findViewById(R.id.DilutedlyAntidrugNecrolatry65575365View);
-dilutedlyAntidrugNecrolatry65575365View.setBackgroundColor(15736867);
+dilutedlyAntidrugNecrolatry65575365View.setBackgroundColor(0xFF000000 | 15736867);
 dilutedlyAntidrugNecrolatry65575365View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -200,7 +200,7 @@ dilutedlyAntidrugNecrolatry65575365View.setOnClickListener(new View.OnClickListe
     }
 });
 View prodigallyFriarlyMicrotexture32401713View = findViewById(R.id.ProdigallyFriarlyMicrotexture32401713View);
-prodigallyFriarlyMicrotexture32401713View.setBackgroundColor(5588215);
+prodigallyFriarlyMicrotexture32401713View.setBackgroundColor(0xFF000000 | 5588215);
 prodigallyFriarlyMicrotexture32401713View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -208,7 +208,7 @@ prodigallyFriarlyMicrotexture32401713View.setOnClickListener(new View.OnClickLis
     }
 });
 View assiduouslyPlutocraticShona24546367View = findViewById(R.id.AssiduouslyPlutocraticShona24546367View);
-assiduouslyPlutocraticShona24546367View.setBackgroundColor(7137227);
+assiduouslyPlutocraticShona24546367View.setBackgroundColor(0xFF000000 | 7137227);
 assiduouslyPlutocraticShona24546367View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -216,7 +216,7 @@ assiduouslyPlutocraticShona24546367View.setOnClickListener(new View.OnClickListe
     }
 });
 View humanlyExcusableGlaziery67546112View = findViewById(R.id.HumanlyExcusableGlaziery67546112View);
-humanlyExcusableGlaziery67546112View.setBackgroundColor(6107179);
+humanlyExcusableGlaziery67546112View.setBackgroundColor(0xFF000000 | 6107179);
 humanlyExcusableGlaziery67546112View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -224,7 +224,7 @@ humanlyExcusableGlaziery67546112View.setOnClickListener(new View.OnClickListener
     }
 });
 View reproachfullyFluctuantReassumption85946578View = findViewById(R.id.ReproachfullyFluctuantReassumption85946578View);
-reproachfullyFluctuantReassumption85946578View.setBackgroundColor(7171361);
+reproachfullyFluctuantReassumption85946578View.setBackgroundColor(0xFF000000 | 7171361);
 reproachfullyFluctuantReassumption85946578View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -232,7 +232,7 @@ reproachfullyFluctuantReassumption85946578View.setOnClickListener(new View.OnCli
     }
 });
 View unbearablyAudiometricKiddywinky70037019View = findViewById(R.id.UnbearablyAudiometricKiddywinky70037019View);
-unbearablyAudiometricKiddywinky70037019View.setBackgroundColor(8369517);
+unbearablyAudiometricKiddywinky70037019View.setBackgroundColor(0xFF000000 | 8369517);
 unbearablyAudiometricKiddywinky70037019View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -240,7 +240,7 @@ unbearablyAudiometricKiddywinky70037019View.setOnClickListener(new View.OnClickL
     }
 });
 View slowlyExtendedManxwoman7304951View = findViewById(R.id.SlowlyExtendedManxwoman7304951View);
-slowlyExtendedManxwoman7304951View.setBackgroundColor(6063797);
+slowlyExtendedManxwoman7304951View.setBackgroundColor(0xFF000000 | 6063797);
 slowlyExtendedManxwoman7304951View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -248,7 +248,7 @@ slowlyExtendedManxwoman7304951View.setOnClickListener(new View.OnClickListener()
     }
 });
 View whyeverLilacyTeknonymy64288429View = findViewById(R.id.WhyeverLilacyTeknonymy64288429View);
-whyeverLilacyTeknonymy64288429View.setBackgroundColor(5230710);
+whyeverLilacyTeknonymy64288429View.setBackgroundColor(0xFF000000 | 5230710);
 whyeverLilacyTeknonymy64288429View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -258,7 +258,7 @@ whyeverLilacyTeknonymy64288429View.setOnClickListener(new View.OnClickListener()
 View tailfirstInjunctiveAlimentotherapy19799521View = findViewById(R.id.TailfirstInjunctiveAlimentotherapy19799521View);
 // 16750375 is the largest color literal here, and it is still 26841 below 16777216 (0x01000000).
 // Its alpha byte is therefore zero too.
-tailfirstInjunctiveAlimentotherapy19799521View.setBackgroundColor(16750375);
+tailfirstInjunctiveAlimentotherapy19799521View.setBackgroundColor(0xFF000000 | 16750375);
 tailfirstInjunctiveAlimentotherapy19799521View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -266,7 +266,7 @@ tailfirstInjunctiveAlimentotherapy19799521View.setOnClickListener(new View.OnCli
     }
 });
 View apeakPortableSimuland65351333View = findViewById(R.id.ApeakPortableSimuland65351333View);
-apeakPortableSimuland65351333View.setBackgroundColor(15107191);
+apeakPortableSimuland65351333View.setBackgroundColor(0xFF000000 | 15107191);
 apeakPortableSimuland65351333View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -274,7 +274,7 @@ apeakPortableSimuland65351333View.setOnClickListener(new View.OnClickListener() 
     }
 });
 View tinnilySyzygialSatyagrahi45216442View = findViewById(R.id.TinnilySyzygialSatyagrahi45216442View);
-tinnilySyzygialSatyagrahi45216442View.setBackgroundColor(12737644);
+tinnilySyzygialSatyagrahi45216442View.setBackgroundColor(0xFF000000 | 12737644);
 tinnilySyzygialSatyagrahi45216442View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -282,7 +282,7 @@ tinnilySyzygialSatyagrahi45216442View.setOnClickListener(new View.OnClickListene
     }
 });
 View revoltinglyEpistolaryCycad12452717View = findViewById(R.id.RevoltinglyEpistolaryCycad12452717View);
-revoltinglyEpistolaryCycad12452717View.setBackgroundColor(5527544);
+revoltinglyEpistolaryCycad12452717View.setBackgroundColor(0xFF000000 | 5527544);
 revoltinglyEpistolaryCycad12452717View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -290,7 +290,7 @@ revoltinglyEpistolaryCycad12452717View.setOnClickListener(new View.OnClickListen
     }
 });
 View cornerwaysObpyriformOrrisroot63623759View = findViewById(R.id.CornerwaysObpyriformOrrisroot63623759View);
-cornerwaysObpyriformOrrisroot63623759View.setBackgroundColor(11839469);
+cornerwaysObpyriformOrrisroot63623759View.setBackgroundColor(0xFF000000 | 11839469);
 cornerwaysObpyriformOrrisroot63623759View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -298,7 +298,7 @@ cornerwaysObpyriformOrrisroot63623759View.setOnClickListener(new View.OnClickLis
     }
 });
 View insufficientlyOverfiredDemagoguery47475489View = findViewById(R.id.InsufficientlyOverfiredDemagoguery47475489View);
-insufficientlyOverfiredDemagoguery47475489View.setBackgroundColor(8409120);
+insufficientlyOverfiredDemagoguery47475489View.setBackgroundColor(0xFF000000 | 8409120);
 insufficientlyOverfiredDemagoguery47475489View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -306,7 +306,7 @@ insufficientlyOverfiredDemagoguery47475489View.setOnClickListener(new View.OnCli
     }
 });
 View hazilyOpticalTransacetylase11571865View = findViewById(R.id.HazilyOpticalTransacetylase11571865View);
-hazilyOpticalTransacetylase11571865View.setBackgroundColor(9126333);
+hazilyOpticalTransacetylase11571865View.setBackgroundColor(0xFF000000 | 9126333);
 hazilyOpticalTransacetylase11571865View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -314,7 +314,7 @@ hazilyOpticalTransacetylase11571865View.setOnClickListener(new View.OnClickListe
     }
 });
 View parentallyToothsomeAbbreviationist72408683View = findViewById(R.id.ParentallyToothsomeAbbreviationist72408683View);
-parentallyToothsomeAbbreviationist72408683View.setBackgroundColor(11652407);
+parentallyToothsomeAbbreviationist72408683View.setBackgroundColor(0xFF000000 | 11652407);
 parentallyToothsomeAbbreviationist72408683View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -322,7 +322,7 @@ parentallyToothsomeAbbreviationist72408683View.setOnClickListener(new View.OnCli
     }
 });
 View vorticallyVoluminalAnchoress17017603View = findViewById(R.id.VorticallyVoluminalAnchoress17017603View);
-vorticallyVoluminalAnchoress17017603View.setBackgroundColor(15134333);
+vorticallyVoluminalAnchoress17017603View.setBackgroundColor(0xFF000000 | 15134333);
 vorticallyVoluminalAnchoress17017603View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -330,7 +330,7 @@ vorticallyVoluminalAnchoress17017603View.setOnClickListener(new View.OnClickList
     }
 });
 View banteringlyUndischargedRainsuit3000604View = findViewById(R.id.BanteringlyUndischargedRainsuit3000604View);
-banteringlyUndischargedRainsuit3000604View.setBackgroundColor(12580511);
+banteringlyUndischargedRainsuit3000604View.setBackgroundColor(0xFF000000 | 12580511);
 banteringlyUndischargedRainsuit3000604View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -338,7 +338,7 @@ banteringlyUndischargedRainsuit3000604View.setOnClickListener(new View.OnClickLi
     }
 });
 View quadruplySkilfulMulatto45033179View = findViewById(R.id.QuadruplySkilfulMulatto45033179View);
-quadruplySkilfulMulatto45033179View.setBackgroundColor(15129539);
+quadruplySkilfulMulatto45033179View.setBackgroundColor(0xFF000000 | 15129539);
 quadruplySkilfulMulatto45033179View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -346,9 +346,9 @@ quadruplySkilfulMulatto45033179View.setOnClickListener(new View.OnClickListener(
     }
 });
 View superlativelyHistoriatedCippus79261962View = findViewById(R.id.SuperlativelyHistoriatedCippus79261962View);
-// 1213819 is 0x0012857B. The zero alpha byte makes it as transparent as the larger values; a small
+// 1213819 is 0x0012857B. A small
 // literal only means small red bytes.
-superlativelyHistoriatedCippus79261962View.setBackgroundColor(1213819);
+superlativelyHistoriatedCippus79261962View.setBackgroundColor(0xFF000000 | 1213819);
 superlativelyHistoriatedCippus79261962View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -356,7 +356,7 @@ superlativelyHistoriatedCippus79261962View.setOnClickListener(new View.OnClickLi
     }
 });
 View coarselyAmphitheatricalPatina37882573View = findViewById(R.id.CoarselyAmphitheatricalPatina37882573View);
-coarselyAmphitheatricalPatina37882573View.setBackgroundColor(6141768);
+coarselyAmphitheatricalPatina37882573View.setBackgroundColor(0xFF000000 | 6141768);
 coarselyAmphitheatricalPatina37882573View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -364,7 +364,7 @@ coarselyAmphitheatricalPatina37882573View.setOnClickListener(new View.OnClickLis
     }
 });
 View ungratefullyAmandineMesc75918967View = findViewById(R.id.UngratefullyAmandineMesc75918967View);
-ungratefullyAmandineMesc75918967View.setBackgroundColor(4692468);
+ungratefullyAmandineMesc75918967View.setBackgroundColor(0xFF000000 | 4692468);
 ungratefullyAmandineMesc75918967View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -372,7 +372,7 @@ ungratefullyAmandineMesc75918967View.setOnClickListener(new View.OnClickListener
     }
 });
 View doubtfullyPolarCyclamen100017795View = findViewById(R.id.DoubtfullyPolarCyclamen100017795View);
-doubtfullyPolarCyclamen100017795View.setBackgroundColor(10608254);
+doubtfullyPolarCyclamen100017795View.setBackgroundColor(0xFF000000 | 10608254);
 doubtfullyPolarCyclamen100017795View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -380,7 +380,7 @@ doubtfullyPolarCyclamen100017795View.setOnClickListener(new View.OnClickListener
     }
 });
 View mutelyCockeyedSortita95525681View = findViewById(R.id.MutelyCockeyedSortita95525681View);
-mutelyCockeyedSortita95525681View.setBackgroundColor(15089510);
+mutelyCockeyedSortita95525681View.setBackgroundColor(0xFF000000 | 15089510);
 mutelyCockeyedSortita95525681View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -388,7 +388,7 @@ mutelyCockeyedSortita95525681View.setOnClickListener(new View.OnClickListener() 
     }
 });
 View uxoriouslyTrigonometricalDefilement36969550View = findViewById(R.id.UxoriouslyTrigonometricalDefilement36969550View);
-uxoriouslyTrigonometricalDefilement36969550View.setBackgroundColor(10385115);
+uxoriouslyTrigonometricalDefilement36969550View.setBackgroundColor(0xFF000000 | 10385115);
 uxoriouslyTrigonometricalDefilement36969550View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -396,7 +396,7 @@ uxoriouslyTrigonometricalDefilement36969550View.setOnClickListener(new View.OnCl
     }
 });
 View felicitouslyMonestrousInexertion49815853View = findViewById(R.id.FelicitouslyMonestrousInexertion49815853View);
-felicitouslyMonestrousInexertion49815853View.setBackgroundColor(5470716);
+felicitouslyMonestrousInexertion49815853View.setBackgroundColor(0xFF000000 | 5470716);
 felicitouslyMonestrousInexertion49815853View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -404,7 +404,7 @@ felicitouslyMonestrousInexertion49815853View.setOnClickListener(new View.OnClick
     }
 });
 View mirthlesslyAnorthiticSpironolactone30906356View = findViewById(R.id.MirthlesslyAnorthiticSpironolactone30906356View);
-mirthlesslyAnorthiticSpironolactone30906356View.setBackgroundColor(14868322);
+mirthlesslyAnorthiticSpironolactone30906356View.setBackgroundColor(0xFF000000 | 14868322);
 mirthlesslyAnorthiticSpironolactone30906356View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -412,7 +412,7 @@ mirthlesslyAnorthiticSpironolactone30906356View.setOnClickListener(new View.OnCl
     }
 });
 View abjectlyExcitantLevelman99884649View = findViewById(R.id.AbjectlyExcitantLevelman99884649View);
-abjectlyExcitantLevelman99884649View.setBackgroundColor(5424064);
+abjectlyExcitantLevelman99884649View.setBackgroundColor(0xFF000000 | 5424064);
 abjectlyExcitantLevelman99884649View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -420,7 +420,7 @@ abjectlyExcitantLevelman99884649View.setOnClickListener(new View.OnClickListener
     }
 });
 View competentlySlaphappyJailbait19841511View = findViewById(R.id.CompetentlySlaphappyJailbait19841511View);
-competentlySlaphappyJailbait19841511View.setBackgroundColor(15041722);
+competentlySlaphappyJailbait19841511View.setBackgroundColor(0xFF000000 | 15041722);
 competentlySlaphappyJailbait19841511View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -428,7 +428,7 @@ competentlySlaphappyJailbait19841511View.setOnClickListener(new View.OnClickList
     }
 });
 View invariablySaprophagousPicturegoer87900538View = findViewById(R.id.InvariablySaprophagousPicturegoer87900538View);
-invariablySaprophagousPicturegoer87900538View.setBackgroundColor(5270831);
+invariablySaprophagousPicturegoer87900538View.setBackgroundColor(0xFF000000 | 5270831);
 invariablySaprophagousPicturegoer87900538View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -436,7 +436,7 @@ invariablySaprophagousPicturegoer87900538View.setOnClickListener(new View.OnClic
     }
 });
 View stolidlyDocumentaryCosmorama71664111View = findViewById(R.id.StolidlyDocumentaryCosmorama71664111View);
-stolidlyDocumentaryCosmorama71664111View.setBackgroundColor(9400898);
+stolidlyDocumentaryCosmorama71664111View.setBackgroundColor(0xFF000000 | 9400898);
 stolidlyDocumentaryCosmorama71664111View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -444,7 +444,7 @@ stolidlyDocumentaryCosmorama71664111View.setOnClickListener(new View.OnClickList
     }
 });
 View irreparablyGlobalPhysician9108554View = findViewById(R.id.IrreparablyGlobalPhysician9108554View);
-irreparablyGlobalPhysician9108554View.setBackgroundColor(3502795);
+irreparablyGlobalPhysician9108554View.setBackgroundColor(0xFF000000 | 3502795);
 irreparablyGlobalPhysician9108554View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -452,7 +452,7 @@ irreparablyGlobalPhysician9108554View.setOnClickListener(new View.OnClickListene
     }
 });
 View videlicetIrakiFishybacking35360392View = findViewById(R.id.VidelicetIrakiFishybacking35360392View);
-videlicetIrakiFishybacking35360392View.setBackgroundColor(6239439);
+videlicetIrakiFishybacking35360392View.setBackgroundColor(0xFF000000 | 6239439);
 videlicetIrakiFishybacking35360392View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -460,7 +460,7 @@ videlicetIrakiFishybacking35360392View.setOnClickListener(new View.OnClickListen
     }
 });
 View usefullyChirkAdverb73068022View = findViewById(R.id.UsefullyChirkAdverb73068022View);
-usefullyChirkAdverb73068022View.setBackgroundColor(16033789);
+usefullyChirkAdverb73068022View.setBackgroundColor(0xFF000000 | 16033789);
 usefullyChirkAdverb73068022View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -468,7 +468,7 @@ usefullyChirkAdverb73068022View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View dexterouslyInconduciveVedette3703665View = findViewById(R.id.DexterouslyInconduciveVedette3703665View);
-dexterouslyInconduciveVedette3703665View.setBackgroundColor(12029252);
+dexterouslyInconduciveVedette3703665View.setBackgroundColor(0xFF000000 | 12029252);
 dexterouslyInconduciveVedette3703665View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -476,7 +476,7 @@ dexterouslyInconduciveVedette3703665View.setOnClickListener(new View.OnClickList
     }
 });
 View charitablyContranaturalBrandy3728558View = findViewById(R.id.CharitablyContranaturalBrandy3728558View);
-charitablyContranaturalBrandy3728558View.setBackgroundColor(14509926);
+charitablyContranaturalBrandy3728558View.setBackgroundColor(0xFF000000 | 14509926);
 charitablyContranaturalBrandy3728558View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -484,7 +484,7 @@ charitablyContranaturalBrandy3728558View.setOnClickListener(new View.OnClickList
     }
 });
 View hermeticallyPuzzlingSaving65410991View = findViewById(R.id.HermeticallyPuzzlingSaving65410991View);
-hermeticallyPuzzlingSaving65410991View.setBackgroundColor(10372637);
+hermeticallyPuzzlingSaving65410991View.setBackgroundColor(0xFF000000 | 10372637);
 hermeticallyPuzzlingSaving65410991View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -492,7 +492,7 @@ hermeticallyPuzzlingSaving65410991View.setOnClickListener(new View.OnClickListen
     }
 });
 View toughlyJaponicAmputation100765035View = findViewById(R.id.ToughlyJaponicAmputation100765035View);
-toughlyJaponicAmputation100765035View.setBackgroundColor(4342802);
+toughlyJaponicAmputation100765035View.setBackgroundColor(0xFF000000 | 4342802);
 toughlyJaponicAmputation100765035View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -500,7 +500,7 @@ toughlyJaponicAmputation100765035View.setOnClickListener(new View.OnClickListene
     }
 });
 View eveningsMitoclasicMutarotase61397109View = findViewById(R.id.EveningsMitoclasicMutarotase61397109View);
-eveningsMitoclasicMutarotase61397109View.setBackgroundColor(13054627);
+eveningsMitoclasicMutarotase61397109View.setBackgroundColor(0xFF000000 | 13054627);
 eveningsMitoclasicMutarotase61397109View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -508,7 +508,7 @@ eveningsMitoclasicMutarotase61397109View.setOnClickListener(new View.OnClickList
     }
 });
 View pecuniarilyCactaceousVentilation13823646View = findViewById(R.id.PecuniarilyCactaceousVentilation13823646View);
-pecuniarilyCactaceousVentilation13823646View.setBackgroundColor(10580443);
+pecuniarilyCactaceousVentilation13823646View.setBackgroundColor(0xFF000000 | 10580443);
 pecuniarilyCactaceousVentilation13823646View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -516,7 +516,7 @@ pecuniarilyCactaceousVentilation13823646View.setOnClickListener(new View.OnClick
     }
 });
 View huskilyCircuitousPhilanthropist30152184View = findViewById(R.id.HuskilyCircuitousPhilanthropist30152184View);
-huskilyCircuitousPhilanthropist30152184View.setBackgroundColor(16118150);
+huskilyCircuitousPhilanthropist30152184View.setBackgroundColor(0xFF000000 | 16118150);
 huskilyCircuitousPhilanthropist30152184View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -524,7 +524,7 @@ huskilyCircuitousPhilanthropist30152184View.setOnClickListener(new View.OnClickL
     }
 });
 View admittedlyClonicRoadmap23516843View = findViewById(R.id.AdmittedlyClonicRoadmap23516843View);
-admittedlyClonicRoadmap23516843View.setBackgroundColor(13731060);
+admittedlyClonicRoadmap23516843View.setBackgroundColor(0xFF000000 | 13731060);
 admittedlyClonicRoadmap23516843View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -532,7 +532,7 @@ admittedlyClonicRoadmap23516843View.setOnClickListener(new View.OnClickListener(
     }
 });
 View hotlyHirtellousGreenlining82902086View = findViewById(R.id.HotlyHirtellousGreenlining82902086View);
-hotlyHirtellousGreenlining82902086View.setBackgroundColor(2306212);
+hotlyHirtellousGreenlining82902086View.setBackgroundColor(0xFF000000 | 2306212);
 hotlyHirtellousGreenlining82902086View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -540,7 +540,7 @@ hotlyHirtellousGreenlining82902086View.setOnClickListener(new View.OnClickListen
     }
 });
 View declaredlyInfluencingTrilobite60191341View = findViewById(R.id.DeclaredlyInfluencingTrilobite60191341View);
-declaredlyInfluencingTrilobite60191341View.setBackgroundColor(7655457);
+declaredlyInfluencingTrilobite60191341View.setBackgroundColor(0xFF000000 | 7655457);
 declaredlyInfluencingTrilobite60191341View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -548,7 +548,7 @@ declaredlyInfluencingTrilobite60191341View.setOnClickListener(new View.OnClickLi
     }
 });
 View avidlyUncompanionableCitrus48303389View = findViewById(R.id.AvidlyUncompanionableCitrus48303389View);
-avidlyUncompanionableCitrus48303389View.setBackgroundColor(6323999);
+avidlyUncompanionableCitrus48303389View.setBackgroundColor(0xFF000000 | 6323999);
 avidlyUncompanionableCitrus48303389View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -556,7 +556,7 @@ avidlyUncompanionableCitrus48303389View.setOnClickListener(new View.OnClickListe
     }
 });
 View loathsomelyPamperedDubitation70802816View = findViewById(R.id.LoathsomelyPamperedDubitation70802816View);
-loathsomelyPamperedDubitation70802816View.setBackgroundColor(7870415);
+loathsomelyPamperedDubitation70802816View.setBackgroundColor(0xFF000000 | 7870415);
 loathsomelyPamperedDubitation70802816View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -564,7 +564,7 @@ loathsomelyPamperedDubitation70802816View.setOnClickListener(new View.OnClickLis
     }
 });
 View liberallyRuinateFalsetto100674200View = findViewById(R.id.LiberallyRuinateFalsetto100674200View);
-liberallyRuinateFalsetto100674200View.setBackgroundColor(5399751);
+liberallyRuinateFalsetto100674200View.setBackgroundColor(0xFF000000 | 5399751);
 liberallyRuinateFalsetto100674200View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -572,7 +572,7 @@ liberallyRuinateFalsetto100674200View.setOnClickListener(new View.OnClickListene
     }
 });
 View genteellyHeaddressQuenselite83588635View = findViewById(R.id.GenteellyHeaddressQuenselite83588635View);
-genteellyHeaddressQuenselite83588635View.setBackgroundColor(16395050);
+genteellyHeaddressQuenselite83588635View.setBackgroundColor(0xFF000000 | 16395050);
 genteellyHeaddressQuenselite83588635View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -580,7 +580,7 @@ genteellyHeaddressQuenselite83588635View.setOnClickListener(new View.OnClickList
     }
 });
 View typicallySchizophrenicRanee52957704View = findViewById(R.id.TypicallySchizophrenicRanee52957704View);
-typicallySchizophrenicRanee52957704View.setBackgroundColor(5530537);
+typicallySchizophrenicRanee52957704View.setBackgroundColor(0xFF000000 | 5530537);
 typicallySchizophrenicRanee52957704View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -588,7 +588,7 @@ typicallySchizophrenicRanee52957704View.setOnClickListener(new View.OnClickListe
     }
 });
 View ashoreChelonianChampac65033400View = findViewById(R.id.AshoreChelonianChampac65033400View);
-ashoreChelonianChampac65033400View.setBackgroundColor(15804996);
+ashoreChelonianChampac65033400View.setBackgroundColor(0xFF000000 | 15804996);
 ashoreChelonianChampac65033400View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -596,7 +596,7 @@ ashoreChelonianChampac65033400View.setOnClickListener(new View.OnClickListener()
     }
 });
 View offendedlyDermoidalForthgoer5235899View = findViewById(R.id.OffendedlyDermoidalForthgoer5235899View);
-offendedlyDermoidalForthgoer5235899View.setBackgroundColor(6909478);
+offendedlyDermoidalForthgoer5235899View.setBackgroundColor(0xFF000000 | 6909478);
 offendedlyDermoidalForthgoer5235899View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -604,7 +604,7 @@ offendedlyDermoidalForthgoer5235899View.setOnClickListener(new View.OnClickListe
     }
 });
 View horizontallyCoralliferousKhamsin95265309View = findViewById(R.id.HorizontallyCoralliferousKhamsin95265309View);
-horizontallyCoralliferousKhamsin95265309View.setBackgroundColor(7518546);
+horizontallyCoralliferousKhamsin95265309View.setBackgroundColor(0xFF000000 | 7518546);
 horizontallyCoralliferousKhamsin95265309View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -612,7 +612,7 @@ horizontallyCoralliferousKhamsin95265309View.setOnClickListener(new View.OnClick
     }
 });
 View softlyHomodontThermit19834599View = findViewById(R.id.SoftlyHomodontThermit19834599View);
-softlyHomodontThermit19834599View.setBackgroundColor(10610033);
+softlyHomodontThermit19834599View.setBackgroundColor(0xFF000000 | 10610033);
 softlyHomodontThermit19834599View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -623,7 +623,7 @@ softlyHomodontThermit19834599View.setOnClickListener(new View.OnClickListener() 
 // both follow the id, so renaming the variable changes neither.
 View correspondinglySmoggyAgronome60707120View = findViewById(R.id.CorresponsivelySmoggyAgronome60707120View);
 // 1059513 is below 16777216, so the alpha byte is zero as in every other block.
-correspondinglySmoggyAgronome60707120View.setBackgroundColor(1059513);
+correspondinglySmoggyAgronome60707120View.setBackgroundColor(0xFF000000 | 1059513);
 correspondinglySmoggyAgronome60707120View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -631,7 +631,7 @@ correspondinglySmoggyAgronome60707120View.setOnClickListener(new View.OnClickLis
     }
 });
 View withalHyposthenicDecameron41602637View = findViewById(R.id.WithalHyposthenicDecameron41602637View);
-withalHyposthenicDecameron41602637View.setBackgroundColor(7641174);
+withalHyposthenicDecameron41602637View.setBackgroundColor(0xFF000000 | 7641174);
 withalHyposthenicDecameron41602637View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -639,7 +639,7 @@ withalHyposthenicDecameron41602637View.setOnClickListener(new View.OnClickListen
     }
 });
 View banallyGookyCroquet26943244View = findViewById(R.id.BanallyGookyCroquet26943244View);
-banallyGookyCroquet26943244View.setBackgroundColor(3243688);
+banallyGookyCroquet26943244View.setBackgroundColor(0xFF000000 | 3243688);
 banallyGookyCroquet26943244View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -647,7 +647,7 @@ banallyGookyCroquet26943244View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View irresolutelyMembranaceousScatback98225982View = findViewById(R.id.IrresolutelyMembranaceousScatback98225982View);
-irresolutelyMembranaceousScatback98225982View.setBackgroundColor(6126566);
+irresolutelyMembranaceousScatback98225982View.setBackgroundColor(0xFF000000 | 6126566);
 irresolutelyMembranaceousScatback98225982View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -655,7 +655,7 @@ irresolutelyMembranaceousScatback98225982View.setOnClickListener(new View.OnClic
     }
 });
 View uprightlyAchlorophyllousCarver27932978View = findViewById(R.id.UprightlyAchlorophyllousCarver27932978View);
-uprightlyAchlorophyllousCarver27932978View.setBackgroundColor(4632871);
+uprightlyAchlorophyllousCarver27932978View.setBackgroundColor(0xFF000000 | 4632871);
 uprightlyAchlorophyllousCarver27932978View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -663,7 +663,7 @@ uprightlyAchlorophyllousCarver27932978View.setOnClickListener(new View.OnClickLi
     }
 });
 View tonightSkyborneRiser70888276View = findViewById(R.id.TonightSkyborneRiser70888276View);
-tonightSkyborneRiser70888276View.setBackgroundColor(11301585);
+tonightSkyborneRiser70888276View.setBackgroundColor(0xFF000000 | 11301585);
 tonightSkyborneRiser70888276View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -671,7 +671,7 @@ tonightSkyborneRiser70888276View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View triplyShipborneLeaning5831320View = findViewById(R.id.TriplyShipborneLeaning5831320View);
-triplyShipborneLeaning5831320View.setBackgroundColor(13906360);
+triplyShipborneLeaning5831320View.setBackgroundColor(0xFF000000 | 13906360);
 triplyShipborneLeaning5831320View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -679,7 +679,7 @@ triplyShipborneLeaning5831320View.setOnClickListener(new View.OnClickListener() 
     }
 });
 View syllabicallyFerrousBeefcakery45953011View = findViewById(R.id.SyllabicallyFerrousBeefcakery45953011View);
-syllabicallyFerrousBeefcakery45953011View.setBackgroundColor(2828149);
+syllabicallyFerrousBeefcakery45953011View.setBackgroundColor(0xFF000000 | 2828149);
 syllabicallyFerrousBeefcakery45953011View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -687,7 +687,7 @@ syllabicallyFerrousBeefcakery45953011View.setOnClickListener(new View.OnClickLis
     }
 });
 View privatelyInconditeLoment46248966View = findViewById(R.id.PrivatelyInconditeLoment46248966View);
-privatelyInconditeLoment46248966View.setBackgroundColor(9876960);
+privatelyInconditeLoment46248966View.setBackgroundColor(0xFF000000 | 9876960);
 privatelyInconditeLoment46248966View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -695,7 +695,7 @@ privatelyInconditeLoment46248966View.setOnClickListener(new View.OnClickListener
     }
 });
 View dismallyAutogeneticCassock29673562View = findViewById(R.id.DismallyAutogeneticCassock29673562View);
-dismallyAutogeneticCassock29673562View.setBackgroundColor(3610566);
+dismallyAutogeneticCassock29673562View.setBackgroundColor(0xFF000000 | 3610566);
 dismallyAutogeneticCassock29673562View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -703,7 +703,7 @@ dismallyAutogeneticCassock29673562View.setOnClickListener(new View.OnClickListen
     }
 });
 View infatuatedlyHoglySphingolipidosis28902016View = findViewById(R.id.InfatuatedlyHoglySphingolipidosis28902016View);
-infatuatedlyHoglySphingolipidosis28902016View.setBackgroundColor(7243355);
+infatuatedlyHoglySphingolipidosis28902016View.setBackgroundColor(0xFF000000 | 7243355);
 infatuatedlyHoglySphingolipidosis28902016View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -711,7 +711,7 @@ infatuatedlyHoglySphingolipidosis28902016View.setOnClickListener(new View.OnClic
     }
 });
 View victoriouslyComprehensiveRailsplitter23090313View = findViewById(R.id.VictoriouslyComprehensiveRailsplitter23090313View);
-victoriouslyComprehensiveRailsplitter23090313View.setBackgroundColor(2503247);
+victoriouslyComprehensiveRailsplitter23090313View.setBackgroundColor(0xFF000000 | 2503247);
 victoriouslyComprehensiveRailsplitter23090313View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -719,7 +719,7 @@ victoriouslyComprehensiveRailsplitter23090313View.setOnClickListener(new View.On
     }
 });
 View thusVeriestDemurrant16328270View = findViewById(R.id.ThusVeriestDemurrant16328270View);
-thusVeriestDemurrant16328270View.setBackgroundColor(16286481);
+thusVeriestDemurrant16328270View.setBackgroundColor(0xFF000000 | 16286481);
 thusVeriestDemurrant16328270View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -727,7 +727,7 @@ thusVeriestDemurrant16328270View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View faintinglyParoxysmicPrincipalship1858288View = findViewById(R.id.FaintinglyParoxysmicPrincipalship1858288View);
-faintinglyParoxysmicPrincipalship1858288View.setBackgroundColor(1965052);
+faintinglyParoxysmicPrincipalship1858288View.setBackgroundColor(0xFF000000 | 1965052);
 faintinglyParoxysmicPrincipalship1858288View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -735,7 +735,7 @@ faintinglyParoxysmicPrincipalship1858288View.setOnClickListener(new View.OnClick
     }
 });
 View everyhowJudiciousBionomy87757891View = findViewById(R.id.EveryhowJudiciousBionomy87757891View);
-everyhowJudiciousBionomy87757891View.setBackgroundColor(14908059);
+everyhowJudiciousBionomy87757891View.setBackgroundColor(0xFF000000 | 14908059);
 everyhowJudiciousBionomy87757891View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -743,7 +743,7 @@ everyhowJudiciousBionomy87757891View.setOnClickListener(new View.OnClickListener
     }
 });
 View inexorablyUnplantableCharbon34954033View = findViewById(R.id.InexorablyUnplantableCharbon34954033View);
-inexorablyUnplantableCharbon34954033View.setBackgroundColor(8337084);
+inexorablyUnplantableCharbon34954033View.setBackgroundColor(0xFF000000 | 8337084);
 inexorablyUnplantableCharbon34954033View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -752,7 +752,7 @@ inexorablyUnplantableCharbon34954033View.setOnClickListener(new View.OnClickList
 });
 View befittinglyLaryngicCysteine92573048View = findViewById(R.id.BefittinglyLaryngicCysteine92573048View);
 // 1059232 is the smallest literal here; like the others its top byte is zero.
-befittinglyLaryngicCysteine92573048View.setBackgroundColor(1059232);
+befittinglyLaryngicCysteine92573048View.setBackgroundColor(0xFF000000 | 1059232);
 befittinglyLaryngicCysteine92573048View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -760,7 +760,7 @@ befittinglyLaryngicCysteine92573048View.setOnClickListener(new View.OnClickListe
     }
 });
 View ungratefullyPiebaldFrequentation1801898View = findViewById(R.id.UngratefullyPiebaldFrequentation1801898View);
-ungratefullyPiebaldFrequentation1801898View.setBackgroundColor(5283143);
+ungratefullyPiebaldFrequentation1801898View.setBackgroundColor(0xFF000000 | 5283143);
 ungratefullyPiebaldFrequentation1801898View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -768,7 +768,7 @@ ungratefullyPiebaldFrequentation1801898View.setOnClickListener(new View.OnClickL
     }
 });
 View assertorilyTownieVizirate20207988View = findViewById(R.id.AssertorilyTownieVizirate20207988View);
-assertorilyTownieVizirate20207988View.setBackgroundColor(1482769);
+assertorilyTownieVizirate20207988View.setBackgroundColor(0xFF000000 | 1482769);
 assertorilyTownieVizirate20207988View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -776,7 +776,7 @@ assertorilyTownieVizirate20207988View.setOnClickListener(new View.OnClickListene
     }
 });
 View repercussivelyKnowingCovenantor91478012View = findViewById(R.id.RepercussivelyKnowingCovenantor91478012View);
-repercussivelyKnowingCovenantor91478012View.setBackgroundColor(6328549);
+repercussivelyKnowingCovenantor91478012View.setBackgroundColor(0xFF000000 | 6328549);
 repercussivelyKnowingCovenantor91478012View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -784,7 +784,7 @@ repercussivelyKnowingCovenantor91478012View.setOnClickListener(new View.OnClickL
     }
 });
 View leeringlyThermalAmphotericin39092623View = findViewById(R.id.LeeringlyThermalAmphotericin39092623View);
-leeringlyThermalAmphotericin39092623View.setBackgroundColor(12722348);
+leeringlyThermalAmphotericin39092623View.setBackgroundColor(0xFF000000 | 12722348);
 leeringlyThermalAmphotericin39092623View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -792,7 +792,7 @@ leeringlyThermalAmphotericin39092623View.setOnClickListener(new View.OnClickList
     }
 });
 View smartlyBioticalMegacephaly26594775View = findViewById(R.id.SmartlyBioticalMegacephaly26594775View);
-smartlyBioticalMegacephaly26594775View.setBackgroundColor(11786873);
+smartlyBioticalMegacephaly26594775View.setBackgroundColor(0xFF000000 | 11786873);
 smartlyBioticalMegacephaly26594775View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -800,7 +800,7 @@ smartlyBioticalMegacephaly26594775View.setOnClickListener(new View.OnClickListen
     }
 });
 View filmilyClingingWaterline12796308View = findViewById(R.id.FilmilyClingingWaterline12796308View);
-filmilyClingingWaterline12796308View.setBackgroundColor(11131835);
+filmilyClingingWaterline12796308View.setBackgroundColor(0xFF000000 | 11131835);
 filmilyClingingWaterline12796308View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -808,7 +808,7 @@ filmilyClingingWaterline12796308View.setOnClickListener(new View.OnClickListener
     }
 });
 View intangiblyPsychomotorQuinella51772163View = findViewById(R.id.IntangiblyPsychomotorQuinella51772163View);
-intangiblyPsychomotorQuinella51772163View.setBackgroundColor(10125785);
+intangiblyPsychomotorQuinella51772163View.setBackgroundColor(0xFF000000 | 10125785);
 intangiblyPsychomotorQuinella51772163View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -816,7 +816,7 @@ intangiblyPsychomotorQuinella51772163View.setOnClickListener(new View.OnClickLis
     }
 });
 View cogentlyEngagedZho65024625View = findViewById(R.id.CogentlyEngagedZho65024625View);
-cogentlyEngagedZho65024625View.setBackgroundColor(7744133);
+cogentlyEngagedZho65024625View.setBackgroundColor(0xFF000000 | 7744133);
 cogentlyEngagedZho65024625View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -824,7 +824,7 @@ cogentlyEngagedZho65024625View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View inchmealPatrioticTuckahoe86086542View = findViewById(R.id.InchmealPatrioticTuckahoe86086542View);
-inchmealPatrioticTuckahoe86086542View.setBackgroundColor(15762491);
+inchmealPatrioticTuckahoe86086542View.setBackgroundColor(0xFF000000 | 15762491);
 inchmealPatrioticTuckahoe86086542View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -832,7 +832,7 @@ inchmealPatrioticTuckahoe86086542View.setOnClickListener(new View.OnClickListene
     }
 });
 View momentarilyFallolTheatregoer84815249View = findViewById(R.id.MomentarilyFallolTheatregoer84815249View);
-momentarilyFallolTheatregoer84815249View.setBackgroundColor(7679284);
+momentarilyFallolTheatregoer84815249View.setBackgroundColor(0xFF000000 | 7679284);
 momentarilyFallolTheatregoer84815249View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -842,7 +842,7 @@ momentarilyFallolTheatregoer84815249View.setOnClickListener(new View.OnClickList
 // The variable name and the resource id differ by one letter. Only the id on this line decides
 // which view is found.
 View gallicEnneasyllabicUndecagon18005631View = findViewById(R.id.GalliceEnneasyllabicUndecagon18005631View);
-gallicEnneasyllabicUndecagon18005631View.setBackgroundColor(4634652);
+gallicEnneasyllabicUndecagon18005631View.setBackgroundColor(0xFF000000 | 4634652);
 gallicEnneasyllabicUndecagon18005631View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -850,7 +850,7 @@ gallicEnneasyllabicUndecagon18005631View.setOnClickListener(new View.OnClickList
     }
 });
 View unceremoniouslyParticipatoryGraben64027195View = findViewById(R.id.UnceremoniouslyParticipatoryGraben64027195View);
-unceremoniouslyParticipatoryGraben64027195View.setBackgroundColor(14200648);
+unceremoniouslyParticipatoryGraben64027195View.setBackgroundColor(0xFF000000 | 14200648);
 unceremoniouslyParticipatoryGraben64027195View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -858,7 +858,7 @@ unceremoniouslyParticipatoryGraben64027195View.setOnClickListener(new View.OnCli
     }
 });
 View inherentlyCymotrichousNymphae17106035View = findViewById(R.id.InherentlyCymotrichousNymphae17106035View);
-inherentlyCymotrichousNymphae17106035View.setBackgroundColor(15128146);
+inherentlyCymotrichousNymphae17106035View.setBackgroundColor(0xFF000000 | 15128146);
 inherentlyCymotrichousNymphae17106035View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -866,7 +866,7 @@ inherentlyCymotrichousNymphae17106035View.setOnClickListener(new View.OnClickLis
     }
 });
 View sidewardsParanoiacExhedra17604678View = findViewById(R.id.SidewardsParanoiacExhedra17604678View);
-sidewardsParanoiacExhedra17604678View.setBackgroundColor(12201926);
+sidewardsParanoiacExhedra17604678View.setBackgroundColor(0xFF000000 | 12201926);
 sidewardsParanoiacExhedra17604678View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -874,7 +874,7 @@ sidewardsParanoiacExhedra17604678View.setOnClickListener(new View.OnClickListene
     }
 });
 View indirectlyErosiveDisinhibition100699443View = findViewById(R.id.IndirectlyErosiveDisinhibition100699443View);
-indirectlyErosiveDisinhibition100699443View.setBackgroundColor(7031649);
+indirectlyErosiveDisinhibition100699443View.setBackgroundColor(0xFF000000 | 7031649);
 indirectlyErosiveDisinhibition100699443View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -882,7 +882,7 @@ indirectlyErosiveDisinhibition100699443View.setOnClickListener(new View.OnClickL
     }
 });
 View robustlyVirescentInchling76452127View = findViewById(R.id.RobustlyVirescentInchling76452127View);
-robustlyVirescentInchling76452127View.setBackgroundColor(13446344);
+robustlyVirescentInchling76452127View.setBackgroundColor(0xFF000000 | 13446344);
 robustlyVirescentInchling76452127View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -890,7 +890,7 @@ robustlyVirescentInchling76452127View.setOnClickListener(new View.OnClickListene
     }
 });
 View sultrilySchlockSpringboard85074492View = findViewById(R.id.SultrilyShlockSpringboard85074492View);
-sultrilySchlockSpringboard85074492View.setBackgroundColor(15490625);
+sultrilySchlockSpringboard85074492View.setBackgroundColor(0xFF000000 | 15490625);
 sultrilySchlockSpringboard85074492View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -898,7 +898,7 @@ sultrilySchlockSpringboard85074492View.setOnClickListener(new View.OnClickListen
     }
 });
 View streetwardBluntPostmaster73004178View = findViewById(R.id.StreetwardBluntPostmaster73004178View);
-streetwardBluntPostmaster73004178View.setBackgroundColor(10308832);
+streetwardBluntPostmaster73004178View.setBackgroundColor(0xFF000000 | 10308832);
 streetwardBluntPostmaster73004178View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -906,7 +906,7 @@ streetwardBluntPostmaster73004178View.setOnClickListener(new View.OnClickListene
     }
 });
 View strikinglyLaconicalRensselaerite84754631View = findViewById(R.id.StrikinglyLaconicalRensselaerite84754631View);
-strikinglyLaconicalRensselaerite84754631View.setBackgroundColor(8337015);
+strikinglyLaconicalRensselaerite84754631View.setBackgroundColor(0xFF000000 | 8337015);
 strikinglyLaconicalRensselaerite84754631View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -914,7 +914,7 @@ strikinglyLaconicalRensselaerite84754631View.setOnClickListener(new View.OnClick
     }
 });
 View triangularlyHydrosulfuricTimidity30488351View = findViewById(R.id.TriangularlyHydrosulfuricTimidity30488351View);
-triangularlyHydrosulfuricTimidity30488351View.setBackgroundColor(5818831);
+triangularlyHydrosulfuricTimidity30488351View.setBackgroundColor(0xFF000000 | 5818831);
 triangularlyHydrosulfuricTimidity30488351View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -922,7 +922,7 @@ triangularlyHydrosulfuricTimidity30488351View.setOnClickListener(new View.OnClic
     }
 });
 View lavishlySuperficialLutist12399683View = findViewById(R.id.LavishlySuperficialLutist12399683View);
-lavishlySuperficialLutist12399683View.setBackgroundColor(10212773);
+lavishlySuperficialLutist12399683View.setBackgroundColor(0xFF000000 | 10212773);
 lavishlySuperficialLutist12399683View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -930,7 +930,7 @@ lavishlySuperficialLutist12399683View.setOnClickListener(new View.OnClickListene
     }
 });
 View verdantlyHeritableFishwife85270326View = findViewById(R.id.VerdantlyHeritableFishwife85270326View);
-verdantlyHeritableFishwife85270326View.setBackgroundColor(8621079);
+verdantlyHeritableFishwife85270326View.setBackgroundColor(0xFF000000 | 8621079);
 verdantlyHeritableFishwife85270326View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -938,7 +938,7 @@ verdantlyHeritableFishwife85270326View.setOnClickListener(new View.OnClickListen
     }
 });
 View inconsequentlyCircumcolumnarConclavist76442234View = findViewById(R.id.InconsequentlyCircumcolumnarConclavist76442234View);
-inconsequentlyCircumcolumnarConclavist76442234View.setBackgroundColor(8489260);
+inconsequentlyCircumcolumnarConclavist76442234View.setBackgroundColor(0xFF000000 | 8489260);
 inconsequentlyCircumcolumnarConclavist76442234View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -946,7 +946,7 @@ inconsequentlyCircumcolumnarConclavist76442234View.setOnClickListener(new View.O
     }
 });
 View noteworthilyEquativeBureaucrat96419398View = findViewById(R.id.NoteworthilyEquativeBureaucrat96419398View);
-noteworthilyEquativeBureaucrat96419398View.setBackgroundColor(7433937);
+noteworthilyEquativeBureaucrat96419398View.setBackgroundColor(0xFF000000 | 7433937);
 noteworthilyEquativeBureaucrat96419398View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -954,7 +954,7 @@ noteworthilyEquativeBureaucrat96419398View.setOnClickListener(new View.OnClickLi
     }
 });
 View desirablyCorrectiveDomaine73495366View = findViewById(R.id.DesirablyCorrectiveDomaine73495366View);
-desirablyCorrectiveDomaine73495366View.setBackgroundColor(15575211);
+desirablyCorrectiveDomaine73495366View.setBackgroundColor(0xFF000000 | 15575211);
 desirablyCorrectiveDomaine73495366View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -962,7 +962,7 @@ desirablyCorrectiveDomaine73495366View.setOnClickListener(new View.OnClickListen
     }
 });
 View systematicallyIncumbentPortliness20868969View = findViewById(R.id.SystematicallyIncumbentPortliness20868969View);
-systematicallyIncumbentPortliness20868969View.setBackgroundColor(9952482);
+systematicallyIncumbentPortliness20868969View.setBackgroundColor(0xFF000000 | 9952482);
 systematicallyIncumbentPortliness20868969View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -970,7 +970,7 @@ systematicallyIncumbentPortliness20868969View.setOnClickListener(new View.OnClic
     }
 });
 View identifiablyEmbryogenicHygrograph21230865View = findViewById(R.id.IdentifiablyEmbryogenicHygrograph21230865View);
-identifiablyEmbryogenicHygrograph21230865View.setBackgroundColor(15434589);
+identifiablyEmbryogenicHygrograph21230865View.setBackgroundColor(0xFF000000 | 15434589);
 identifiablyEmbryogenicHygrograph21230865View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -978,7 +978,7 @@ identifiablyEmbryogenicHygrograph21230865View.setOnClickListener(new View.OnClic
     }
 });
 View dispersedlyCompositePloughboy23409561View = findViewById(R.id.DispersedlyCompositePloughboy23409561View);
-dispersedlyCompositePloughboy23409561View.setBackgroundColor(4142737);
+dispersedlyCompositePloughboy23409561View.setBackgroundColor(0xFF000000 | 4142737);
 dispersedlyCompositePloughboy23409561View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -986,7 +986,7 @@ dispersedlyCompositePloughboy23409561View.setOnClickListener(new View.OnClickLis
     }
 });
 View zoologicallyGigglyIlex99034050View = findViewById(R.id.ZoologicallyGigglyIlex99034050View);
-zoologicallyGigglyIlex99034050View.setBackgroundColor(13578025);
+zoologicallyGigglyIlex99034050View.setBackgroundColor(0xFF000000 | 13578025);
 zoologicallyGigglyIlex99034050View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -994,7 +994,7 @@ zoologicallyGigglyIlex99034050View.setOnClickListener(new View.OnClickListener()
     }
 });
 View limplyRareYanomama32268151View = findViewById(R.id.LimplyRareYanomama32268151View);
-limplyRareYanomama32268151View.setBackgroundColor(8657008);
+limplyRareYanomama32268151View.setBackgroundColor(0xFF000000 | 8657008);
 limplyRareYanomama32268151View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1002,7 +1002,7 @@ limplyRareYanomama32268151View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View temptinglyFringyCreaser96489343View = findViewById(R.id.TemptinglyFringyCreaser96489343View);
-temptinglyFringyCreaser96489343View.setBackgroundColor(10797006);
+temptinglyFringyCreaser96489343View.setBackgroundColor(0xFF000000 | 10797006);
 temptinglyFringyCreaser96489343View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1010,7 +1010,7 @@ temptinglyFringyCreaser96489343View.setOnClickListener(new View.OnClickListener(
     }
 });
 View inductivelyProximoPossibilist54076236View = findViewById(R.id.InductivelyProximoPossibilist54076236View);
-inductivelyProximoPossibilist54076236View.setBackgroundColor(1981624);
+inductivelyProximoPossibilist54076236View.setBackgroundColor(0xFF000000 | 1981624);
 inductivelyProximoPossibilist54076236View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1018,7 +1018,7 @@ inductivelyProximoPossibilist54076236View.setOnClickListener(new View.OnClickLis
     }
 });
 View posteriadDemulcentBodyshell67765793View = findViewById(R.id.PosteriadDemulcentBodyshell67765793View);
-posteriadDemulcentBodyshell67765793View.setBackgroundColor(5553737);
+posteriadDemulcentBodyshell67765793View.setBackgroundColor(0xFF000000 | 5553737);
 posteriadDemulcentBodyshell67765793View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1026,7 +1026,7 @@ posteriadDemulcentBodyshell67765793View.setOnClickListener(new View.OnClickListe
     }
 });
 View notlyHortativeSoil93677791View = findViewById(R.id.NotlyHortativeSoil93677791View);
-notlyHortativeSoil93677791View.setBackgroundColor(10335999);
+notlyHortativeSoil93677791View.setBackgroundColor(0xFF000000 | 10335999);
 notlyHortativeSoil93677791View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1034,7 +1034,7 @@ notlyHortativeSoil93677791View.setOnClickListener(new View.OnClickListener() {
     }
 });
 View prolixlyAmplectantOncost11139118View = findViewById(R.id.ProlixlyAmplectantOncost11139118View);
-prolixlyAmplectantOncost11139118View.setBackgroundColor(7289629);
+prolixlyAmplectantOncost11139118View.setBackgroundColor(0xFF000000 | 7289629);
 prolixlyAmplectantOncost11139118View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1042,7 +1042,7 @@ prolixlyAmplectantOncost11139118View.setOnClickListener(new View.OnClickListener
     }
 });
 View vilelyEscapeproofTranquillizer77067297View = findViewById(R.id.VilelyEscapeproofTranquillizer77067297View);
-vilelyEscapeproofTranquillizer77067297View.setBackgroundColor(13982706);
+vilelyEscapeproofTranquillizer77067297View.setBackgroundColor(0xFF000000 | 13982706);
 vilelyEscapeproofTranquillizer77067297View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1050,7 +1050,7 @@ vilelyEscapeproofTranquillizer77067297View.setOnClickListener(new View.OnClickLi
     }
 });
 View inveteratelyIdoneousCheckerbloom89539793View = findViewById(R.id.InveteratelyIdoneousCheckerbloom89539793View);
-inveteratelyIdoneousCheckerbloom89539793View.setBackgroundColor(12794052);
+inveteratelyIdoneousCheckerbloom89539793View.setBackgroundColor(0xFF000000 | 12794052);
 inveteratelyIdoneousCheckerbloom89539793View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1058,7 +1058,7 @@ inveteratelyIdoneousCheckerbloom89539793View.setOnClickListener(new View.OnClick
     }
 });
 View murkilyFeebleSycamine58654440View = findViewById(R.id.MurkilyFeebleSycamine58654440View);
-murkilyFeebleSycamine58654440View.setBackgroundColor(9612489);
+murkilyFeebleSycamine58654440View.setBackgroundColor(0xFF000000 | 9612489);
 murkilyFeebleSycamine58654440View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1066,7 +1066,7 @@ murkilyFeebleSycamine58654440View.setOnClickListener(new View.OnClickListener() 
     }
 });
 View continuouslyEtherealMicturition95694308View = findViewById(R.id.ContinuouslyEtherealMicturition95694308View);
-continuouslyEtherealMicturition95694308View.setBackgroundColor(8426587);
+continuouslyEtherealMicturition95694308View.setBackgroundColor(0xFF000000 | 8426587);
 continuouslyEtherealMicturition95694308View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1074,7 +1074,7 @@ continuouslyEtherealMicturition95694308View.setOnClickListener(new View.OnClickL
     }
 });
 View nattilyAciformExponible12567376View = findViewById(R.id.NattilyAciformExponible12567376View);
-nattilyAciformExponible12567376View.setBackgroundColor(5198887);
+nattilyAciformExponible12567376View.setBackgroundColor(0xFF000000 | 5198887);
 nattilyAciformExponible12567376View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1082,7 +1082,7 @@ nattilyAciformExponible12567376View.setOnClickListener(new View.OnClickListener(
     }
 });
 View europeanlyInexpugnableAttackman32915082View = findViewById(R.id.EuropeanlyInexpugnableAttackman32915082View);
-europeanlyInexpugnableAttackman32915082View.setBackgroundColor(14374756);
+europeanlyInexpugnableAttackman32915082View.setBackgroundColor(0xFF000000 | 14374756);
 europeanlyInexpugnableAttackman32915082View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1090,7 +1090,7 @@ europeanlyInexpugnableAttackman32915082View.setOnClickListener(new View.OnClickL
     }
 });
 View seriouslyHaematoidHylology88641166View = findViewById(R.id.SeriouslyHaematoidHylology88641166View);
-seriouslyHaematoidHylology88641166View.setBackgroundColor(3913758);
+seriouslyHaematoidHylology88641166View.setBackgroundColor(0xFF000000 | 3913758);
 seriouslyHaematoidHylology88641166View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1098,7 +1098,7 @@ seriouslyHaematoidHylology88641166View.setOnClickListener(new View.OnClickListen
     }
 });
 View impersonallyPrincelyHypermnesia57319194View = findViewById(R.id.ImpersonallyPrincelyHypermnesia57319194View);
-impersonallyPrincelyHypermnesia57319194View.setBackgroundColor(1927308);
+impersonallyPrincelyHypermnesia57319194View.setBackgroundColor(0xFF000000 | 1927308);
 impersonallyPrincelyHypermnesia57319194View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1106,7 +1106,7 @@ impersonallyPrincelyHypermnesia57319194View.setOnClickListener(new View.OnClickL
     }
 });
 View confidentlyUnapprehensiveAraucaria27799833View = findViewById(R.id.ConfidentlyUnapprehensiveAraucaria27799833View);
-confidentlyUnapprehensiveAraucaria27799833View.setBackgroundColor(6559852);
+confidentlyUnapprehensiveAraucaria27799833View.setBackgroundColor(0xFF000000 | 6559852);
 confidentlyUnapprehensiveAraucaria27799833View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1114,7 +1114,7 @@ confidentlyUnapprehensiveAraucaria27799833View.setOnClickListener(new View.OnCli
     }
 });
 View conclusivelyProboscideanRock92601694View = findViewById(R.id.ConclusivelyProboscideanRock92601694View);
-conclusivelyProboscideanRock92601694View.setBackgroundColor(2707266);
+conclusivelyProboscideanRock92601694View.setBackgroundColor(0xFF000000 | 2707266);
 conclusivelyProboscideanRock92601694View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1122,7 +1122,7 @@ conclusivelyProboscideanRock92601694View.setOnClickListener(new View.OnClickList
     }
 });
 View profoundlyOphidianTrichomonad11316240View = findViewById(R.id.ProfoundlyOphidianTrichomonad11316240View);
-profoundlyOphidianTrichomonad11316240View.setBackgroundColor(14556740);
+profoundlyOphidianTrichomonad11316240View.setBackgroundColor(0xFF000000 | 14556740);
 profoundlyOphidianTrichomonad11316240View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1130,7 +1130,7 @@ profoundlyOphidianTrichomonad11316240View.setOnClickListener(new View.OnClickLis
     }
 });
 View substantiallySuperaqueousKathy59437733View = findViewById(R.id.SubstantiallySuperaqueousKathy59437733View);
-substantiallySuperaqueousKathy59437733View.setBackgroundColor(1087286);
+substantiallySuperaqueousKathy59437733View.setBackgroundColor(0xFF000000 | 1087286);
 substantiallySuperaqueousKathy59437733View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1138,7 +1138,7 @@ substantiallySuperaqueousKathy59437733View.setOnClickListener(new View.OnClickLi
     }
 });
 View inescapablyPerpetualFusspot77286967View = findViewById(R.id.InescapablyPerpetualFusspot77286967View);
-inescapablyPerpetualFusspot77286967View.setBackgroundColor(2178023);
+inescapablyPerpetualFusspot77286967View.setBackgroundColor(0xFF000000 | 2178023);
 inescapablyPerpetualFusspot77286967View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1146,7 +1146,7 @@ inescapablyPerpetualFusspot77286967View.setOnClickListener(new View.OnClickListe
     }
 });
 View righteouslyPatronizingHousecleaning64349267View = findViewById(R.id.RighteouslyPatronizingHousecleaning64349267View);
-righteouslyPatronizingHousecleaning64349267View.setBackgroundColor(2473938);
+righteouslyPatronizingHousecleaning64349267View.setBackgroundColor(0xFF000000 | 2473938);
 righteouslyPatronizingHousecleaning64349267View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1154,7 +1154,7 @@ righteouslyPatronizingHousecleaning64349267View.setOnClickListener(new View.OnCl
     }
 });
 View unshakeablyFibroticLoganberry67102188View = findViewById(R.id.UnshakeablyFibroticLoganberry67102188View);
-unshakeablyFibroticLoganberry67102188View.setBackgroundColor(9042796);
+unshakeablyFibroticLoganberry67102188View.setBackgroundColor(0xFF000000 | 9042796);
 unshakeablyFibroticLoganberry67102188View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1162,7 +1162,7 @@ unshakeablyFibroticLoganberry67102188View.setOnClickListener(new View.OnClickLis
     }
 });
 View repercussivelyBacksweptGrandchildren80161853View = findViewById(R.id.RepercussivelyBacksweptGrandchildren80161853View);
-repercussivelyBacksweptGrandchildren80161853View.setBackgroundColor(11917214);
+repercussivelyBacksweptGrandchildren80161853View.setBackgroundColor(0xFF000000 | 11917214);
 repercussivelyBacksweptGrandchildren80161853View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
@@ -1171,7 +1171,7 @@ repercussivelyBacksweptGrandchildren80161853View.setOnClickListener(new View.OnC
 });
 // The last lookup. If any earlier id had been missing, execution would never reach this view.
 View perceptiblyOaryFault48787994View = findViewById(R.id.PerceptiblyOaryFault48787994View);
-perceptiblyOaryFault48787994View.setBackgroundColor(8255885);
+perceptiblyOaryFault48787994View.setBackgroundColor(0xFF000000 | 8255885);
 perceptiblyOaryFault48787994View.setOnClickListener(new View.OnClickListener() {
     @Override
     public void onClick(View view) {
