@@ -70,11 +70,11 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
         // returns null for an ID that is not in it, and the next call on that view then throws
         // NullPointerException, which aborts onCreate.
         View NefariouslySupercrescentDisfavour18481219View = findViewById(R.id.NefariouslySupercrescentDisfavour18481219View);
-        // Android color ints are ARGB, with alpha in the top byte. Every color passed in this
-        // method is below 0x01000000 (16777216), so its alpha byte is 0 and the background draws
-        // fully transparent. For example, 15135580 has alpha 0, and so does each of the other
+        // Android color ints are ARGB, with alpha in the top byte. Every color literal in this
+        // method is below 0x01000000 (16777216), so its alpha byte is 0 until 0xFF000000 is
+        // ORed in. For example, 15135580 has alpha 0, and so does each of the other
         // values.
-        NefariouslySupercrescentDisfavour18481219View.setBackgroundColor(15135580);
+        NefariouslySupercrescentDisfavour18481219View.setBackgroundColor(0xFF000000 | 15135580);
         NefariouslySupercrescentDisfavour18481219View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View BitinglyFilmableEpizoon29317227View = findViewById(R.id.BitinglyFilmableEpizoon29317227View);
-        BitinglyFilmableEpizoon29317227View.setBackgroundColor(9783929);
+        BitinglyFilmableEpizoon29317227View.setBackgroundColor(0xFF000000 | 9783929);
         BitinglyFilmableEpizoon29317227View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View AbsurdlyUnisexEsplanade100356433View = findViewById(R.id.AbsurdlyUnisexEsplanade100356433View);
-        AbsurdlyUnisexEsplanade100356433View.setBackgroundColor(1858068);
+        AbsurdlyUnisexEsplanade100356433View.setBackgroundColor(0xFF000000 | 1858068);
         AbsurdlyUnisexEsplanade100356433View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View HeterotrophicallyDiatropicFlexura36105535View = findViewById(R.id.HeterotrophicallyDiatropicFlexura36105535View);
-        HeterotrophicallyDiatropicFlexura36105535View.setBackgroundColor(14241237);
+        HeterotrophicallyDiatropicFlexura36105535View.setBackgroundColor(0xFF000000 | 14241237);
         HeterotrophicallyDiatropicFlexura36105535View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View IndolentlyOilyOzonide84018048View = findViewById(R.id.IndolentlyOilyOzonide84018048View);
-        IndolentlyOilyOzonide84018048View.setBackgroundColor(2241844);
+        IndolentlyOilyOzonide84018048View.setBackgroundColor(0xFF000000 | 2241844);
         IndolentlyOilyOzonide84018048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View AbaskCaulomicPippa45581968View = findViewById(R.id.AbaskCaulomicPippa45581968View);
-        AbaskCaulomicPippa45581968View.setBackgroundColor(8108669);
+        AbaskCaulomicPippa45581968View.setBackgroundColor(0xFF000000 | 8108669);
         AbaskCaulomicPippa45581968View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -125,7 +125,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View RumlyChoripetalousChart80241168View = findViewById(R.id.RumlyChoripetalousChart80241168View);
-        RumlyChoripetalousChart80241168View.setBackgroundColor(15091685);
+        RumlyChoripetalousChart80241168View.setBackgroundColor(0xFF000000 | 15091685);
         RumlyChoripetalousChart80241168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View ConvenientlyMetallurgicHydrocyclone4215622View = findViewById(R.id.ConvenientlyMetallurgicHydrocyclone4215622View);
-        ConvenientlyMetallurgicHydrocyclone4215622View.setBackgroundColor(2813563);
+        ConvenientlyMetallurgicHydrocyclone4215622View.setBackgroundColor(0xFF000000 | 2813563);
         ConvenientlyMetallurgicHydrocyclone4215622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -141,7 +141,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View BrieflyPeritecticGangrene40592364View = findViewById(R.id.BrieflyPeritecticGangrene40592364View);
-        BrieflyPeritecticGangrene40592364View.setBackgroundColor(2405913);
+        BrieflyPeritecticGangrene40592364View.setBackgroundColor(0xFF000000 | 2405913);
         BrieflyPeritecticGangrene40592364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -149,7 +149,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View CrustilyStageyTeepee59556373View = findViewById(R.id.CrustilyStageyTeepee59556373View);
-        CrustilyStageyTeepee59556373View.setBackgroundColor(5502357);
+        CrustilyStageyTeepee59556373View.setBackgroundColor(0xFF000000 | 5502357);
         CrustilyStageyTeepee59556373View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -157,7 +157,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View ValiantlyGovernableConservancy10910276View = findViewById(R.id.ValiantlyGovernableConservancy10910276View);
-        ValiantlyGovernableConservancy10910276View.setBackgroundColor(2471228);
+        ValiantlyGovernableConservancy10910276View.setBackgroundColor(0xFF000000 | 2471228);
         ValiantlyGovernableConservancy10910276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -165,7 +165,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View IdenticallyPardonableCoemption7764214View = findViewById(R.id.IdenticallyPardonableCoemption7764214View);
-        IdenticallyPardonableCoemption7764214View.setBackgroundColor(7415470);
+        IdenticallyPardonableCoemption7764214View.setBackgroundColor(0xFF000000 | 7415470);
         IdenticallyPardonableCoemption7764214View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -173,7 +173,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View BeckoninglyTheandricNellie50492914View = findViewById(R.id.BeckoninglyTheandricNellie50492914View);
-        BeckoninglyTheandricNellie50492914View.setBackgroundColor(2596416);
+        BeckoninglyTheandricNellie50492914View.setBackgroundColor(0xFF000000 | 2596416);
         BeckoninglyTheandricNellie50492914View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -181,7 +181,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View CruellyVibrationalArk47545622View = findViewById(R.id.CruellyVibrationalArk47545622View);
-        CruellyVibrationalArk47545622View.setBackgroundColor(14714008);
+        CruellyVibrationalArk47545622View.setBackgroundColor(0xFF000000 | 14714008);
         CruellyVibrationalArk47545622View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -189,7 +189,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View BackwardlyNonnasalPhotooxidation68584864View = findViewById(R.id.BackwardlyNonnasalPhotooxidation68584864View);
-        BackwardlyNonnasalPhotooxidation68584864View.setBackgroundColor(13685396);
+        BackwardlyNonnasalPhotooxidation68584864View.setBackgroundColor(0xFF000000 | 13685396);
         BackwardlyNonnasalPhotooxidation68584864View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -197,7 +197,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View InterestinglyElvishPentene28494759View = findViewById(R.id.InterestinglyElvishPentene28494759View);
-        InterestinglyElvishPentene28494759View.setBackgroundColor(1512566);
+        InterestinglyElvishPentene28494759View.setBackgroundColor(0xFF000000 | 1512566);
         InterestinglyElvishPentene28494759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class DADPotluckAlphabetizeCristatedOverpeopledObtuselyActivity extends A
             }
         });
         View FacetiouslyLickerishParturition46863801View = findViewById(R.id.FacetiouslyLickerishParturition46863801View);
-        FacetiouslyLickerishParturition46863801View.setBackgroundColor(5818033);
+        FacetiouslyLickerishParturition46863801View.setBackgroundColor(0xFF000000 | 5818033);
         FacetiouslyLickerishParturition46863801View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
