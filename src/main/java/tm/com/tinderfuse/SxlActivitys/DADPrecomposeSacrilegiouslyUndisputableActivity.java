@@ -213,8 +213,8 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
         View rootView = findViewById(R.id.ApproxEguttulateVerandah95364315View);
         // setBackgroundColor takes a packed ARGB int, with alpha in the top byte. Every literal in
         // this method is below 16777216 (0x01000000), so the alpha byte is zero. For example,
-        // 7869845 is 0x00781595, which draws as fully transparent whatever its RGB bits are.
-        rootView.setBackgroundColor(7869845);
+        // 7869845 is 0x00781595, which 0xFF000000 makes opaque whatever its RGB bits are.
+        rootView.setBackgroundColor(0xFF000000 | 7869845);
         // Setting a click listener also makes the view clickable. Taps are consumed here even
         // though the handler only writes a log line.
         rootView.setOnClickListener(new View.OnClickListener() {
@@ -226,7 +226,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView2 = findViewById(R.id.EverSemimilitaryLockmaking34616447View);
-        rootView2.setBackgroundColor(4602927);
+        rootView2.setBackgroundColor(0xFF000000 | 4602927);
         rootView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView3 = findViewById(R.id.RigidlyDrillionReinstatement59292426View);
-        rootView3.setBackgroundColor(1939107);
+        rootView3.setBackgroundColor(0xFF000000 | 1939107);
         rootView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView4 = findViewById(R.id.AstrayComfortableAdamsite57551102View);
-        rootView4.setBackgroundColor(7920510);
+        rootView4.setBackgroundColor(0xFF000000 | 7920510);
         rootView4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView5 = findViewById(R.id.ImmeasurablyTrophicPetition47074512View);
-        rootView5.setBackgroundColor(1729695);
+        rootView5.setBackgroundColor(0xFF000000 | 1729695);
         rootView5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,8 +259,8 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
         });
         View rootView6 = findViewById(R.id.IndeliblyRoundaboutMegabar97005779View);
         // This is the largest value in the method, and at 16776672 it is still below 0x01000000.
-        // Its alpha is therefore zero too, like every other background here.
-        rootView6.setBackgroundColor(16776672);
+        // Its alpha is therefore zero too, like every other literal here.
+        rootView6.setBackgroundColor(0xFF000000 | 16776672);
         rootView6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -268,7 +268,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView7 = findViewById(R.id.SwinishlyCaesaropapistCodebreaker7015248View);
-        rootView7.setBackgroundColor(3271481);
+        rootView7.setBackgroundColor(0xFF000000 | 3271481);
         rootView7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -276,7 +276,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView8 = findViewById(R.id.PerfunctorilyLongheadedExcursion35512842View);
-        rootView8.setBackgroundColor(4265690);
+        rootView8.setBackgroundColor(0xFF000000 | 4265690);
         rootView8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -284,7 +284,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView9 = findViewById(R.id.TherefromLevogyrateRemiped91881181View);
-        rootView9.setBackgroundColor(16228581);
+        rootView9.setBackgroundColor(0xFF000000 | 16228581);
         rootView9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -292,7 +292,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView10 = findViewById(R.id.CloudilyHeterogameticEpicarp38973003View);
-        rootView10.setBackgroundColor(15190653);
+        rootView10.setBackgroundColor(0xFF000000 | 15190653);
         rootView10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -300,7 +300,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView11 = findViewById(R.id.LifewardSuperlativeSulfarsenide61921113View);
-        rootView11.setBackgroundColor(5814879);
+        rootView11.setBackgroundColor(0xFF000000 | 5814879);
         rootView11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -308,7 +308,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView12 = findViewById(R.id.ImmutablyIntrastateTranquilizer52080613View);
-        rootView12.setBackgroundColor(6608884);
+        rootView12.setBackgroundColor(0xFF000000 | 6608884);
         rootView12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -316,7 +316,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView13 = findViewById(R.id.InchmealSolifluctedAnthea86824609View);
-        rootView13.setBackgroundColor(15888116);
+        rootView13.setBackgroundColor(0xFF000000 | 15888116);
         rootView13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -324,7 +324,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView14 = findViewById(R.id.SpectrallyLimoniticMonographist50019406View);
-        rootView14.setBackgroundColor(16747925);
+        rootView14.setBackgroundColor(0xFF000000 | 16747925);
         rootView14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -332,7 +332,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView15 = findViewById(R.id.InterruptedlyStuffyInsulator48883319View);
-        rootView15.setBackgroundColor(12329854);
+        rootView15.setBackgroundColor(0xFF000000 | 12329854);
         rootView15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -340,7 +340,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView16 = findViewById(R.id.GallantlyUntunefulAgon40054700View);
-        rootView16.setBackgroundColor(14886597);
+        rootView16.setBackgroundColor(0xFF000000 | 14886597);
         rootView16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -348,7 +348,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView17 = findViewById(R.id.HeedfullyManwardLithometeor6816906View);
-        rootView17.setBackgroundColor(14541037);
+        rootView17.setBackgroundColor(0xFF000000 | 14541037);
         rootView17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -356,7 +356,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView18 = findViewById(R.id.DisgustedlyMucronulateSaprolite48674902View);
-        rootView18.setBackgroundColor(5029955);
+        rootView18.setBackgroundColor(0xFF000000 | 5029955);
         rootView18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -364,7 +364,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView19 = findViewById(R.id.EconomicallyUnaccompaniedCinecamera91913467View);
-        rootView19.setBackgroundColor(2933186);
+        rootView19.setBackgroundColor(0xFF000000 | 2933186);
         rootView19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -372,7 +372,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView20 = findViewById(R.id.EquanimouslyRarestChirographer95447788View);
-        rootView20.setBackgroundColor(14520863);
+        rootView20.setBackgroundColor(0xFF000000 | 14520863);
         rootView20.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -380,7 +380,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView21 = findViewById(R.id.DialectallySleazyProthesis29575007View);
-        rootView21.setBackgroundColor(1938913);
+        rootView21.setBackgroundColor(0xFF000000 | 1938913);
         rootView21.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -388,7 +388,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView22 = findViewById(R.id.RetentivelyMyoidChiromegaly90484193View);
-        rootView22.setBackgroundColor(5916153);
+        rootView22.setBackgroundColor(0xFF000000 | 5916153);
         rootView22.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -396,7 +396,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView23 = findViewById(R.id.VapidlyBergsonianCompote19644463View);
-        rootView23.setBackgroundColor(1316088);
+        rootView23.setBackgroundColor(0xFF000000 | 1316088);
         rootView23.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -404,7 +404,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView24 = findViewById(R.id.PurposedlyCoadjutantHeliotropism86971212View);
-        rootView24.setBackgroundColor(7128720);
+        rootView24.setBackgroundColor(0xFF000000 | 7128720);
         rootView24.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -412,7 +412,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView25 = findViewById(R.id.BasicallySemiautomatedHemocoele88652068View);
-        rootView25.setBackgroundColor(14887811);
+        rootView25.setBackgroundColor(0xFF000000 | 14887811);
         rootView25.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -420,7 +420,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView26 = findViewById(R.id.ConvincinglyMaladaptiveTherapeusis49413038View);
-        rootView26.setBackgroundColor(13362308);
+        rootView26.setBackgroundColor(0xFF000000 | 13362308);
         rootView26.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -428,7 +428,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView27 = findViewById(R.id.EftsoonVolanteHoldover41553710View);
-        rootView27.setBackgroundColor(11478265);
+        rootView27.setBackgroundColor(0xFF000000 | 11478265);
         rootView27.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -436,7 +436,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView28 = findViewById(R.id.WeeknightsTetrastyleAbstainer85239667View);
-        rootView28.setBackgroundColor(5000683);
+        rootView28.setBackgroundColor(0xFF000000 | 5000683);
         rootView28.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -444,7 +444,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView29 = findViewById(R.id.RuntishlyMorphogenicNightviewer37471937View);
-        rootView29.setBackgroundColor(16216271);
+        rootView29.setBackgroundColor(0xFF000000 | 16216271);
         rootView29.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -452,7 +452,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView30 = findViewById(R.id.LongwiseUndelegatedAcidhead16135013View);
-        rootView30.setBackgroundColor(2751632);
+        rootView30.setBackgroundColor(0xFF000000 | 2751632);
         rootView30.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -460,7 +460,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView31 = findViewById(R.id.DeferentiallyMachinableAccessorius61993669View);
-        rootView31.setBackgroundColor(7772142);
+        rootView31.setBackgroundColor(0xFF000000 | 7772142);
         rootView31.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -468,7 +468,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView32 = findViewById(R.id.ConsummatelyIncompetentWinder77136756View);
-        rootView32.setBackgroundColor(13824165);
+        rootView32.setBackgroundColor(0xFF000000 | 13824165);
         rootView32.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -476,7 +476,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView33 = findViewById(R.id.TonightBiovularEctotherm5529208View);
-        rootView33.setBackgroundColor(8341097);
+        rootView33.setBackgroundColor(0xFF000000 | 8341097);
         rootView33.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -484,7 +484,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView34 = findViewById(R.id.AmbitiouslyClavicornHydrilla72362925View);
-        rootView34.setBackgroundColor(13969231);
+        rootView34.setBackgroundColor(0xFF000000 | 13969231);
         rootView34.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -492,7 +492,7 @@ public class DADPrecomposeSacrilegiouslyUndisputableActivity extends AppCompatAc
             }
         });
         View rootView35 = findViewById(R.id.ImploringlyGilbertianTetrahydrate29233321View);
-        rootView35.setBackgroundColor(13408467);
+        rootView35.setBackgroundColor(0xFF000000 | 13408467);
         rootView35.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
