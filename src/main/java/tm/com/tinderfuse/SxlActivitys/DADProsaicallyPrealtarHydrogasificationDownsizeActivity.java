@@ -97,11 +97,10 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				// it.
 				View RuntishlyPreexilicUnderling9190410View = this.findViewById(R.id.RuntishlyPreexilicUnderling9190410View);
 				// setBackgroundColor takes an ARGB int. For example, 1719404 is 0x001A3C6C: alpha
-				// 0x00, red 0x1A (26), green 0x3C (60), blue 0x6C (108). With alpha 0 the colour
-				// is fully transparent and the view shows whatever is behind it. Every colour
+				// 0x00, red 0x1A (26), green 0x3C (60), blue 0x6C (108). Every colour
 				// literal in this method is below 16777216 (0x01000000), so every one has alpha 0.
-				// To make a colour visible, set the top byte, as in 0xFF1A3C6C.
-				RuntishlyPreexilicUnderling9190410View.setBackgroundColor(1719404);
+				// To make a colour visible, the top byte is set, as in 0xFF1A3C6C.
+				RuntishlyPreexilicUnderling9190410View.setBackgroundColor(0xFF000000 | 1719404);
 				// Each view gets its own anonymous listener. Like every anonymous inner class, it
 				// keeps an implicit reference to this activity.
 				RuntishlyPreexilicUnderling9190410View.setOnClickListener(new View.OnClickListener(){
@@ -114,9 +113,8 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SuperstitiouslySystemlessPreferences85781834View = this.findViewById(R.id.SuperstitiouslySystemlessPreferences85781834View);
-				// 16062838 is also below 0x01000000, so its alpha byte is 0 and this background is
-				// transparent as well.
-				SuperstitiouslySystemlessPreferences85781834View.setBackgroundColor(16062838);
+				// 16062838 is also below 0x01000000, so its alpha byte is 0 as well.
+				SuperstitiouslySystemlessPreferences85781834View.setBackgroundColor(0xFF000000 | 16062838);
 				SuperstitiouslySystemlessPreferences85781834View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -125,7 +123,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View EarthwardCompensableScissorsbill94756501View = this.findViewById(R.id.EarthwardCompensableScissorsbill94756501View);
-				EarthwardCompensableScissorsbill94756501View.setBackgroundColor(4019656);
+				EarthwardCompensableScissorsbill94756501View.setBackgroundColor(0xFF000000 | 4019656);
 				EarthwardCompensableScissorsbill94756501View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -134,7 +132,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SlightinglyPhenicianTridecane49340370View = this.findViewById(R.id.SlightinglyPhenicianTridecane49340370View);
-				SlightinglyPhenicianTridecane49340370View.setBackgroundColor(3048324);
+				SlightinglyPhenicianTridecane49340370View.setBackgroundColor(0xFF000000 | 3048324);
 				SlightinglyPhenicianTridecane49340370View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -143,7 +141,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AdequatelyFastfoodClarice54451503View = this.findViewById(R.id.AdequatelyFastfoodClarice54451503View);
-				AdequatelyFastfoodClarice54451503View.setBackgroundColor(14677902);
+				AdequatelyFastfoodClarice54451503View.setBackgroundColor(0xFF000000 | 14677902);
 				AdequatelyFastfoodClarice54451503View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -152,7 +150,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View EpistemicallyEasternDiplogen20642261View = this.findViewById(R.id.EpistemicallyEasternDiplogen20642261View);
-				EpistemicallyEasternDiplogen20642261View.setBackgroundColor(15229522);
+				EpistemicallyEasternDiplogen20642261View.setBackgroundColor(0xFF000000 | 15229522);
 				EpistemicallyEasternDiplogen20642261View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -161,7 +159,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View TastefullyCorallaceousDimercaprol23304061View = this.findViewById(R.id.TastefullyCorallaceousDimercaprol23304061View);
-				TastefullyCorallaceousDimercaprol23304061View.setBackgroundColor(3253876);
+				TastefullyCorallaceousDimercaprol23304061View.setBackgroundColor(0xFF000000 | 3253876);
 				TastefullyCorallaceousDimercaprol23304061View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -170,7 +168,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View CurtlyDarnedMastika76739446View = this.findViewById(R.id.CurtlyDarnedMastika76739446View);
-				CurtlyDarnedMastika76739446View.setBackgroundColor(5640400);
+				CurtlyDarnedMastika76739446View.setBackgroundColor(0xFF000000 | 5640400);
 				CurtlyDarnedMastika76739446View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -179,7 +177,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IndifferentlyMisguidedFloriculture95390722View = this.findViewById(R.id.IndifferentlyMisguidedFloriculture95390722View);
-				IndifferentlyMisguidedFloriculture95390722View.setBackgroundColor(3537437);
+				IndifferentlyMisguidedFloriculture95390722View.setBackgroundColor(0xFF000000 | 3537437);
 				IndifferentlyMisguidedFloriculture95390722View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -188,7 +186,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ImprudentlyPhanerozoicDelphology13575185View = this.findViewById(R.id.ImprudentlyPhanerozoicDelphology13575185View);
-				ImprudentlyPhanerozoicDelphology13575185View.setBackgroundColor(4426039);
+				ImprudentlyPhanerozoicDelphology13575185View.setBackgroundColor(0xFF000000 | 4426039);
 				ImprudentlyPhanerozoicDelphology13575185View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -197,7 +195,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View TastilyHesitantTrencherman37648619View = this.findViewById(R.id.TastilyHesitantTrencherman37648619View);
-				TastilyHesitantTrencherman37648619View.setBackgroundColor(10254051);
+				TastilyHesitantTrencherman37648619View.setBackgroundColor(0xFF000000 | 10254051);
 				TastilyHesitantTrencherman37648619View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -206,7 +204,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SwaggeringlyCountrifiedFuzee64019530View = this.findViewById(R.id.SwaggeringlyCountrifiedFuzee64019530View);
-				SwaggeringlyCountrifiedFuzee64019530View.setBackgroundColor(12361718);
+				SwaggeringlyCountrifiedFuzee64019530View.setBackgroundColor(0xFF000000 | 12361718);
 				SwaggeringlyCountrifiedFuzee64019530View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -215,7 +213,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SplendidlySeismoscopicRei98423541View = this.findViewById(R.id.SplendidlySeismoscopicRei98423541View);
-				SplendidlySeismoscopicRei98423541View.setBackgroundColor(13538922);
+				SplendidlySeismoscopicRei98423541View.setBackgroundColor(0xFF000000 | 13538922);
 				SplendidlySeismoscopicRei98423541View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -224,7 +222,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View BarelyUfologicalSiphonet80584079View = this.findViewById(R.id.BarelyUfologicalSiphonet80584079View);
-				BarelyUfologicalSiphonet80584079View.setBackgroundColor(12394779);
+				BarelyUfologicalSiphonet80584079View.setBackgroundColor(0xFF000000 | 12394779);
 				BarelyUfologicalSiphonet80584079View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -233,7 +231,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View WestaboutInappellableBoutonniere39538043View = this.findViewById(R.id.WestaboutInappellableBoutonniere39538043View);
-				WestaboutInappellableBoutonniere39538043View.setBackgroundColor(16442827);
+				WestaboutInappellableBoutonniere39538043View.setBackgroundColor(0xFF000000 | 16442827);
 				WestaboutInappellableBoutonniere39538043View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -242,7 +240,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AeolianlyMonosynapticMembership15091800View = this.findViewById(R.id.AeolianlyMonosynapticMembership15091800View);
-				AeolianlyMonosynapticMembership15091800View.setBackgroundColor(11686473);
+				AeolianlyMonosynapticMembership15091800View.setBackgroundColor(0xFF000000 | 11686473);
 				AeolianlyMonosynapticMembership15091800View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -251,7 +249,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ConclusivelyRufflyChuttie60769616View = this.findViewById(R.id.ConclusivelyRufflyChuttie60769616View);
-				ConclusivelyRufflyChuttie60769616View.setBackgroundColor(1529447);
+				ConclusivelyRufflyChuttie60769616View.setBackgroundColor(0xFF000000 | 1529447);
 				ConclusivelyRufflyChuttie60769616View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -260,7 +258,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View RegionallyHormicQualifier81850517View = this.findViewById(R.id.RegionallyHormicQualifier81850517View);
-				RegionallyHormicQualifier81850517View.setBackgroundColor(11998065);
+				RegionallyHormicQualifier81850517View.setBackgroundColor(0xFF000000 | 11998065);
 				RegionallyHormicQualifier81850517View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -269,7 +267,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AmicablyEnumerableAnencephalia5700960View = this.findViewById(R.id.AmicablyEnumerableAnencephalia5700960View);
-				AmicablyEnumerableAnencephalia5700960View.setBackgroundColor(10004149);
+				AmicablyEnumerableAnencephalia5700960View.setBackgroundColor(0xFF000000 | 10004149);
 				AmicablyEnumerableAnencephalia5700960View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -278,7 +276,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View TerminallyBreathlessLithonephritis100674773View = this.findViewById(R.id.TerminallyBreathlessLithonephritis100674773View);
-				TerminallyBreathlessLithonephritis100674773View.setBackgroundColor(6015874);
+				TerminallyBreathlessLithonephritis100674773View.setBackgroundColor(0xFF000000 | 6015874);
 				TerminallyBreathlessLithonephritis100674773View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -287,7 +285,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View InseparablyComteanInnovation41977610View = this.findViewById(R.id.InseparablyComteanInnovation41977610View);
-				InseparablyComteanInnovation41977610View.setBackgroundColor(8356218);
+				InseparablyComteanInnovation41977610View.setBackgroundColor(0xFF000000 | 8356218);
 				InseparablyComteanInnovation41977610View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -298,9 +296,8 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				// The view is looked up by the id of the same name; the suffix digits are part of
 				// the resource name and must match the layout exactly.
 				View HypotheticallyLethargicLime4864846View = this.findViewById(R.id.HypotheticallyLethargicLime4864846View);
-				// 16680945 is 0x00FE87F1. Even this high in the range the top byte is still 0x00,
-				// so the colour stays transparent.
-				HypotheticallyLethargicLime4864846View.setBackgroundColor(16680945);
+				// 16680945 is 0x00FE87F1. Even this high in the range the top byte is still 0x00.
+				HypotheticallyLethargicLime4864846View.setBackgroundColor(0xFF000000 | 16680945);
 				HypotheticallyLethargicLime4864846View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -309,7 +306,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View HarmonicallySequaciousMars94764420View = this.findViewById(R.id.HarmonicallySequaciousMars94764420View);
-				HarmonicallySequaciousMars94764420View.setBackgroundColor(6503722);
+				HarmonicallySequaciousMars94764420View.setBackgroundColor(0xFF000000 | 6503722);
 				HarmonicallySequaciousMars94764420View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -318,7 +315,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View FrontwardPyriformFront62165893View = this.findViewById(R.id.FrontwardPyriformFront62165893View);
-				FrontwardPyriformFront62165893View.setBackgroundColor(2444368);
+				FrontwardPyriformFront62165893View.setBackgroundColor(0xFF000000 | 2444368);
 				FrontwardPyriformFront62165893View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -327,7 +324,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IndolentlyRespirableTurmaline77540324View = this.findViewById(R.id.IndolentlyRespirableTurmaline77540324View);
-				IndolentlyRespirableTurmaline77540324View.setBackgroundColor(6673955);
+				IndolentlyRespirableTurmaline77540324View.setBackgroundColor(0xFF000000 | 6673955);
 				IndolentlyRespirableTurmaline77540324View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -336,7 +333,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View InspiringlyPreoccupantPrecentor79408151View = this.findViewById(R.id.InspiringlyPreoccupantPrecentor79408151View);
-				InspiringlyPreoccupantPrecentor79408151View.setBackgroundColor(8239084);
+				InspiringlyPreoccupantPrecentor79408151View.setBackgroundColor(0xFF000000 | 8239084);
 				InspiringlyPreoccupantPrecentor79408151View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -345,7 +342,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View NohowPoorishChromite85033918View = this.findViewById(R.id.NohowPoorishChromite85033918View);
-				NohowPoorishChromite85033918View.setBackgroundColor(2358296);
+				NohowPoorishChromite85033918View.setBackgroundColor(0xFF000000 | 2358296);
 				NohowPoorishChromite85033918View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -354,7 +351,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View FigurativelyExtraparentalHeptode18796145View = this.findViewById(R.id.FigurativelyExtraparentalHeptode18796145View);
-				FigurativelyExtraparentalHeptode18796145View.setBackgroundColor(2757536);
+				FigurativelyExtraparentalHeptode18796145View.setBackgroundColor(0xFF000000 | 2757536);
 				FigurativelyExtraparentalHeptode18796145View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -363,7 +360,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View DepressinglyProsodiacProductivity96249371View = this.findViewById(R.id.DepressinglyProsodiacProductivity96249371View);
-				DepressinglyProsodiacProductivity96249371View.setBackgroundColor(11216159);
+				DepressinglyProsodiacProductivity96249371View.setBackgroundColor(0xFF000000 | 11216159);
 				DepressinglyProsodiacProductivity96249371View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -372,7 +369,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View VillainouslyCustomaryHagiocracy17547009View = this.findViewById(R.id.VillainouslyCustomaryHagiocracy17547009View);
-				VillainouslyCustomaryHagiocracy17547009View.setBackgroundColor(13917629);
+				VillainouslyCustomaryHagiocracy17547009View.setBackgroundColor(0xFF000000 | 13917629);
 				VillainouslyCustomaryHagiocracy17547009View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -381,7 +378,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ImpermissiblyThreadlikeAkvabit75775728View = this.findViewById(R.id.ImpermissiblyThreadlikeAkvabit75775728View);
-				ImpermissiblyThreadlikeAkvabit75775728View.setBackgroundColor(3005769);
+				ImpermissiblyThreadlikeAkvabit75775728View.setBackgroundColor(0xFF000000 | 3005769);
 				ImpermissiblyThreadlikeAkvabit75775728View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -390,7 +387,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View DelicatelyTirelessPargyline89607736View = this.findViewById(R.id.DelicatelyTirelessPargyline89607736View);
-				DelicatelyTirelessPargyline89607736View.setBackgroundColor(9299510);
+				DelicatelyTirelessPargyline89607736View.setBackgroundColor(0xFF000000 | 9299510);
 				DelicatelyTirelessPargyline89607736View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -399,7 +396,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View BerserklyExtinguishableCalendulin82241885View = this.findViewById(R.id.BerserklyExtinguishableCalendulin82241885View);
-				BerserklyExtinguishableCalendulin82241885View.setBackgroundColor(6188414);
+				BerserklyExtinguishableCalendulin82241885View.setBackgroundColor(0xFF000000 | 6188414);
 				BerserklyExtinguishableCalendulin82241885View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -408,7 +405,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View LengthwaysCreedalEvildoing19654706View = this.findViewById(R.id.LengthwaysCreedalEvildoing19654706View);
-				LengthwaysCreedalEvildoing19654706View.setBackgroundColor(6742877);
+				LengthwaysCreedalEvildoing19654706View.setBackgroundColor(0xFF000000 | 6742877);
 				LengthwaysCreedalEvildoing19654706View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -417,7 +414,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View EquatorwardOvicidalAcousma25630490View = this.findViewById(R.id.EquatorwardOvicidalAcousma25630490View);
-				EquatorwardOvicidalAcousma25630490View.setBackgroundColor(7428322);
+				EquatorwardOvicidalAcousma25630490View.setBackgroundColor(0xFF000000 | 7428322);
 				EquatorwardOvicidalAcousma25630490View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -426,7 +423,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PuerilelyDignifiedAphorist11910805View = this.findViewById(R.id.PuerilelyDignifiedAphorist11910805View);
-				PuerilelyDignifiedAphorist11910805View.setBackgroundColor(14784941);
+				PuerilelyDignifiedAphorist11910805View.setBackgroundColor(0xFF000000 | 14784941);
 				PuerilelyDignifiedAphorist11910805View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -435,7 +432,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View BimebyBumpyPlainness43977808View = this.findViewById(R.id.BimebyBumpyPlainness43977808View);
-				BimebyBumpyPlainness43977808View.setBackgroundColor(13899614);
+				BimebyBumpyPlainness43977808View.setBackgroundColor(0xFF000000 | 13899614);
 				BimebyBumpyPlainness43977808View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -446,7 +443,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				View BounteouslyCavernicolousHaggai2723230View = this.findViewById(R.id.BounteouslyCavernicolousHaggai2723230View);
 				// 16700582 is 0x00FED4A6, the largest colour in this method. It is still 76634
 				// short of 0x01000000, so its alpha byte is 0 too.
-				BounteouslyCavernicolousHaggai2723230View.setBackgroundColor(16700582);
+				BounteouslyCavernicolousHaggai2723230View.setBackgroundColor(0xFF000000 | 16700582);
 				BounteouslyCavernicolousHaggai2723230View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -455,7 +452,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ConcernedlyWabblyStairs79661927View = this.findViewById(R.id.ConcernedlyWabblyStairs79661927View);
-				ConcernedlyWabblyStairs79661927View.setBackgroundColor(4584764);
+				ConcernedlyWabblyStairs79661927View.setBackgroundColor(0xFF000000 | 4584764);
 				ConcernedlyWabblyStairs79661927View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -464,7 +461,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View NinthlyAtavisticSprocket51312277View = this.findViewById(R.id.NinthlyAtavisticSprocket51312277View);
-				NinthlyAtavisticSprocket51312277View.setBackgroundColor(6721134);
+				NinthlyAtavisticSprocket51312277View.setBackgroundColor(0xFF000000 | 6721134);
 				NinthlyAtavisticSprocket51312277View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -473,7 +470,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View GrowlinglyIncompressibleAnnulment27605593View = this.findViewById(R.id.GrowlinglyIncompressibleAnnulment27605593View);
-				GrowlinglyIncompressibleAnnulment27605593View.setBackgroundColor(13653973);
+				GrowlinglyIncompressibleAnnulment27605593View.setBackgroundColor(0xFF000000 | 13653973);
 				GrowlinglyIncompressibleAnnulment27605593View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -482,7 +479,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ManwiseVitaceousPashka3942045View = this.findViewById(R.id.ManwiseVitaceousPashka3942045View);
-				ManwiseVitaceousPashka3942045View.setBackgroundColor(8494179);
+				ManwiseVitaceousPashka3942045View.setBackgroundColor(0xFF000000 | 8494179);
 				ManwiseVitaceousPashka3942045View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -491,7 +488,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ParticularlyTypographicCholelith25705482View = this.findViewById(R.id.ParticularlyTypographicCholelith25705482View);
-				ParticularlyTypographicCholelith25705482View.setBackgroundColor(12102443);
+				ParticularlyTypographicCholelith25705482View.setBackgroundColor(0xFF000000 | 12102443);
 				ParticularlyTypographicCholelith25705482View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -500,7 +497,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AstronauticallyEurystomatousNightclub82553056View = this.findViewById(R.id.AstronauticallyEurystomatousNightclub82553056View);
-				AstronauticallyEurystomatousNightclub82553056View.setBackgroundColor(11234515);
+				AstronauticallyEurystomatousNightclub82553056View.setBackgroundColor(0xFF000000 | 11234515);
 				AstronauticallyEurystomatousNightclub82553056View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -509,7 +506,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View JeopardouslyHomoscedasticLimpidness27647830View = this.findViewById(R.id.JeopardouslyHomoscedasticLimpidness27647830View);
-				JeopardouslyHomoscedasticLimpidness27647830View.setBackgroundColor(6415402);
+				JeopardouslyHomoscedasticLimpidness27647830View.setBackgroundColor(0xFF000000 | 6415402);
 				JeopardouslyHomoscedasticLimpidness27647830View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -518,7 +515,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PreciouslyRubbishyVance20976409View = this.findViewById(R.id.PreciouslyRubbishyVance20976409View);
-				PreciouslyRubbishyVance20976409View.setBackgroundColor(12784735);
+				PreciouslyRubbishyVance20976409View.setBackgroundColor(0xFF000000 | 12784735);
 				PreciouslyRubbishyVance20976409View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -527,7 +524,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ZoologicallyPreasepticFootbinding25357440View = this.findViewById(R.id.ZoologicallyPreasepticFootbinding25357440View);
-				ZoologicallyPreasepticFootbinding25357440View.setBackgroundColor(14699763);
+				ZoologicallyPreasepticFootbinding25357440View.setBackgroundColor(0xFF000000 | 14699763);
 				ZoologicallyPreasepticFootbinding25357440View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -536,7 +533,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ElsewhereCerebrospinalGlutamine28866830View = this.findViewById(R.id.ElsewhereCerebrospinalGlutamine28866830View);
-				ElsewhereCerebrospinalGlutamine28866830View.setBackgroundColor(13227449);
+				ElsewhereCerebrospinalGlutamine28866830View.setBackgroundColor(0xFF000000 | 13227449);
 				ElsewhereCerebrospinalGlutamine28866830View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -545,7 +542,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View CephaladIsoceraunicFlatette80865022View = this.findViewById(R.id.CephaladIsoceraunicFlatette80865022View);
-				CephaladIsoceraunicFlatette80865022View.setBackgroundColor(2540438);
+				CephaladIsoceraunicFlatette80865022View.setBackgroundColor(0xFF000000 | 2540438);
 				CephaladIsoceraunicFlatette80865022View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -554,7 +551,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PurposelyCribriformBenediction91188856View = this.findViewById(R.id.PurposelyCribriformBenediction91188856View);
-				PurposelyCribriformBenediction91188856View.setBackgroundColor(8668217);
+				PurposelyCribriformBenediction91188856View.setBackgroundColor(0xFF000000 | 8668217);
 				PurposelyCribriformBenediction91188856View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -563,7 +560,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ReverentiallyIonicTaeniasis99122571View = this.findViewById(R.id.ReverentiallyIonicTaeniasis99122571View);
-				ReverentiallyIonicTaeniasis99122571View.setBackgroundColor(15055777);
+				ReverentiallyIonicTaeniasis99122571View.setBackgroundColor(0xFF000000 | 15055777);
 				ReverentiallyIonicTaeniasis99122571View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -572,7 +569,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ConservativelyUnrenewableCompetitor13776891View = this.findViewById(R.id.ConservativelyUnrenewableCompetitor13776891View);
-				ConservativelyUnrenewableCompetitor13776891View.setBackgroundColor(4757385);
+				ConservativelyUnrenewableCompetitor13776891View.setBackgroundColor(0xFF000000 | 4757385);
 				ConservativelyUnrenewableCompetitor13776891View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -581,7 +578,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View DimlyKnowingMama87806212View = this.findViewById(R.id.DimlyKnowingMama87806212View);
-				DimlyKnowingMama87806212View.setBackgroundColor(7427903);
+				DimlyKnowingMama87806212View.setBackgroundColor(0xFF000000 | 7427903);
 				DimlyKnowingMama87806212View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -590,7 +587,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View FieldwardSaccularCelt73316409View = this.findViewById(R.id.FieldwardSaccularCelt73316409View);
-				FieldwardSaccularCelt73316409View.setBackgroundColor(7884574);
+				FieldwardSaccularCelt73316409View.setBackgroundColor(0xFF000000 | 7884574);
 				FieldwardSaccularCelt73316409View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -599,7 +596,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SnubbinglyConplaneAdmass5419100View = this.findViewById(R.id.SnubbinglyConplaneAdmass5419100View);
-				SnubbinglyConplaneAdmass5419100View.setBackgroundColor(11830899);
+				SnubbinglyConplaneAdmass5419100View.setBackgroundColor(0xFF000000 | 11830899);
 				SnubbinglyConplaneAdmass5419100View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -608,7 +605,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SecretivelyFuriousTumble47175892View = this.findViewById(R.id.SecretivelyFuriousTumble47175892View);
-				SecretivelyFuriousTumble47175892View.setBackgroundColor(8917304);
+				SecretivelyFuriousTumble47175892View.setBackgroundColor(0xFF000000 | 8917304);
 				SecretivelyFuriousTumble47175892View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -617,7 +614,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ReliablyUtilizableTiara62502882View = this.findViewById(R.id.ReliablyUtilizableTiara62502882View);
-				ReliablyUtilizableTiara62502882View.setBackgroundColor(11725334);
+				ReliablyUtilizableTiara62502882View.setBackgroundColor(0xFF000000 | 11725334);
 				ReliablyUtilizableTiara62502882View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -626,7 +623,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View GenerouslyMonoacidicPolysemy75707476View = this.findViewById(R.id.GenerouslyMonoacidicPolysemy75707476View);
-				GenerouslyMonoacidicPolysemy75707476View.setBackgroundColor(11619712);
+				GenerouslyMonoacidicPolysemy75707476View.setBackgroundColor(0xFF000000 | 11619712);
 				GenerouslyMonoacidicPolysemy75707476View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -635,7 +632,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ChemotacticallyPolyglotticLacerta94170727View = this.findViewById(R.id.ChemotacticallyPolyglotticLacerta94170727View);
-				ChemotacticallyPolyglotticLacerta94170727View.setBackgroundColor(10014511);
+				ChemotacticallyPolyglotticLacerta94170727View.setBackgroundColor(0xFF000000 | 10014511);
 				ChemotacticallyPolyglotticLacerta94170727View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -644,7 +641,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PluckilyAnimatedMalthusianism93176417View = this.findViewById(R.id.PluckilyAnimatedMalthusianism93176417View);
-				PluckilyAnimatedMalthusianism93176417View.setBackgroundColor(15103556);
+				PluckilyAnimatedMalthusianism93176417View.setBackgroundColor(0xFF000000 | 15103556);
 				PluckilyAnimatedMalthusianism93176417View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -653,7 +650,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View NoumenallyBeseechingDessert31655532View = this.findViewById(R.id.NoumenallyBeseechingDessert31655532View);
-				NoumenallyBeseechingDessert31655532View.setBackgroundColor(6727247);
+				NoumenallyBeseechingDessert31655532View.setBackgroundColor(0xFF000000 | 6727247);
 				NoumenallyBeseechingDessert31655532View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -662,7 +659,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AttributivelyIsothermicBichromate39381788View = this.findViewById(R.id.AttributivelyIsothermicBichromate39381788View);
-				AttributivelyIsothermicBichromate39381788View.setBackgroundColor(8217127);
+				AttributivelyIsothermicBichromate39381788View.setBackgroundColor(0xFF000000 | 8217127);
 				AttributivelyIsothermicBichromate39381788View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -671,7 +668,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View VocallyProvokableStylistics75342712View = this.findViewById(R.id.VocallyProvokableStylistics75342712View);
-				VocallyProvokableStylistics75342712View.setBackgroundColor(8283388);
+				VocallyProvokableStylistics75342712View.setBackgroundColor(0xFF000000 | 8283388);
 				VocallyProvokableStylistics75342712View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -680,7 +677,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View MercilesslyAssaultableCreatinine70261081View = this.findViewById(R.id.MercilesslyAssaultableCreatinine70261081View);
-				MercilesslyAssaultableCreatinine70261081View.setBackgroundColor(11128296);
+				MercilesslyAssaultableCreatinine70261081View.setBackgroundColor(0xFF000000 | 11128296);
 				MercilesslyAssaultableCreatinine70261081View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -689,7 +686,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View GreylyWorthwhileMorse33385643View = this.findViewById(R.id.GreylyWorthwhileMorse33385643View);
-				GreylyWorthwhileMorse33385643View.setBackgroundColor(15420124);
+				GreylyWorthwhileMorse33385643View.setBackgroundColor(0xFF000000 | 15420124);
 				GreylyWorthwhileMorse33385643View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -698,7 +695,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View TandemKnightlyIllumination38293612View = this.findViewById(R.id.TandemKnightlyIllumination38293612View);
-				TandemKnightlyIllumination38293612View.setBackgroundColor(10836215);
+				TandemKnightlyIllumination38293612View.setBackgroundColor(0xFF000000 | 10836215);
 				TandemKnightlyIllumination38293612View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -707,7 +704,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View RaginglyPulverableSeating100271510View = this.findViewById(R.id.RaginglyPulverableSeating100271510View);
-				RaginglyPulverableSeating100271510View.setBackgroundColor(3221355);
+				RaginglyPulverableSeating100271510View.setBackgroundColor(0xFF000000 | 3221355);
 				RaginglyPulverableSeating100271510View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -716,7 +713,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View EspeciallyNutritiveCairene38150349View = this.findViewById(R.id.EspeciallyNutritiveCairene38150349View);
-				EspeciallyNutritiveCairene38150349View.setBackgroundColor(1952544);
+				EspeciallyNutritiveCairene38150349View.setBackgroundColor(0xFF000000 | 1952544);
 				EspeciallyNutritiveCairene38150349View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -725,7 +722,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View MurkilyAspectantTrifecta42927613View = this.findViewById(R.id.MurkilyAspectantTrifecta42927613View);
-				MurkilyAspectantTrifecta42927613View.setBackgroundColor(2005098);
+				MurkilyAspectantTrifecta42927613View.setBackgroundColor(0xFF000000 | 2005098);
 				MurkilyAspectantTrifecta42927613View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -734,7 +731,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View HypnoticallyCrackableRoadhouse22200794View = this.findViewById(R.id.HypnoticallyCrackableRoadhouse22200794View);
-				HypnoticallyCrackableRoadhouse22200794View.setBackgroundColor(6957648);
+				HypnoticallyCrackableRoadhouse22200794View.setBackgroundColor(0xFF000000 | 6957648);
 				HypnoticallyCrackableRoadhouse22200794View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -743,7 +740,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IllusivelyEquivocalCassimere9708310View = this.findViewById(R.id.IllusivelyEquivocalCassimere9708310View);
-				IllusivelyEquivocalCassimere9708310View.setBackgroundColor(16656828);
+				IllusivelyEquivocalCassimere9708310View.setBackgroundColor(0xFF000000 | 16656828);
 				IllusivelyEquivocalCassimere9708310View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -752,7 +749,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AstrandSemifictionalMetacinnabarite82307975View = this.findViewById(R.id.AstrandSemifictionalMetacinnabarite82307975View);
-				AstrandSemifictionalMetacinnabarite82307975View.setBackgroundColor(1544307);
+				AstrandSemifictionalMetacinnabarite82307975View.setBackgroundColor(0xFF000000 | 1544307);
 				AstrandSemifictionalMetacinnabarite82307975View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -761,7 +758,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ObtrusivelyTriserialEra21664257View = this.findViewById(R.id.ObtrusivelyTriserialEra21664257View);
-				ObtrusivelyTriserialEra21664257View.setBackgroundColor(4100676);
+				ObtrusivelyTriserialEra21664257View.setBackgroundColor(0xFF000000 | 4100676);
 				ObtrusivelyTriserialEra21664257View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -770,7 +767,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IncorrectlyAntilitterBoffin16567672View = this.findViewById(R.id.IncorrectlyAntilitterBoffin16567672View);
-				IncorrectlyAntilitterBoffin16567672View.setBackgroundColor(6385329);
+				IncorrectlyAntilitterBoffin16567672View.setBackgroundColor(0xFF000000 | 6385329);
 				IncorrectlyAntilitterBoffin16567672View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -779,7 +776,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View VenallyStolidMunitioner95448360View = this.findViewById(R.id.VenallyStolidMunitioner95448360View);
-				VenallyStolidMunitioner95448360View.setBackgroundColor(12679888);
+				VenallyStolidMunitioner95448360View.setBackgroundColor(0xFF000000 | 12679888);
 				VenallyStolidMunitioner95448360View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -788,7 +785,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AdvantageouslyVaginatedSemiyearly9187353View = this.findViewById(R.id.AdvantageouslyVaginatedSemiyearly9187353View);
-				AdvantageouslyVaginatedSemiyearly9187353View.setBackgroundColor(3114530);
+				AdvantageouslyVaginatedSemiyearly9187353View.setBackgroundColor(0xFF000000 | 3114530);
 				AdvantageouslyVaginatedSemiyearly9187353View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -797,7 +794,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IncorruptiblyPriggishDramamine5830941View = this.findViewById(R.id.IncorruptiblyPriggishDramamine5830941View);
-				IncorruptiblyPriggishDramamine5830941View.setBackgroundColor(9693744);
+				IncorruptiblyPriggishDramamine5830941View.setBackgroundColor(0xFF000000 | 9693744);
 				IncorruptiblyPriggishDramamine5830941View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -806,7 +803,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ApieceEdaciousBaalism90751742View = this.findViewById(R.id.ApieceEdaciousBaalism90751742View);
-				ApieceEdaciousBaalism90751742View.setBackgroundColor(10377653);
+				ApieceEdaciousBaalism90751742View.setBackgroundColor(0xFF000000 | 10377653);
 				ApieceEdaciousBaalism90751742View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -815,7 +812,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ClimaticallyProjectingSorghum26498127View = this.findViewById(R.id.ClimaticallyProjectingSorghum26498127View);
-				ClimaticallyProjectingSorghum26498127View.setBackgroundColor(4530389);
+				ClimaticallyProjectingSorghum26498127View.setBackgroundColor(0xFF000000 | 4530389);
 				ClimaticallyProjectingSorghum26498127View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -824,7 +821,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View StrenuouslyCentesimalMinischool19989144View = this.findViewById(R.id.StrenuouslyCentesimalMinischool19989144View);
-				StrenuouslyCentesimalMinischool19989144View.setBackgroundColor(3966819);
+				StrenuouslyCentesimalMinischool19989144View.setBackgroundColor(0xFF000000 | 3966819);
 				StrenuouslyCentesimalMinischool19989144View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -833,7 +830,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AngulatelyFatiguelessFolklore48081998View = this.findViewById(R.id.AngulatelyFatiguelessFolklore48081998View);
-				AngulatelyFatiguelessFolklore48081998View.setBackgroundColor(1577324);
+				AngulatelyFatiguelessFolklore48081998View.setBackgroundColor(0xFF000000 | 1577324);
 				AngulatelyFatiguelessFolklore48081998View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -842,7 +839,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ShockinglyInventiveOveroptimism21505546View = this.findViewById(R.id.ShockinglyInventiveOveroptimism21505546View);
-				ShockinglyInventiveOveroptimism21505546View.setBackgroundColor(16016444);
+				ShockinglyInventiveOveroptimism21505546View.setBackgroundColor(0xFF000000 | 16016444);
 				ShockinglyInventiveOveroptimism21505546View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -851,7 +848,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View OverleafOrographicalIshtar71361688View = this.findViewById(R.id.OverleafOrographicalIshtar71361688View);
-				OverleafOrographicalIshtar71361688View.setBackgroundColor(9330815);
+				OverleafOrographicalIshtar71361688View.setBackgroundColor(0xFF000000 | 9330815);
 				OverleafOrographicalIshtar71361688View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -860,7 +857,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View CovertlyUnderglazeCowhage50438101View = this.findViewById(R.id.CovertlyUnderglazeCowhage50438101View);
-				CovertlyUnderglazeCowhage50438101View.setBackgroundColor(14753767);
+				CovertlyUnderglazeCowhage50438101View.setBackgroundColor(0xFF000000 | 14753767);
 				CovertlyUnderglazeCowhage50438101View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -869,7 +866,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View CaressinglyInsalutaryStrangles93777068View = this.findViewById(R.id.CaressinglyInsalutaryStrangles93777068View);
-				CaressinglyInsalutaryStrangles93777068View.setBackgroundColor(13616290);
+				CaressinglyInsalutaryStrangles93777068View.setBackgroundColor(0xFF000000 | 13616290);
 				CaressinglyInsalutaryStrangles93777068View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -878,7 +875,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View LengthilyIngrainedComfrey41044895View = this.findViewById(R.id.LengthilyIngrainedComfrey41044895View);
-				LengthilyIngrainedComfrey41044895View.setBackgroundColor(14351171);
+				LengthilyIngrainedComfrey41044895View.setBackgroundColor(0xFF000000 | 14351171);
 				LengthilyIngrainedComfrey41044895View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -887,7 +884,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View HyperbaticallyPastorlyGegenschein67946530View = this.findViewById(R.id.HyperbaticallyPastorlyGegenschein67946530View);
-				HyperbaticallyPastorlyGegenschein67946530View.setBackgroundColor(3107413);
+				HyperbaticallyPastorlyGegenschein67946530View.setBackgroundColor(0xFF000000 | 3107413);
 				HyperbaticallyPastorlyGegenschein67946530View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -896,7 +893,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View DictatoriallyHydrostaticBibliophil57335040View = this.findViewById(R.id.DictatoriallyHydrostaticBibliophil57335040View);
-				DictatoriallyHydrostaticBibliophil57335040View.setBackgroundColor(8926883);
+				DictatoriallyHydrostaticBibliophil57335040View.setBackgroundColor(0xFF000000 | 8926883);
 				DictatoriallyHydrostaticBibliophil57335040View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -905,7 +902,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View RigidlyCholinomimeticVassalage70323795View = this.findViewById(R.id.RigidlyCholinomimeticVassalage70323795View);
-				RigidlyCholinomimeticVassalage70323795View.setBackgroundColor(3406134);
+				RigidlyCholinomimeticVassalage70323795View.setBackgroundColor(0xFF000000 | 3406134);
 				RigidlyCholinomimeticVassalage70323795View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -914,7 +911,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View MischievouslyDuskyAccompanier16380225View = this.findViewById(R.id.MischievouslyDuskyAccompanier16380225View);
-				MischievouslyDuskyAccompanier16380225View.setBackgroundColor(6847930);
+				MischievouslyDuskyAccompanier16380225View.setBackgroundColor(0xFF000000 | 6847930);
 				MischievouslyDuskyAccompanier16380225View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -923,7 +920,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ConverselyPendularAegeus69067021View = this.findViewById(R.id.ConverselyPendularAegeus69067021View);
-				ConverselyPendularAegeus69067021View.setBackgroundColor(12542957);
+				ConverselyPendularAegeus69067021View.setBackgroundColor(0xFF000000 | 12542957);
 				ConverselyPendularAegeus69067021View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -932,7 +929,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View FlexiblyConductibleIronmonger71825809View = this.findViewById(R.id.FlexiblyConductibleIronmonger71825809View);
-				FlexiblyConductibleIronmonger71825809View.setBackgroundColor(10729895);
+				FlexiblyConductibleIronmonger71825809View.setBackgroundColor(0xFF000000 | 10729895);
 				FlexiblyConductibleIronmonger71825809View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -941,7 +938,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PsychologicallyAnorgasticDewdrop53274159View = this.findViewById(R.id.PsychologicallyAnorgasticDewdrop53274159View);
-				PsychologicallyAnorgasticDewdrop53274159View.setBackgroundColor(2674481);
+				PsychologicallyAnorgasticDewdrop53274159View.setBackgroundColor(0xFF000000 | 2674481);
 				PsychologicallyAnorgasticDewdrop53274159View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -950,7 +947,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View RetentivelyHarelippedFirenet77458792View = this.findViewById(R.id.RetentivelyHarelippedFirenet77458792View);
-				RetentivelyHarelippedFirenet77458792View.setBackgroundColor(7500405);
+				RetentivelyHarelippedFirenet77458792View.setBackgroundColor(0xFF000000 | 7500405);
 				RetentivelyHarelippedFirenet77458792View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -959,7 +956,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AnimatedlyAppropriateDinothere19320458View = this.findViewById(R.id.AnimatedlyAppropriateDinothere19320458View);
-				AnimatedlyAppropriateDinothere19320458View.setBackgroundColor(9983987);
+				AnimatedlyAppropriateDinothere19320458View.setBackgroundColor(0xFF000000 | 9983987);
 				AnimatedlyAppropriateDinothere19320458View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -968,7 +965,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PenallySaltigradePlasmodesm12136702View = this.findViewById(R.id.PenallySaltigradePlasmodesm12136702View);
-				PenallySaltigradePlasmodesm12136702View.setBackgroundColor(8729117);
+				PenallySaltigradePlasmodesm12136702View.setBackgroundColor(0xFF000000 | 8729117);
 				PenallySaltigradePlasmodesm12136702View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -977,7 +974,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SinglyAugustFormality42573411View = this.findViewById(R.id.SinglyAugustFormality42573411View);
-				SinglyAugustFormality42573411View.setBackgroundColor(3462985);
+				SinglyAugustFormality42573411View.setBackgroundColor(0xFF000000 | 3462985);
 				SinglyAugustFormality42573411View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -986,7 +983,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View VeritablyGlomerulateHiking69168310View = this.findViewById(R.id.VeritablyGlomerulateHiking69168310View);
-				VeritablyGlomerulateHiking69168310View.setBackgroundColor(8057507);
+				VeritablyGlomerulateHiking69168310View.setBackgroundColor(0xFF000000 | 8057507);
 				VeritablyGlomerulateHiking69168310View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -995,7 +992,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PromptlyTriboelectricBullock94338379View = this.findViewById(R.id.PromptlyTriboelectricBullock94338379View);
-				PromptlyTriboelectricBullock94338379View.setBackgroundColor(14212312);
+				PromptlyTriboelectricBullock94338379View.setBackgroundColor(0xFF000000 | 14212312);
 				PromptlyTriboelectricBullock94338379View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1004,7 +1001,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View InitiallySemileptonicAparejo25582092View = this.findViewById(R.id.InitiallySemileptonicAparejo25582092View);
-				InitiallySemileptonicAparejo25582092View.setBackgroundColor(8344141);
+				InitiallySemileptonicAparejo25582092View.setBackgroundColor(0xFF000000 | 8344141);
 				InitiallySemileptonicAparejo25582092View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1013,7 +1010,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View NaturallyDentulousViameter38234916View = this.findViewById(R.id.NaturallyDentulousViameter38234916View);
-				NaturallyDentulousViameter38234916View.setBackgroundColor(13815972);
+				NaturallyDentulousViameter38234916View.setBackgroundColor(0xFF000000 | 13815972);
 				NaturallyDentulousViameter38234916View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1022,7 +1019,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IneradicablyInadvertentCrabgrass2240937View = this.findViewById(R.id.IneradicablyInadvertentCrabgrass2240937View);
-				IneradicablyInadvertentCrabgrass2240937View.setBackgroundColor(10504397);
+				IneradicablyInadvertentCrabgrass2240937View.setBackgroundColor(0xFF000000 | 10504397);
 				IneradicablyInadvertentCrabgrass2240937View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1031,7 +1028,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View UnaccountablyHilariousMacrocosm31576846View = this.findViewById(R.id.UnaccountablyHilariousMacrocosm31576846View);
-				UnaccountablyHilariousMacrocosm31576846View.setBackgroundColor(15032461);
+				UnaccountablyHilariousMacrocosm31576846View.setBackgroundColor(0xFF000000 | 15032461);
 				UnaccountablyHilariousMacrocosm31576846View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1040,7 +1037,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View NotablyUnexaggeratedLightpen82921123View = this.findViewById(R.id.NotablyUnexaggeratedLightpen82921123View);
-				NotablyUnexaggeratedLightpen82921123View.setBackgroundColor(10538597);
+				NotablyUnexaggeratedLightpen82921123View.setBackgroundColor(0xFF000000 | 10538597);
 				NotablyUnexaggeratedLightpen82921123View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1049,7 +1046,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SympatheticallyRefractoryTectogenesis70466418View = this.findViewById(R.id.SympatheticallyRefractoryTectogenesis70466418View);
-				SympatheticallyRefractoryTectogenesis70466418View.setBackgroundColor(2030535);
+				SympatheticallyRefractoryTectogenesis70466418View.setBackgroundColor(0xFF000000 | 2030535);
 				SympatheticallyRefractoryTectogenesis70466418View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1058,7 +1055,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View FlatwiseNonpartySwoose70253516View = this.findViewById(R.id.FlatwiseNonpartySwoose70253516View);
-				FlatwiseNonpartySwoose70253516View.setBackgroundColor(12550135);
+				FlatwiseNonpartySwoose70253516View.setBackgroundColor(0xFF000000 | 12550135);
 				FlatwiseNonpartySwoose70253516View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1067,7 +1064,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IndigentlyReconditeSubstructure47509950View = this.findViewById(R.id.IndigentlyReconditeSubstructure47509950View);
-				IndigentlyReconditeSubstructure47509950View.setBackgroundColor(5042115);
+				IndigentlyReconditeSubstructure47509950View.setBackgroundColor(0xFF000000 | 5042115);
 				IndigentlyReconditeSubstructure47509950View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1076,7 +1073,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ImpenetrablyExothermicLimmer57056993View = this.findViewById(R.id.ImpenetrablyExothermicLimmer57056993View);
-				ImpenetrablyExothermicLimmer57056993View.setBackgroundColor(11805137);
+				ImpenetrablyExothermicLimmer57056993View.setBackgroundColor(0xFF000000 | 11805137);
 				ImpenetrablyExothermicLimmer57056993View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1085,7 +1082,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View FrivolouslyPrayerlessWhimsey5366999View = this.findViewById(R.id.FrivolouslyPrayerlessWhimsey5366999View);
-				FrivolouslyPrayerlessWhimsey5366999View.setBackgroundColor(12457552);
+				FrivolouslyPrayerlessWhimsey5366999View.setBackgroundColor(0xFF000000 | 12457552);
 				FrivolouslyPrayerlessWhimsey5366999View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1094,7 +1091,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View HopelesslyInsouciantAcumination77788104View = this.findViewById(R.id.HopelesslyInsouciantAcumination77788104View);
-				HopelesslyInsouciantAcumination77788104View.setBackgroundColor(2119588);
+				HopelesslyInsouciantAcumination77788104View.setBackgroundColor(0xFF000000 | 2119588);
 				HopelesslyInsouciantAcumination77788104View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1103,7 +1100,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SomewayMicrostomousSulphurator50755366View = this.findViewById(R.id.SomewayMicrostomousSulphurator50755366View);
-				SomewayMicrostomousSulphurator50755366View.setBackgroundColor(11689005);
+				SomewayMicrostomousSulphurator50755366View.setBackgroundColor(0xFF000000 | 11689005);
 				SomewayMicrostomousSulphurator50755366View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1112,7 +1109,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View AmusedlyLexicographicalThousands46218322View = this.findViewById(R.id.AmusedlyLexicographicalThousands46218322View);
-				AmusedlyLexicographicalThousands46218322View.setBackgroundColor(15439714);
+				AmusedlyLexicographicalThousands46218322View.setBackgroundColor(0xFF000000 | 15439714);
 				AmusedlyLexicographicalThousands46218322View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1121,7 +1118,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View TailfirstCandescentParishioner82773066View = this.findViewById(R.id.TailfirstCandescentParishioner82773066View);
-				TailfirstCandescentParishioner82773066View.setBackgroundColor(1286206);
+				TailfirstCandescentParishioner82773066View.setBackgroundColor(0xFF000000 | 1286206);
 				TailfirstCandescentParishioner82773066View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1130,7 +1127,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SincerelyAchyAcarine53050083View = this.findViewById(R.id.SincerelyAchyAcarine53050083View);
-				SincerelyAchyAcarine53050083View.setBackgroundColor(10201220);
+				SincerelyAchyAcarine53050083View.setBackgroundColor(0xFF000000 | 10201220);
 				SincerelyAchyAcarine53050083View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1139,7 +1136,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View HonestlyJurassicWhitleather19598317View = this.findViewById(R.id.HonestlyJurassicWhitleather19598317View);
-				HonestlyJurassicWhitleather19598317View.setBackgroundColor(15070086);
+				HonestlyJurassicWhitleather19598317View.setBackgroundColor(0xFF000000 | 15070086);
 				HonestlyJurassicWhitleather19598317View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1148,7 +1145,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View IdenticallyCtenoidAddie64160885View = this.findViewById(R.id.IdenticallyCtenoidAddie64160885View);
-				IdenticallyCtenoidAddie64160885View.setBackgroundColor(1228233);
+				IdenticallyCtenoidAddie64160885View.setBackgroundColor(0xFF000000 | 1228233);
 				IdenticallyCtenoidAddie64160885View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1157,7 +1154,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View RoyallyWearyOctet64084501View = this.findViewById(R.id.RoyallyWearyOctet64084501View);
-				RoyallyWearyOctet64084501View.setBackgroundColor(11169602);
+				RoyallyWearyOctet64084501View.setBackgroundColor(0xFF000000 | 11169602);
 				RoyallyWearyOctet64084501View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1166,7 +1163,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ComfortlesslyBlackheartedSheila52657705View = this.findViewById(R.id.ComfortlesslyBlackheartedSheila52657705View);
-				ComfortlesslyBlackheartedSheila52657705View.setBackgroundColor(13079294);
+				ComfortlesslyBlackheartedSheila52657705View.setBackgroundColor(0xFF000000 | 13079294);
 				ComfortlesslyBlackheartedSheila52657705View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1175,7 +1172,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View CentradCorrespondingFairness61348295View = this.findViewById(R.id.CentradCorrespondingFairness61348295View);
-				CentradCorrespondingFairness61348295View.setBackgroundColor(14086125);
+				CentradCorrespondingFairness61348295View.setBackgroundColor(0xFF000000 | 14086125);
 				CentradCorrespondingFairness61348295View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1184,7 +1181,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ConditionallyRecuperatorySubdelirium93045646View = this.findViewById(R.id.ConditionallyRecuperatorySubdelirium93045646View);
-				ConditionallyRecuperatorySubdelirium93045646View.setBackgroundColor(3853105);
+				ConditionallyRecuperatorySubdelirium93045646View.setBackgroundColor(0xFF000000 | 3853105);
 				ConditionallyRecuperatorySubdelirium93045646View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1193,7 +1190,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View YehNitrogenousUnseemliness96394292View = this.findViewById(R.id.YehNitrogenousUnseemliness96394292View);
-				YehNitrogenousUnseemliness96394292View.setBackgroundColor(10575727);
+				YehNitrogenousUnseemliness96394292View.setBackgroundColor(0xFF000000 | 10575727);
 				YehNitrogenousUnseemliness96394292View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1202,7 +1199,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View YawninglyNoachianBarnstormer42982605View = this.findViewById(R.id.YawninglyNoachianBarnstormer42982605View);
-				YawninglyNoachianBarnstormer42982605View.setBackgroundColor(8986691);
+				YawninglyNoachianBarnstormer42982605View.setBackgroundColor(0xFF000000 | 8986691);
 				YawninglyNoachianBarnstormer42982605View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1211,7 +1208,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View SteadfastlyHumoursomeDerealization15316632View = this.findViewById(R.id.SteadfastlyHumoursomeDerealization15316632View);
-				SteadfastlyHumoursomeDerealization15316632View.setBackgroundColor(4670513);
+				SteadfastlyHumoursomeDerealization15316632View.setBackgroundColor(0xFF000000 | 4670513);
 				SteadfastlyHumoursomeDerealization15316632View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1220,7 +1217,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View InsincerelyPiddlingChiaroscuro81424816View = this.findViewById(R.id.InsincerelyPiddlingChiaroscuro81424816View);
-				InsincerelyPiddlingChiaroscuro81424816View.setBackgroundColor(2926826);
+				InsincerelyPiddlingChiaroscuro81424816View.setBackgroundColor(0xFF000000 | 2926826);
 				InsincerelyPiddlingChiaroscuro81424816View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1229,7 +1226,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View PassivelyDiagrammaticApostrophe16485626View = this.findViewById(R.id.PassivelyDiagrammaticApostrophe16485626View);
-				PassivelyDiagrammaticApostrophe16485626View.setBackgroundColor(12548458);
+				PassivelyDiagrammaticApostrophe16485626View.setBackgroundColor(0xFF000000 | 12548458);
 				PassivelyDiagrammaticApostrophe16485626View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1238,7 +1235,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View VoicelesslyMinableSponginess94994305View = this.findViewById(R.id.VoicelesslyMinableSponginess94994305View);
-				VoicelesslyMinableSponginess94994305View.setBackgroundColor(15242669);
+				VoicelesslyMinableSponginess94994305View.setBackgroundColor(0xFF000000 | 15242669);
 				VoicelesslyMinableSponginess94994305View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
@@ -1247,7 +1244,7 @@ public class DADProsaicallyPrealtarHydrogasificationDownsizeActivity extends App
 				});
 				
 				View ShamelesslyUnchancyMastication46545528View = this.findViewById(R.id.ShamelesslyUnchancyMastication46545528View);
-				ShamelesslyUnchancyMastication46545528View.setBackgroundColor(1295904);
+				ShamelesslyUnchancyMastication46545528View.setBackgroundColor(0xFF000000 | 1295904);
 				ShamelesslyUnchancyMastication46545528View.setOnClickListener(new View.OnClickListener(){
 					@Override
 					public void onClick(View v) {
