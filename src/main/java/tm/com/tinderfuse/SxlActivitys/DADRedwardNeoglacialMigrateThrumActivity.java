@@ -68,10 +68,10 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
     void updateDatas() {
         View  smelteryView = findViewById(R.id.CensoriouslyEverbearingSmeltery99004412View);
         // Android reads this int as ARGB. Every color in this method is below 0x01000000
-        // (16777216), so the alpha byte is zero and the background draws fully transparent. For
+        // (16777216), so the alpha byte is zero until 0xFF000000 is ORed in. For
         // example, 1833940 is 0x001BFBD4, and the largest value, 16258183, is still under the
         // limit.
-        smelteryView.setBackgroundColor(1833940);
+        smelteryView.setBackgroundColor(0xFF000000 | 1833940);
         // The anonymous listener holds a reference to this activity for as long as the view keeps
         // it. Each handler only logs, so a tap changes no state.
         smelteryView.setOnClickListener(new View.OnClickListener() {
@@ -81,7 +81,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  opernView = findViewById(R.id.IbidGovernmentalOpern95989586View);
-        opernView.setBackgroundColor(16258183);
+        opernView.setBackgroundColor(0xFF000000 | 16258183);
         opernView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  fabricatorView = findViewById(R.id.SordidlyHemophiliacFabricator22013540View);
-        fabricatorView.setBackgroundColor(1315573);
+        fabricatorView.setBackgroundColor(0xFF000000 | 1315573);
         fabricatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  demonologyView = findViewById(R.id.HithertoMucolyticDemonology100504238View);
-        demonologyView.setBackgroundColor(8772303);
+        demonologyView.setBackgroundColor(0xFF000000 | 8772303);
         demonologyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,7 +105,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  disengagementView = findViewById(R.id.IrrevocablyFlabellateDisengagement67294103View);
-        disengagementView.setBackgroundColor(3161304);
+        disengagementView.setBackgroundColor(0xFF000000 | 3161304);
         disengagementView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  warningView = findViewById(R.id.BiographicallyBicruralWarning8903654View);
-        warningView.setBackgroundColor(3772690);
+        warningView.setBackgroundColor(0xFF000000 | 3772690);
         warningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -121,7 +121,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  chairoplaneView = findViewById(R.id.BalefullyDisconsolateChairoplane17182832View);
-        chairoplaneView.setBackgroundColor(2546566);
+        chairoplaneView.setBackgroundColor(0xFF000000 | 2546566);
         chairoplaneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  disembarrassmentView = findViewById(R.id.LithelyDiploicDisembarrassment69480247View);
-        disembarrassmentView.setBackgroundColor(8122935);
+        disembarrassmentView.setBackgroundColor(0xFF000000 | 8122935);
         disembarrassmentView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -137,7 +137,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  gametogenyView = findViewById(R.id.HereintoSusceptiveGametogeny56035785View);
-        gametogenyView.setBackgroundColor(6766263);
+        gametogenyView.setBackgroundColor(0xFF000000 | 6766263);
         gametogenyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  granthView = findViewById(R.id.AdverbiallyEurasiaticGranth97807858View);
-        granthView.setBackgroundColor(9513530);
+        granthView.setBackgroundColor(0xFF000000 | 9513530);
         granthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  coremiumView = findViewById(R.id.AdequatelyEudemonicCoremium23250752View);
-        coremiumView.setBackgroundColor(3255203);
+        coremiumView.setBackgroundColor(0xFF000000 | 3255203);
         coremiumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -161,7 +161,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  febrisView = findViewById(R.id.AbovegroundCarryingFebris78017547View);
-        febrisView.setBackgroundColor(1820069);
+        febrisView.setBackgroundColor(0xFF000000 | 1820069);
         febrisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  dawningView = findViewById(R.id.SquarelyChoreicDawning98188178View);
-        dawningView.setBackgroundColor(7606836);
+        dawningView.setBackgroundColor(0xFF000000 | 7606836);
         dawningView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -177,7 +177,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  cannaView = findViewById(R.id.NoneSemifictionalCanna1610680View);
-        cannaView.setBackgroundColor(12051942);
+        cannaView.setBackgroundColor(0xFF000000 | 12051942);
         cannaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  atlantisView = findViewById(R.id.FishilyInsistentAtlantis24264830View);
-        atlantisView.setBackgroundColor(15304627);
+        atlantisView.setBackgroundColor(0xFF000000 | 15304627);
         atlantisView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,7 +193,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  keelView = findViewById(R.id.DownlineOppugnantKeel43050947View);
-        keelView.setBackgroundColor(5229843);
+        keelView.setBackgroundColor(0xFF000000 | 5229843);
         keelView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -201,7 +201,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  lufthansaView = findViewById(R.id.IndexicallyPerduLufthansa19871834View);
-        lufthansaView.setBackgroundColor(11047035);
+        lufthansaView.setBackgroundColor(0xFF000000 | 11047035);
         lufthansaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -209,7 +209,7 @@ public class DADRedwardNeoglacialMigrateThrumActivity extends AppCompatActivity 
             }
         });
         View  successionView = findViewById(R.id.DivertinglyBotanicSuccession80275176View);
-        successionView.setBackgroundColor(9116654);
+        successionView.setBackgroundColor(0xFF000000 | 9116654);
         successionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
