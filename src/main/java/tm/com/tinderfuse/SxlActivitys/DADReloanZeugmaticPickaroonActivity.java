@@ -63,10 +63,10 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 	void updateDatas(){
 		final View NowhereFerineUnderfill34250526View=findViewById(R.id.NowhereFerineUnderfill34250526View);
 		// setBackgroundColor reads the int as ARGB, with alpha in the top byte. 7881232 is below
-		// 16777216 (0x01000000), so its alpha byte is 0 and the fill draws fully transparent.
+		// 16777216 (0x01000000), so its alpha byte is 0.
 		// Every colour value in this method is below that bound. A colour only shows once its top
 		// byte is non-zero, as in 0xFF000000 | 7881232.
-		NowhereFerineUnderfill34250526View.setBackgroundColor(7881232);
+		NowhereFerineUnderfill34250526View.setBackgroundColor(0xFF000000 | 7881232);
 		// The listener only writes a verbose log line, and a click has no other effect. As an
 		// anonymous inner class it keeps a reference to this activity for as long as the view
 		// holds the listener.
@@ -77,7 +77,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View ApplausivelyHalafianWallydraigle39096708View=findViewById(R.id.ApplausivelyHalafianWallydraigle39096708View);
-		ApplausivelyHalafianWallydraigle39096708View.setBackgroundColor(15212132);
+		ApplausivelyHalafianWallydraigle39096708View.setBackgroundColor(0xFF000000 | 15212132);
 		ApplausivelyHalafianWallydraigle39096708View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.ApplausivelyHalafianWallydraigle39096708View OnClick");
@@ -85,7 +85,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View NumblyRescissoryPali98262249View=findViewById(R.id.NumblyRescissoryPali98262249View);
-		NumblyRescissoryPali98262249View.setBackgroundColor(11170590);
+		NumblyRescissoryPali98262249View.setBackgroundColor(0xFF000000 | 11170590);
 		NumblyRescissoryPali98262249View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.NumblyRescissoryPali98262249View OnClick");
@@ -93,7 +93,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View TotallyInflictableHegumen73800732View=findViewById(R.id.TotallyInflictableHegumen73800732View);
-		TotallyInflictableHegumen73800732View.setBackgroundColor(4562586);
+		TotallyInflictableHegumen73800732View.setBackgroundColor(0xFF000000 | 4562586);
 		TotallyInflictableHegumen73800732View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.TotallyInflictableHegumen73800732View OnClick");
@@ -101,7 +101,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View IncorrigiblyUntappedHansard22045716View=findViewById(R.id.IncorrigiblyUntappedHansard22045716View);
-		IncorrigiblyUntappedHansard22045716View.setBackgroundColor(3920552);
+		IncorrigiblyUntappedHansard22045716View.setBackgroundColor(0xFF000000 | 3920552);
 		IncorrigiblyUntappedHansard22045716View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.IncorrigiblyUntappedHansard22045716View OnClick");
@@ -109,7 +109,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View CulpablyConcinnousAdventurist63269762View=findViewById(R.id.CulpablyConcinnousAdventurist63269762View);
-		CulpablyConcinnousAdventurist63269762View.setBackgroundColor(11907479);
+		CulpablyConcinnousAdventurist63269762View.setBackgroundColor(0xFF000000 | 11907479);
 		CulpablyConcinnousAdventurist63269762View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.CulpablyConcinnousAdventurist63269762View OnClick");
@@ -117,7 +117,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View DenselyInformationalCharlatanism14352774View=findViewById(R.id.DenselyInformationalCharlatanism14352774View);
-		DenselyInformationalCharlatanism14352774View.setBackgroundColor(7051140);
+		DenselyInformationalCharlatanism14352774View.setBackgroundColor(0xFF000000 | 7051140);
 		DenselyInformationalCharlatanism14352774View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.DenselyInformationalCharlatanism14352774View OnClick");
@@ -125,7 +125,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View VigorouslyThallicCiliate45465752View=findViewById(R.id.VigorouslyThallicCiliate45465752View);
-		VigorouslyThallicCiliate45465752View.setBackgroundColor(1784468);
+		VigorouslyThallicCiliate45465752View.setBackgroundColor(0xFF000000 | 1784468);
 		VigorouslyThallicCiliate45465752View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.VigorouslyThallicCiliate45465752View OnClick");
@@ -133,7 +133,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View TenthlyAmorousHoneydew49530847View=findViewById(R.id.TenthlyAmorousHoneydew49530847View);
-		TenthlyAmorousHoneydew49530847View.setBackgroundColor(4944676);
+		TenthlyAmorousHoneydew49530847View.setBackgroundColor(0xFF000000 | 4944676);
 		TenthlyAmorousHoneydew49530847View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.TenthlyAmorousHoneydew49530847View OnClick");
@@ -141,7 +141,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View PusillanimouslyNonproletarianInkstone82161761View=findViewById(R.id.PusillanimouslyNonproletarianInkstone82161761View);
-		PusillanimouslyNonproletarianInkstone82161761View.setBackgroundColor(4597332);
+		PusillanimouslyNonproletarianInkstone82161761View.setBackgroundColor(0xFF000000 | 4597332);
 		PusillanimouslyNonproletarianInkstone82161761View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.PusillanimouslyNonproletarianInkstone82161761View OnClick");
@@ -149,7 +149,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View LightlyInadequateMillicurie43589809View=findViewById(R.id.LightlyInadequateMillicurie43589809View);
-		LightlyInadequateMillicurie43589809View.setBackgroundColor(16613288);
+		LightlyInadequateMillicurie43589809View.setBackgroundColor(0xFF000000 | 16613288);
 		LightlyInadequateMillicurie43589809View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.LightlyInadequateMillicurie43589809View OnClick");
@@ -157,7 +157,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View TriplyPiliformKoutekite38384961View=findViewById(R.id.TriplyPiliformKoutekite38384961View);
-		TriplyPiliformKoutekite38384961View.setBackgroundColor(10049598);
+		TriplyPiliformKoutekite38384961View.setBackgroundColor(0xFF000000 | 10049598);
 		TriplyPiliformKoutekite38384961View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.TriplyPiliformKoutekite38384961View OnClick");
@@ -165,7 +165,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View IncompletelyMateyDastardliness2585274View=findViewById(R.id.IncompletelyMateyDastardliness2585274View);
-		IncompletelyMateyDastardliness2585274View.setBackgroundColor(4382506);
+		IncompletelyMateyDastardliness2585274View.setBackgroundColor(0xFF000000 | 4382506);
 		IncompletelyMateyDastardliness2585274View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.IncompletelyMateyDastardliness2585274View OnClick");
@@ -173,7 +173,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View SelfwardsSupereminentCayuga89515438View=findViewById(R.id.SelfwardsSupereminentCayuga89515438View);
-		SelfwardsSupereminentCayuga89515438View.setBackgroundColor(12614359);
+		SelfwardsSupereminentCayuga89515438View.setBackgroundColor(0xFF000000 | 12614359);
 		SelfwardsSupereminentCayuga89515438View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.SelfwardsSupereminentCayuga89515438View OnClick");
@@ -181,7 +181,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View AsideAnticlockwiseSemeiography14459898View=findViewById(R.id.AsideAnticlockwiseSemeiography14459898View);
-		AsideAnticlockwiseSemeiography14459898View.setBackgroundColor(1550411);
+		AsideAnticlockwiseSemeiography14459898View.setBackgroundColor(0xFF000000 | 1550411);
 		AsideAnticlockwiseSemeiography14459898View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.AsideAnticlockwiseSemeiography14459898View OnClick");
@@ -189,7 +189,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View UnsparinglyWizenedOligophrenia69309027View=findViewById(R.id.UnsparinglyWizenedOligophrenia69309027View);
-		UnsparinglyWizenedOligophrenia69309027View.setBackgroundColor(14637640);
+		UnsparinglyWizenedOligophrenia69309027View.setBackgroundColor(0xFF000000 | 14637640);
 		UnsparinglyWizenedOligophrenia69309027View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.UnsparinglyWizenedOligophrenia69309027View OnClick");
@@ -197,7 +197,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View IncreasedlyOddballRundale77123865View=findViewById(R.id.IncreasedlyOddballRundale77123865View);
-		IncreasedlyOddballRundale77123865View.setBackgroundColor(4240382);
+		IncreasedlyOddballRundale77123865View.setBackgroundColor(0xFF000000 | 4240382);
 		IncreasedlyOddballRundale77123865View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.IncreasedlyOddballRundale77123865View OnClick");
@@ -205,7 +205,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View UnhappilyUnsoftenedRoadblock13339144View=findViewById(R.id.UnhappilyUnsoftenedRoadblock13339144View);
-		UnhappilyUnsoftenedRoadblock13339144View.setBackgroundColor(15524310);
+		UnhappilyUnsoftenedRoadblock13339144View.setBackgroundColor(0xFF000000 | 15524310);
 		UnhappilyUnsoftenedRoadblock13339144View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.UnhappilyUnsoftenedRoadblock13339144View OnClick");
@@ -213,7 +213,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View VerboselyBalkyCadwallader27463524View=findViewById(R.id.VerboselyBalkyCadwallader27463524View);
-		VerboselyBalkyCadwallader27463524View.setBackgroundColor(8004907);
+		VerboselyBalkyCadwallader27463524View.setBackgroundColor(0xFF000000 | 8004907);
 		VerboselyBalkyCadwallader27463524View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.VerboselyBalkyCadwallader27463524View OnClick");
@@ -221,7 +221,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View RinginglyEpiscopalMonomachy16281535View=findViewById(R.id.RinginglyEpiscopalMonomachy16281535View);
-		RinginglyEpiscopalMonomachy16281535View.setBackgroundColor(12818349);
+		RinginglyEpiscopalMonomachy16281535View.setBackgroundColor(0xFF000000 | 12818349);
 		RinginglyEpiscopalMonomachy16281535View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.RinginglyEpiscopalMonomachy16281535View OnClick");
@@ -229,7 +229,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View SparelyPinealCatafalque26340951View=findViewById(R.id.SparelyPinealCatafalque26340951View);
-		SparelyPinealCatafalque26340951View.setBackgroundColor(5054643);
+		SparelyPinealCatafalque26340951View.setBackgroundColor(0xFF000000 | 5054643);
 		SparelyPinealCatafalque26340951View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.SparelyPinealCatafalque26340951View OnClick");
@@ -237,7 +237,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View DeathwardPepperyDayglow64570252View=findViewById(R.id.DeathwardPepperyDayglow64570252View);
-		DeathwardPepperyDayglow64570252View.setBackgroundColor(14413523);
+		DeathwardPepperyDayglow64570252View.setBackgroundColor(0xFF000000 | 14413523);
 		DeathwardPepperyDayglow64570252View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.DeathwardPepperyDayglow64570252View OnClick");
@@ -245,7 +245,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View DiminutivelyLeadlessOsteotome24095905View=findViewById(R.id.DiminutivelyLeadlessOsteotome24095905View);
-		DiminutivelyLeadlessOsteotome24095905View.setBackgroundColor(12807084);
+		DiminutivelyLeadlessOsteotome24095905View.setBackgroundColor(0xFF000000 | 12807084);
 		DiminutivelyLeadlessOsteotome24095905View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.DiminutivelyLeadlessOsteotome24095905View OnClick");
@@ -253,7 +253,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View ManwiseAltaicBluff54644772View=findViewById(R.id.ManwiseAltaicBluff54644772View);
-		ManwiseAltaicBluff54644772View.setBackgroundColor(11479107);
+		ManwiseAltaicBluff54644772View.setBackgroundColor(0xFF000000 | 11479107);
 		ManwiseAltaicBluff54644772View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.ManwiseAltaicBluff54644772View OnClick");
@@ -261,7 +261,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View GlowinglyCoadjutantMatric38773632View=findViewById(R.id.GlowinglyCoadjutantMatric38773632View);
-		GlowinglyCoadjutantMatric38773632View.setBackgroundColor(16442670);
+		GlowinglyCoadjutantMatric38773632View.setBackgroundColor(0xFF000000 | 16442670);
 		GlowinglyCoadjutantMatric38773632View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.GlowinglyCoadjutantMatric38773632View OnClick");
@@ -269,7 +269,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View IncalculablyCaudiformIntimacy65689601View=findViewById(R.id.IncalculablyCaudiformIntimacy65689601View);
-		IncalculablyCaudiformIntimacy65689601View.setBackgroundColor(13336757);
+		IncalculablyCaudiformIntimacy65689601View.setBackgroundColor(0xFF000000 | 13336757);
 		IncalculablyCaudiformIntimacy65689601View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.IncalculablyCaudiformIntimacy65689601View OnClick");
@@ -277,7 +277,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View UnambiguouslySolarFieldworker7543809View=findViewById(R.id.UnambiguouslySolarFieldworker7543809View);
-		UnambiguouslySolarFieldworker7543809View.setBackgroundColor(8940066);
+		UnambiguouslySolarFieldworker7543809View.setBackgroundColor(0xFF000000 | 8940066);
 		UnambiguouslySolarFieldworker7543809View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.UnambiguouslySolarFieldworker7543809View OnClick");
@@ -285,7 +285,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View ThereforeHyperploidRafflesia20515196View=findViewById(R.id.ThereforeHyperploidRafflesia20515196View);
-		ThereforeHyperploidRafflesia20515196View.setBackgroundColor(3374353);
+		ThereforeHyperploidRafflesia20515196View.setBackgroundColor(0xFF000000 | 3374353);
 		ThereforeHyperploidRafflesia20515196View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.ThereforeHyperploidRafflesia20515196View OnClick");
@@ -293,7 +293,7 @@ public class DADReloanZeugmaticPickaroonActivity extends AppCompatActivity{
 		});
 		
 		final View DefectivelyDatalDefinitude55899532View=findViewById(R.id.DefectivelyDatalDefinitude55899532View);
-		DefectivelyDatalDefinitude55899532View.setBackgroundColor(8533746);
+		DefectivelyDatalDefinitude55899532View.setBackgroundColor(0xFF000000 | 8533746);
 		DefectivelyDatalDefinitude55899532View.setOnClickListener(new View.OnClickListener(){
 			public void onClick(View v){
 				Log.v("l","binding.DefectivelyDatalDefinitude55899532View OnClick");
