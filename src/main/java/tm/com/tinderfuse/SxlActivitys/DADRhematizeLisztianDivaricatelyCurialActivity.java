@@ -90,8 +90,8 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
         View viewSubstantiallyCentrifugalZooarchaeology93798418 = findViewById(R.id.SubstantiallyCentrifugalZooarchaeology93798418View);
         // setBackgroundColor takes an ARGB int whose top byte is the alpha channel. A six-digit
         // hex literal leaves that byte at 0. So 0x9E3053 is read as 0x009E3053: alpha 0x00, red
-        // 0x9E, green 0x30, blue 0x53. With alpha 0 the fill is fully transparent.
-        viewSubstantiallyCentrifugalZooarchaeology93798418.setBackgroundColor(0x9E3053);
+        // 0x9E, green 0x30, blue 0x53. ORing in 0xFF000000 makes the fill opaque.
+        viewSubstantiallyCentrifugalZooarchaeology93798418.setBackgroundColor(0xFF000000 | 0x9E3053);
         // Each listener is its own anonymous inner class. It holds an implicit reference to this
         // activity and lives as long as the view that keeps it.
         viewSubstantiallyCentrifugalZooarchaeology93798418.setOnClickListener(new View.OnClickListener() {
@@ -102,7 +102,7 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
         View viewAwedlyTrifunctionalOutrage37068655 = findViewById(R.id.AwedlyTrifunctionalOutrage37068655View);
         // The encoding is the same here: 0xEDCB4B becomes alpha 0x00, red 0xED, green 0xCB, blue
         // 0x4B.
-        viewAwedlyTrifunctionalOutrage37068655.setBackgroundColor(0xEDCB4B);
+        viewAwedlyTrifunctionalOutrage37068655.setBackgroundColor(0xFF000000 | 0xEDCB4B);
         // The log text says "binding", but this view comes from findViewById. The string is only a
         // label for the log line, and nothing resolves it.
         viewAwedlyTrifunctionalOutrage37068655.setOnClickListener(new View.OnClickListener() {
@@ -111,105 +111,105 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
 
         });
         View viewBumpityConductiveMorning25110758 = findViewById(R.id.BumpityConductiveMorning25110758View);
-        viewBumpityConductiveMorning25110758.setBackgroundColor(0x94EFEF);
+        viewBumpityConductiveMorning25110758.setBackgroundColor(0xFF000000 | 0x94EFEF);
         viewBumpityConductiveMorning25110758.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.BumpityConductiveMorning25110758View OnClick"); }
 
         });
         View viewAfterwardsUndetachableCharcuterie18510196 = findViewById(R.id.AfterwardsUndetachableCharcuterie18510196View);
-        viewAfterwardsUndetachableCharcuterie18510196.setBackgroundColor(0x4A803C);
+        viewAfterwardsUndetachableCharcuterie18510196.setBackgroundColor(0xFF000000 | 0x4A803C);
         viewAfterwardsUndetachableCharcuterie18510196.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.AfterwardsUndetachableCharcuterie18510196View OnClick"); }
 
         });
         View viewDesolatelyCatchpennyRibes90199622 = findViewById(R.id.DesolatelyCatchpennyRibes90199622View);
-        viewDesolatelyCatchpennyRibes90199622.setBackgroundColor(0xA41C8D);
+        viewDesolatelyCatchpennyRibes90199622.setBackgroundColor(0xFF000000 | 0xA41C8D);
         viewDesolatelyCatchpennyRibes90199622.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.DesolatelyCatchpennyRibes90199622View OnClick"); }
 
         });
         View viewCorrectlySlakelessJolthead95387160 = findViewById(R.id.CorrectlySlakelessJolthead95387160View);
-        viewCorrectlySlakelessJolthead95387160.setBackgroundColor(0x5253BA);
+        viewCorrectlySlakelessJolthead95387160.setBackgroundColor(0xFF000000 | 0x5253BA);
         viewCorrectlySlakelessJolthead95387160.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.CorrectlySlakelessJolthead95387160View OnClick"); }
 
         });
         View viewVexatiouslyAppellativeInstrumentation97128986 = findViewById(R.id.VexatiouslyAppellativeInstrumentation97128986View);
-        viewVexatiouslyAppellativeInstrumentation97128986.setBackgroundColor(0x2E92B7);
+        viewVexatiouslyAppellativeInstrumentation97128986.setBackgroundColor(0xFF000000 | 0x2E92B7);
         viewVexatiouslyAppellativeInstrumentation97128986.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.VexatiouslyAppellativeInstrumentation97128986View OnClick"); }
 
         });
         View viewCentrallyGymnogenousMagnetite50198399 = findViewById(R.id.CentrallyGymnogenousMagnetite50198399View);
-        viewCentrallyGymnogenousMagnetite50198399.setBackgroundColor(0x514398);
+        viewCentrallyGymnogenousMagnetite50198399.setBackgroundColor(0xFF000000 | 0x514398);
         viewCentrallyGymnogenousMagnetite50198399.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.CentrallyGymnogenousMagnetite50198399View OnClick"); }
 
         });
         View viewRespectivelyShibilantOxid6488132 = findViewById(R.id.RespectivelyShibilantOxid6488132View);
-        viewRespectivelyShibilantOxid6488132.setBackgroundColor(0x89F490);
+        viewRespectivelyShibilantOxid6488132.setBackgroundColor(0xFF000000 | 0x89F490);
         viewRespectivelyShibilantOxid6488132.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.RespectivelyShibilantOxid6488132View OnClick"); }
 
         });
         View viewCoaxinglyDissimilarThionate52915151 = findViewById(R.id.CoaxinglyDissimilarThionate52915151View);
-        viewCoaxinglyDissimilarThionate52915151.setBackgroundColor(0xDC9AB0);
+        viewCoaxinglyDissimilarThionate52915151.setBackgroundColor(0xFF000000 | 0xDC9AB0);
         viewCoaxinglyDissimilarThionate52915151.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.CoaxinglyDissimilarThionate52915151View OnClick"); }
 
         });
         View viewFancilyInclusiveMilligal74730345 = findViewById(R.id.FancilyInclusiveMilligal74730345View);
-        viewFancilyInclusiveMilligal74730345.setBackgroundColor(0x9F4490);
+        viewFancilyInclusiveMilligal74730345.setBackgroundColor(0xFF000000 | 0x9F4490);
         viewFancilyInclusiveMilligal74730345.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.FancilyInclusiveMilligal74730345View OnClick"); }
 
         });
         View viewOdorouslyGorilloidMoonrise13901997 = findViewById(R.id.OdorouslyGorilloidMoonrise13901997View);
-        viewOdorouslyGorilloidMoonrise13901997.setBackgroundColor(0x94751F);
+        viewOdorouslyGorilloidMoonrise13901997.setBackgroundColor(0xFF000000 | 0x94751F);
         viewOdorouslyGorilloidMoonrise13901997.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.OdorouslyGorilloidMoonrise13901997View OnClick"); }
 
         });
         View viewInappropriatelyLyardFinality68560023 = findViewById(R.id.InappropriatelyLyardFinality68560023View);
-        viewInappropriatelyLyardFinality68560023.setBackgroundColor(0xF5DDCA);
+        viewInappropriatelyLyardFinality68560023.setBackgroundColor(0xFF000000 | 0xF5DDCA);
         viewInappropriatelyLyardFinality68560023.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.InappropriatelyLyardFinality68560023View OnClick"); }
 
         });
         View viewRuthlesslyUnscarredFlakeboard32355464 = findViewById(R.id.RuthlesslyUnscarredFlakeboard32355464View);
-        viewRuthlesslyUnscarredFlakeboard32355464.setBackgroundColor(0xDF6795);
+        viewRuthlesslyUnscarredFlakeboard32355464.setBackgroundColor(0xFF000000 | 0xDF6795);
         viewRuthlesslyUnscarredFlakeboard32355464.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.RuthlesslyUnscarredFlakeboard32355464View OnClick"); }
 
         });
         View viewTranquillyRoundaboutTsade86632353 = findViewById(R.id.TranquillyRoundaboutTsade86632353View);
-        viewTranquillyRoundaboutTsade86632353.setBackgroundColor(0x6CD1BA);
+        viewTranquillyRoundaboutTsade86632353.setBackgroundColor(0xFF000000 | 0x6CD1BA);
         viewTranquillyRoundaboutTsade86632353.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.TranquillyRoundaboutTsade86632353View OnClick"); }
 
         });
         View viewForthrightSuppositiveHyperpnea38606657 = findViewById(R.id.ForthrightSuppositiveHyperpnea38606657View);
-        viewForthrightSuppositiveHyperpnea38606657.setBackgroundColor(0x66D523);
+        viewForthrightSuppositiveHyperpnea38606657.setBackgroundColor(0xFF000000 | 0x66D523);
         viewForthrightSuppositiveHyperpnea38606657.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ForthrightSuppositiveHyperpnea38606657View OnClick"); }
 
         });
         View viewDistractinglyGemmyDismission21048237 = findViewById(R.id.DistractinglyGemmyDismission21048237View);
-        viewDistractinglyGemmyDismission21048237.setBackgroundColor(0x56287E);
+        viewDistractinglyGemmyDismission21048237.setBackgroundColor(0xFF000000 | 0x56287E);
         viewDistractinglyGemmyDismission21048237.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.DistractinglyGemmyDismission21048237View OnClick"); }
@@ -218,63 +218,63 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
         // Here the ID suffix has nine digits where most have eight. The Java name and the R.id
         // entry still have to match character for character.
         View viewUnctuouslyOverboldCobblestone100656264 = findViewById(R.id.UnctuouslyOverboldCobblestone100656264View);
-        viewUnctuouslyOverboldCobblestone100656264.setBackgroundColor(0xEA78B7);
+        viewUnctuouslyOverboldCobblestone100656264.setBackgroundColor(0xFF000000 | 0xEA78B7);
         viewUnctuouslyOverboldCobblestone100656264.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.UnctuouslyOverboldCobblestone100656264View OnClick"); }
 
         });
         View viewDiscursivelyHypodynamicPriest20845293 = findViewById(R.id.DiscursivelyHypodynamicPriest20845293View);
-        viewDiscursivelyHypodynamicPriest20845293.setBackgroundColor(0xCF9BBD);
+        viewDiscursivelyHypodynamicPriest20845293.setBackgroundColor(0xFF000000 | 0xCF9BBD);
         viewDiscursivelyHypodynamicPriest20845293.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.DiscursivelyHypodynamicPriest20845293View OnClick"); }
 
         });
         View viewSolelySpermatoidTopline81843981 = findViewById(R.id.SolelySpermatoidTopline81843981View);
-        viewSolelySpermatoidTopline81843981.setBackgroundColor(0xC8BDAD);
+        viewSolelySpermatoidTopline81843981.setBackgroundColor(0xFF000000 | 0xC8BDAD);
         viewSolelySpermatoidTopline81843981.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.SolelySpermatoidTopline81843981View OnClick"); }
 
         });
         View viewIndolentlyMultiresistantPacemaking5018395 = findViewById(R.id.IndolentlyMultiresistantPacemaking5018395View);
-        viewIndolentlyMultiresistantPacemaking5018395.setBackgroundColor(0xDF8E4C);
+        viewIndolentlyMultiresistantPacemaking5018395.setBackgroundColor(0xFF000000 | 0xDF8E4C);
         viewIndolentlyMultiresistantPacemaking5018395.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.IndolentlyMultiresistantPacemaking5018395View OnClick"); }
 
         });
         View viewDefinitelyMonophyleticHaecceity45176581 = findViewById(R.id.DefinitelyMonophyleticHaecceity45176581View);
-        viewDefinitelyMonophyleticHaecceity45176581.setBackgroundColor(0xE227BA);
+        viewDefinitelyMonophyleticHaecceity45176581.setBackgroundColor(0xFF000000 | 0xE227BA);
         viewDefinitelyMonophyleticHaecceity45176581.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.DefinitelyMonophyleticHaecceity45176581View OnClick"); }
 
         });
         View viewIchnographicallyFurcalWintertime34728347 = findViewById(R.id.IchnographicallyFurcalWintertime34728347View);
-        viewIchnographicallyFurcalWintertime34728347.setBackgroundColor(0x8ECBC8);
+        viewIchnographicallyFurcalWintertime34728347.setBackgroundColor(0xFF000000 | 0x8ECBC8);
         viewIchnographicallyFurcalWintertime34728347.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.IchnographicallyFurcalWintertime34728347View OnClick"); }
 
         });
         View viewEastwardlyRushedWingding86957147 = findViewById(R.id.EastwardlyRushedWingding86957147View);
-        viewEastwardlyRushedWingding86957147.setBackgroundColor(0xA0CBB1);
+        viewEastwardlyRushedWingding86957147.setBackgroundColor(0xFF000000 | 0xA0CBB1);
         viewEastwardlyRushedWingding86957147.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.EastwardlyRushedWingding86957147View OnClick"); }
 
         });
         View viewInequilaterallyInfuscatedBlinkers58609663 = findViewById(R.id.InequilaterallyInfuscatedBlinkers58609663View);
-        viewInequilaterallyInfuscatedBlinkers58609663.setBackgroundColor(0x8AD9CE);
+        viewInequilaterallyInfuscatedBlinkers58609663.setBackgroundColor(0xFF000000 | 0x8AD9CE);
         viewInequilaterallyInfuscatedBlinkers58609663.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.InequilaterallyInfuscatedBlinkers58609663View OnClick"); }
 
         });
         View viewCeremoniouslyConstringentMagda16236962 = findViewById(R.id.CeremoniouslyConstringentMagda16236962View);
-        viewCeremoniouslyConstringentMagda16236962.setBackgroundColor(0xE81B58);
+        viewCeremoniouslyConstringentMagda16236962.setBackgroundColor(0xFF000000 | 0xE81B58);
         viewCeremoniouslyConstringentMagda16236962.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.CeremoniouslyConstringentMagda16236962View OnClick"); }
@@ -282,7 +282,7 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
         });
         // This ID also has a nine-digit suffix, so the same exact-match rule applies.
         View viewPerforcePhantasmicOccupancy100021625 = findViewById(R.id.PerforcePhantasmicOccupancy100021625View);
-        viewPerforcePhantasmicOccupancy100021625.setBackgroundColor(0x36693A);
+        viewPerforcePhantasmicOccupancy100021625.setBackgroundColor(0xFF000000 | 0x36693A);
         viewPerforcePhantasmicOccupancy100021625.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.PerforcePhantasmicOccupancy100021625View OnClick"); }
@@ -290,225 +290,225 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
         });
         View viewVivaciouslyUndefinableAcesodyne51490111 = findViewById(R.id.VivaciouslyUndefinableAcesodyne51490111View);
         // The blue channel 0xFB is near its maximum, but opacity depends only on the top byte.
-        // That byte is still 0 because the literal has six digits.
-        viewVivaciouslyUndefinableAcesodyne51490111.setBackgroundColor(0x712BFB);
+        // That byte is 0 in the six-digit literal, so 0xFF000000 sets it.
+        viewVivaciouslyUndefinableAcesodyne51490111.setBackgroundColor(0xFF000000 | 0x712BFB);
         viewVivaciouslyUndefinableAcesodyne51490111.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.VivaciouslyUndefinableAcesodyne51490111View OnClick"); }
 
         });
         View viewProsilyPhantasmagoricFrontier27518327 = findViewById(R.id.ProsilyPhantasmagoricFrontier27518327View);
-        viewProsilyPhantasmagoricFrontier27518327.setBackgroundColor(0x3F9AD8);
+        viewProsilyPhantasmagoricFrontier27518327.setBackgroundColor(0xFF000000 | 0x3F9AD8);
         viewProsilyPhantasmagoricFrontier27518327.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ProsilyPhantasmagoricFrontier27518327View OnClick"); }
 
         });
         View viewIncipientlyFlaggedElectrobioscopy51316675 = findViewById(R.id.IncipientlyFlaggedElectrobioscopy51316675View);
-        viewIncipientlyFlaggedElectrobioscopy51316675.setBackgroundColor(0x5DD46C);
+        viewIncipientlyFlaggedElectrobioscopy51316675.setBackgroundColor(0xFF000000 | 0x5DD46C);
         viewIncipientlyFlaggedElectrobioscopy51316675.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.IncipientlyFlaggedElectrobioscopy51316675View OnClick"); }
 
         });
         View viewFifteenthlyMitriformCondensability76178559 = findViewById(R.id.FifteenthlyMitriformCondensability76178559View);
-        viewFifteenthlyMitriformCondensability76178559.setBackgroundColor(0x9B28E3);
+        viewFifteenthlyMitriformCondensability76178559.setBackgroundColor(0xFF000000 | 0x9B28E3);
         viewFifteenthlyMitriformCondensability76178559.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.FifteenthlyMitriformCondensability76178559View OnClick"); }
 
         });
         View viewCloselyFinikinKalium10008001 = findViewById(R.id.CloselyFinikinKalium10008001View);
-        viewCloselyFinikinKalium10008001.setBackgroundColor(0x6B8085);
+        viewCloselyFinikinKalium10008001.setBackgroundColor(0xFF000000 | 0x6B8085);
         viewCloselyFinikinKalium10008001.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.CloselyFinikinKalium10008001View OnClick"); }
 
         });
         View viewIntentionallyIncurvedBollard81717042 = findViewById(R.id.IntentionallyIncurvedBollard81717042View);
-        viewIntentionallyIncurvedBollard81717042.setBackgroundColor(0xC13E82);
+        viewIntentionallyIncurvedBollard81717042.setBackgroundColor(0xFF000000 | 0xC13E82);
         viewIntentionallyIncurvedBollard81717042.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.IntentionallyIncurvedBollard81717042View OnClick"); }
 
         });
         View viewRatherishIntraepithelialOropharynx30355472 = findViewById(R.id.RatherishIntraepithelialOropharynx30355472View);
-        viewRatherishIntraepithelialOropharynx30355472.setBackgroundColor(0x306C9D);
+        viewRatherishIntraepithelialOropharynx30355472.setBackgroundColor(0xFF000000 | 0x306C9D);
         viewRatherishIntraepithelialOropharynx30355472.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.RatherishIntraepithelialOropharynx30355472View OnClick"); }
 
         });
         View viewSoothlyAfocalRegistrary18972172 = findViewById(R.id.SoothlyAfocalRegistrary18972172View);
-        viewSoothlyAfocalRegistrary18972172.setBackgroundColor(0x974B1B);
+        viewSoothlyAfocalRegistrary18972172.setBackgroundColor(0xFF000000 | 0x974B1B);
         viewSoothlyAfocalRegistrary18972172.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.SoothlyAfocalRegistrary18972172View OnClick"); }
 
         });
         View viewJeeringlyLaxativeHornet58656680 = findViewById(R.id.JeeringlyLaxativeHornet58656680View);
-        viewJeeringlyLaxativeHornet58656680.setBackgroundColor(0x636F5C);
+        viewJeeringlyLaxativeHornet58656680.setBackgroundColor(0xFF000000 | 0x636F5C);
         viewJeeringlyLaxativeHornet58656680.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.JeeringlyLaxativeHornet58656680View OnClick"); }
 
         });
         View viewForwhyCowledEthnarchy24530572 = findViewById(R.id.ForwhyCowledEthnarchy24530572View);
-        viewForwhyCowledEthnarchy24530572.setBackgroundColor(0xD08A45);
+        viewForwhyCowledEthnarchy24530572.setBackgroundColor(0xFF000000 | 0xD08A45);
         viewForwhyCowledEthnarchy24530572.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ForwhyCowledEthnarchy24530572View OnClick"); }
 
         });
         View viewEastaboutIllegalMartianologist57626438 = findViewById(R.id.EastaboutIllegalMartianologist57626438View);
-        viewEastaboutIllegalMartianologist57626438.setBackgroundColor(0xC22C22);
+        viewEastaboutIllegalMartianologist57626438.setBackgroundColor(0xFF000000 | 0xC22C22);
         viewEastaboutIllegalMartianologist57626438.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.EastaboutIllegalMartianologist57626438View OnClick"); }
 
         });
         View viewColloquiallyCornucopianIntensifier24885847 = findViewById(R.id.ColloquiallyCornucopianIntensifier24885847View);
-        viewColloquiallyCornucopianIntensifier24885847.setBackgroundColor(0xA54DC2);
+        viewColloquiallyCornucopianIntensifier24885847.setBackgroundColor(0xFF000000 | 0xA54DC2);
         viewColloquiallyCornucopianIntensifier24885847.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ColloquiallyCornucopianIntensifier24885847View OnClick"); }
 
         });
         View viewFashionablyNastyBonapartism18666938 = findViewById(R.id.FashionablyNastyBonapartism18666938View);
-        viewFashionablyNastyBonapartism18666938.setBackgroundColor(0xA57956);
+        viewFashionablyNastyBonapartism18666938.setBackgroundColor(0xFF000000 | 0xA57956);
         viewFashionablyNastyBonapartism18666938.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.FashionablyNastyBonapartism18666938View OnClick"); }
 
         });
         View viewTopicallyEndolithicBalkanite44469255 = findViewById(R.id.TopicallyEndolithicBalkanite44469255View);
-        viewTopicallyEndolithicBalkanite44469255.setBackgroundColor(0x3F16F0);
+        viewTopicallyEndolithicBalkanite44469255.setBackgroundColor(0xFF000000 | 0x3F16F0);
         viewTopicallyEndolithicBalkanite44469255.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.TopicallyEndolithicBalkanite44469255View OnClick"); }
 
         });
         View viewSensuouslyManeuverablePopshop30481505 = findViewById(R.id.SensuouslyManeuverablePopshop30481505View);
-        viewSensuouslyManeuverablePopshop30481505.setBackgroundColor(0xC49ED4);
+        viewSensuouslyManeuverablePopshop30481505.setBackgroundColor(0xFF000000 | 0xC49ED4);
         viewSensuouslyManeuverablePopshop30481505.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.SensuouslyManeuverablePopshop30481505View OnClick"); }
 
         });
         View viewTestilyPendulousButadiene37376026 = findViewById(R.id.TestilyPendulousButadiene37376026View);
-        viewTestilyPendulousButadiene37376026.setBackgroundColor(0xE82532);
+        viewTestilyPendulousButadiene37376026.setBackgroundColor(0xFF000000 | 0xE82532);
         viewTestilyPendulousButadiene37376026.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.TestilyPendulousButadiene37376026View OnClick"); }
 
         });
         View viewSinisterlyLactonicOrnithomancy71312980 = findViewById(R.id.SinisterlyLactonicOrnithomancy71312980View);
-        viewSinisterlyLactonicOrnithomancy71312980.setBackgroundColor(0xE9CEE3);
+        viewSinisterlyLactonicOrnithomancy71312980.setBackgroundColor(0xFF000000 | 0xE9CEE3);
         viewSinisterlyLactonicOrnithomancy71312980.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.SinisterlyLactonicOrnithomancy71312980View OnClick"); }
 
         });
         View viewKnowledgeablyCoralloidMangrove85631686 = findViewById(R.id.KnowledgeablyCoralloidMangrove85631686View);
-        viewKnowledgeablyCoralloidMangrove85631686.setBackgroundColor(0xAB7D35);
+        viewKnowledgeablyCoralloidMangrove85631686.setBackgroundColor(0xFF000000 | 0xAB7D35);
         viewKnowledgeablyCoralloidMangrove85631686.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.KnowledgeablyCoralloidMangrove85631686View OnClick"); }
 
         });
         View viewImmorallyCyathiformElectrotypist28408901 = findViewById(R.id.ImmorallyCyathiformElectrotypist28408901View);
-        viewImmorallyCyathiformElectrotypist28408901.setBackgroundColor(0x372BD0);
+        viewImmorallyCyathiformElectrotypist28408901.setBackgroundColor(0xFF000000 | 0x372BD0);
         viewImmorallyCyathiformElectrotypist28408901.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ImmorallyCyathiformElectrotypist28408901View OnClick"); }
 
         });
         View viewConfidinglyHardheadedChastisement67875912 = findViewById(R.id.ConfidinglyHardheadedChastisement67875912View);
-        viewConfidinglyHardheadedChastisement67875912.setBackgroundColor(0xD6BAB9);
+        viewConfidinglyHardheadedChastisement67875912.setBackgroundColor(0xFF000000 | 0xD6BAB9);
         viewConfidinglyHardheadedChastisement67875912.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ConfidinglyHardheadedChastisement67875912View OnClick"); }
 
         });
         View viewHoppinglyHappyPledget62371130 = findViewById(R.id.HoppinglyHappyPledget62371130View);
-        viewHoppinglyHappyPledget62371130.setBackgroundColor(0x3572F5);
+        viewHoppinglyHappyPledget62371130.setBackgroundColor(0xFF000000 | 0x3572F5);
         viewHoppinglyHappyPledget62371130.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.HoppinglyHappyPledget62371130View OnClick"); }
 
         });
         View viewAlternatelyUnpathedAutobahn7074837 = findViewById(R.id.AlternatelyUnpathedAutobahn7074837View);
-        viewAlternatelyUnpathedAutobahn7074837.setBackgroundColor(0xB746DE);
+        viewAlternatelyUnpathedAutobahn7074837.setBackgroundColor(0xFF000000 | 0xB746DE);
         viewAlternatelyUnpathedAutobahn7074837.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.AlternatelyUnpathedAutobahn7074837View OnClick"); }
 
         });
         View viewLiefPenniferousDiversity70009405 = findViewById(R.id.LiefPenniferousDiversity70009405View);
-        viewLiefPenniferousDiversity70009405.setBackgroundColor(0x2CF96B);
+        viewLiefPenniferousDiversity70009405.setBackgroundColor(0xFF000000 | 0x2CF96B);
         viewLiefPenniferousDiversity70009405.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.LiefPenniferousDiversity70009405View OnClick"); }
 
         });
         View viewDisconsolatelyGeoponicJeanswear51324745 = findViewById(R.id.DisconsolatelyGeoponicJeanswear51324745View);
-        viewDisconsolatelyGeoponicJeanswear51324745.setBackgroundColor(0xF6B1D9);
+        viewDisconsolatelyGeoponicJeanswear51324745.setBackgroundColor(0xFF000000 | 0xF6B1D9);
         viewDisconsolatelyGeoponicJeanswear51324745.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.DisconsolatelyGeoponicJeanswear51324745View OnClick"); }
 
         });
         View viewIndoorsUnadaptableCarzey55188440 = findViewById(R.id.IndoorsUnadaptableCarzey55188440View);
-        viewIndoorsUnadaptableCarzey55188440.setBackgroundColor(0x6CC142);
+        viewIndoorsUnadaptableCarzey55188440.setBackgroundColor(0xFF000000 | 0x6CC142);
         viewIndoorsUnadaptableCarzey55188440.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.IndoorsUnadaptableCarzey55188440View OnClick"); }
 
         });
         View viewImprovablyWhiffyJacqueminot31976279 = findViewById(R.id.ImprovablyWhiffyJacqueminot31976279View);
-        viewImprovablyWhiffyJacqueminot31976279.setBackgroundColor(0x839E35);
+        viewImprovablyWhiffyJacqueminot31976279.setBackgroundColor(0xFF000000 | 0x839E35);
         viewImprovablyWhiffyJacqueminot31976279.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ImprovablyWhiffyJacqueminot31976279View OnClick"); }
 
         });
         View viewInjuredlyHistoricSadomasochist36594394 = findViewById(R.id.InjuredlyHistoricSadomasochist36594394View);
-        viewInjuredlyHistoricSadomasochist36594394.setBackgroundColor(0xE32D78);
+        viewInjuredlyHistoricSadomasochist36594394.setBackgroundColor(0xFF000000 | 0xE32D78);
         viewInjuredlyHistoricSadomasochist36594394.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.InjuredlyHistoricSadomasochist36594394View OnClick"); }
 
         });
         View viewCompanionablyCircumspectMetate80858283 = findViewById(R.id.CompanionablyCircumspectMetate80858283View);
-        viewCompanionablyCircumspectMetate80858283.setBackgroundColor(0x5FB8AD);
+        viewCompanionablyCircumspectMetate80858283.setBackgroundColor(0xFF000000 | 0x5FB8AD);
         viewCompanionablyCircumspectMetate80858283.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.CompanionablyCircumspectMetate80858283View OnClick"); }
 
         });
         View viewInconsideratelyTranspositiveRotation19885971 = findViewById(R.id.InconsideratelyTranspositiveRotation19885971View);
-        viewInconsideratelyTranspositiveRotation19885971.setBackgroundColor(0xAE123F);
+        viewInconsideratelyTranspositiveRotation19885971.setBackgroundColor(0xFF000000 | 0xAE123F);
         viewInconsideratelyTranspositiveRotation19885971.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.InconsideratelyTranspositiveRotation19885971View OnClick"); }
 
         });
         View viewFoolishlySwedenborgianAdieux43897706 = findViewById(R.id.FoolishlySwedenborgianAdieux43897706View);
-        viewFoolishlySwedenborgianAdieux43897706.setBackgroundColor(0x322018);
+        viewFoolishlySwedenborgianAdieux43897706.setBackgroundColor(0xFF000000 | 0x322018);
         viewFoolishlySwedenborgianAdieux43897706.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.FoolishlySwedenborgianAdieux43897706View OnClick"); }
 
         });
         View viewStreetwardOilyExocoeiom51004789 = findViewById(R.id.StreetwardOilyExocoeiom51004789View);
-        viewStreetwardOilyExocoeiom51004789.setBackgroundColor(0xA6E549);
+        viewStreetwardOilyExocoeiom51004789.setBackgroundColor(0xFF000000 | 0xA6E549);
         viewStreetwardOilyExocoeiom51004789.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.StreetwardOilyExocoeiom51004789View OnClick"); }
 
         });
         View viewConfirmedlyCalfboundPharmaceutist16593712 = findViewById(R.id.ConfirmedlyCalfboundPharmaceutist16593712View);
-        viewConfirmedlyCalfboundPharmaceutist16593712.setBackgroundColor(0x3DE22F);
+        viewConfirmedlyCalfboundPharmaceutist16593712.setBackgroundColor(0xFF000000 | 0x3DE22F);
         viewConfirmedlyCalfboundPharmaceutist16593712.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ConfirmedlyCalfboundPharmaceutist16593712View OnClick"); }
@@ -516,72 +516,72 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
         });
         // In 0x65FF4E the green channel is at its maximum 0xFF, but only the two highest hex
         // digits of an eight-digit ARGB value control opacity. Here those digits are implicitly
-        // 00.
+        // 00, so 0xFF000000 sets them.
         View viewEgoisticallyEarlierOdalisk93365819 = findViewById(R.id.EgoisticallyEarlierOdalisk93365819View);
-        viewEgoisticallyEarlierOdalisk93365819.setBackgroundColor(0x65FF4E);
+        viewEgoisticallyEarlierOdalisk93365819.setBackgroundColor(0xFF000000 | 0x65FF4E);
         viewEgoisticallyEarlierOdalisk93365819.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.EgoisticallyEarlierOdalisk93365819View OnClick"); }
 
         });
         View viewDetailedlyHomodesmicSalon85779410 = findViewById(R.id.DetailedlyHomodesmicSalon85779410View);
-        viewDetailedlyHomodesmicSalon85779410.setBackgroundColor(0xA55023);
+        viewDetailedlyHomodesmicSalon85779410.setBackgroundColor(0xFF000000 | 0xA55023);
         viewDetailedlyHomodesmicSalon85779410.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.DetailedlyHomodesmicSalon85779410View OnClick"); }
 
         });
         View viewConfessedlyHexangularFilling69105991 = findViewById(R.id.ConfessedlyHexangularFilling69105991View);
-        viewConfessedlyHexangularFilling69105991.setBackgroundColor(0x9878DA);
+        viewConfessedlyHexangularFilling69105991.setBackgroundColor(0xFF000000 | 0x9878DA);
         viewConfessedlyHexangularFilling69105991.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ConfessedlyHexangularFilling69105991View OnClick"); }
 
         });
         View viewNeatlyUntimelyGiving54045595 = findViewById(R.id.NeatlyUntimelyGiving54045595View);
-        viewNeatlyUntimelyGiving54045595.setBackgroundColor(0xD1A521);
+        viewNeatlyUntimelyGiving54045595.setBackgroundColor(0xFF000000 | 0xD1A521);
         viewNeatlyUntimelyGiving54045595.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.NeatlyUntimelyGiving54045595View OnClick"); }
 
         });
         View viewCurrentlyGoryMonoprix23702165 = findViewById(R.id.CurrentlyGoryMonoprix23702165View);
-        viewCurrentlyGoryMonoprix23702165.setBackgroundColor(0xA33F9C);
+        viewCurrentlyGoryMonoprix23702165.setBackgroundColor(0xFF000000 | 0xA33F9C);
         viewCurrentlyGoryMonoprix23702165.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.CurrentlyGoryMonoprix23702165View OnClick"); }
 
         });
         View viewTurgidlyAvidFlowmeter31350841 = findViewById(R.id.TurgidlyAvidFlowmeter31350841View);
-        viewTurgidlyAvidFlowmeter31350841.setBackgroundColor(0x58BD77);
+        viewTurgidlyAvidFlowmeter31350841.setBackgroundColor(0xFF000000 | 0x58BD77);
         viewTurgidlyAvidFlowmeter31350841.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.TurgidlyAvidFlowmeter31350841View OnClick"); }
 
         });
         View viewUndeservedlyCitiedLocksmith34609002 = findViewById(R.id.UndeservedlyCitiedLocksmith34609002View);
-        viewUndeservedlyCitiedLocksmith34609002.setBackgroundColor(0xD23E7E);
+        viewUndeservedlyCitiedLocksmith34609002.setBackgroundColor(0xFF000000 | 0xD23E7E);
         viewUndeservedlyCitiedLocksmith34609002.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.UndeservedlyCitiedLocksmith34609002View OnClick"); }
 
         });
         View viewDesolatelyStraightAngiotensin38839440 = findViewById(R.id.DesolatelyStraightAngiotensin38839440View);
-        viewDesolatelyStraightAngiotensin38839440.setBackgroundColor(0x24BF64);
+        viewDesolatelyStraightAngiotensin38839440.setBackgroundColor(0xFF000000 | 0x24BF64);
         viewDesolatelyStraightAngiotensin38839440.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.DesolatelyStraightAngiotensin38839440View OnClick"); }
 
         });
         View viewAdverbiallyBuirdlyUltrastructure13015257 = findViewById(R.id.AdverbiallyBuirdlyUltrastructure13015257View);
-        viewAdverbiallyBuirdlyUltrastructure13015257.setBackgroundColor(0x5C845C);
+        viewAdverbiallyBuirdlyUltrastructure13015257.setBackgroundColor(0xFF000000 | 0x5C845C);
         viewAdverbiallyBuirdlyUltrastructure13015257.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.AdverbiallyBuirdlyUltrastructure13015257View OnClick"); }
 
         });
         View viewWearilyUnilingualTassy26538495 = findViewById(R.id.WearilyUnilingualTassy26538495View);
-        viewWearilyUnilingualTassy26538495.setBackgroundColor(0x4A5671);
+        viewWearilyUnilingualTassy26538495.setBackgroundColor(0xFF000000 | 0x4A5671);
         viewWearilyUnilingualTassy26538495.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.WearilyUnilingualTassy26538495View OnClick"); }
@@ -590,14 +590,14 @@ public class DADRhematizeLisztianDivaricatelyCurialActivity extends AppCompatAct
         // This suffix has only seven digits. The suffix length varies across IDs, so a name cannot
         // be rebuilt from a fixed-width pattern.
         View viewSyntheticallyDialysableInsurrection8725488 = findViewById(R.id.SyntheticallyDialysableInsurrection8725488View);
-        viewSyntheticallyDialysableInsurrection8725488.setBackgroundColor(0xE4B6B7);
+        viewSyntheticallyDialysableInsurrection8725488.setBackgroundColor(0xFF000000 | 0xE4B6B7);
         viewSyntheticallyDialysableInsurrection8725488.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.SyntheticallyDialysableInsurrection8725488View OnClick"); }
 
         });
         View viewImpossiblyEgoisticalAirstop81277505 = findViewById(R.id.ImpossiblyEgoisticalAirstop81277505View);
-        viewImpossiblyEgoisticalAirstop81277505.setBackgroundColor(0x5B954F);
+        viewImpossiblyEgoisticalAirstop81277505.setBackgroundColor(0xFF000000 | 0x5B954F);
         viewImpossiblyEgoisticalAirstop81277505.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) { Log.v("l", "binding.ImpossiblyEgoisticalAirstop81277505View OnClick"); }
