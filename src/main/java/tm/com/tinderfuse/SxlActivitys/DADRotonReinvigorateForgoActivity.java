@@ -94,9 +94,9 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         View overseasEpollicateEremophyte56520189View = findViewById(R.id.OverseasEpollicateEremophyte56520189View);
         // setBackgroundColor reads the int as ARGB with alpha in the top byte. Any value below
         // 16777216 (0x01000000) therefore has alpha 0. For example, 3987693 is below that bound,
-        // so its alpha byte is 0 and the color is drawn fully transparent. The largest value in
+        // so its alpha byte is 0 until 0xFF000000 is ORed in. The largest value in
         // this method, 15526573, is still below 16777216, so the same holds for every call here.
-        overseasEpollicateEremophyte56520189View.setBackgroundColor(3987693);
+        overseasEpollicateEremophyte56520189View.setBackgroundColor(0xFF000000 | 3987693);
         // Each anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds it. setOnClickListener also makes the view clickable.
         overseasEpollicateEremophyte56520189View.setOnClickListener(new View.OnClickListener(){
@@ -109,7 +109,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View videlicetLightstruckAbode9997360View = findViewById(R.id.VidelicetLightstruckAbode9997360View);
-        videlicetLightstruckAbode9997360View.setBackgroundColor(3851177);
+        videlicetLightstruckAbode9997360View.setBackgroundColor(0xFF000000 | 3851177);
         videlicetLightstruckAbode9997360View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -118,7 +118,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View spacewardCastalianColportage25775143View = findViewById(R.id.SpacewardCastalianColportage25775143View);
-        spacewardCastalianColportage25775143View.setBackgroundColor(2984416);
+        spacewardCastalianColportage25775143View.setBackgroundColor(0xFF000000 | 2984416);
         spacewardCastalianColportage25775143View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -127,7 +127,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View uncannilyPrepaidSheading83809933View = findViewById(R.id.UncannilyPrepaidSheading83809933View);
-        uncannilyPrepaidSheading83809933View.setBackgroundColor(4992648);
+        uncannilyPrepaidSheading83809933View.setBackgroundColor(0xFF000000 | 4992648);
         uncannilyPrepaidSheading83809933View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -136,7 +136,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View sphericallyAbdicableEffractor42725844View = findViewById(R.id.SphericallyAbdicableEffractor42725844View);
-        sphericallyAbdicableEffractor42725844View.setBackgroundColor(3312500);
+        sphericallyAbdicableEffractor42725844View.setBackgroundColor(0xFF000000 | 3312500);
         sphericallyAbdicableEffractor42725844View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -145,7 +145,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View cowardlyPapuanRisetime88434624View = findViewById(R.id.CowardlyPapuanRisetime88434624View);
-        cowardlyPapuanRisetime88434624View.setBackgroundColor(14664153);
+        cowardlyPapuanRisetime88434624View.setBackgroundColor(0xFF000000 | 14664153);
         cowardlyPapuanRisetime88434624View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -154,7 +154,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View pungentlyEcumenicSort6660055View = findViewById(R.id.PungentlyEcumenicSort6660055View);
-        pungentlyEcumenicSort6660055View.setBackgroundColor(5362867);
+        pungentlyEcumenicSort6660055View.setBackgroundColor(0xFF000000 | 5362867);
         pungentlyEcumenicSort6660055View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -163,7 +163,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View rockilyUltrashortTeniafuge68670154View = findViewById(R.id.RockilyUltrashortTeniafuge68670154View);
-        rockilyUltrashortTeniafuge68670154View.setBackgroundColor(5167148);
+        rockilyUltrashortTeniafuge68670154View.setBackgroundColor(0xFF000000 | 5167148);
         rockilyUltrashortTeniafuge68670154View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -172,7 +172,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View sneeringlyNacredSuperhawk86394667View = findViewById(R.id.SneeringlyNacredSuperhawk86394667View);
-        sneeringlyNacredSuperhawk86394667View.setBackgroundColor(5895499);
+        sneeringlyNacredSuperhawk86394667View.setBackgroundColor(0xFF000000 | 5895499);
         sneeringlyNacredSuperhawk86394667View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -181,7 +181,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View toxicologicallySthenicHalfpennyworth74853730View = findViewById(R.id.ToxicologicallySthenicHalfpennyworth74853730View);
-        toxicologicallySthenicHalfpennyworth74853730View.setBackgroundColor(3749958);
+        toxicologicallySthenicHalfpennyworth74853730View.setBackgroundColor(0xFF000000 | 3749958);
         toxicologicallySthenicHalfpennyworth74853730View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -190,7 +190,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View reallyRepublicanSquall60241189View = findViewById(R.id.ReallyRepublicanSquall60241189View);
-        reallyRepublicanSquall60241189View.setBackgroundColor(3717556);
+        reallyRepublicanSquall60241189View.setBackgroundColor(0xFF000000 | 3717556);
         reallyRepublicanSquall60241189View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -199,7 +199,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View threateninglyMolineTroutperch93736639View = findViewById(R.id.ThreateninglyMolineTroutperch93736639View);
-        threateninglyMolineTroutperch93736639View.setBackgroundColor(2331105);
+        threateninglyMolineTroutperch93736639View.setBackgroundColor(0xFF000000 | 2331105);
         threateninglyMolineTroutperch93736639View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -208,7 +208,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View efficaciouslyAnacliticSeveralty65954815View = findViewById(R.id.EfficaciouslyAnacliticSeveralty65954815View);
-        efficaciouslyAnacliticSeveralty65954815View.setBackgroundColor(1108974);
+        efficaciouslyAnacliticSeveralty65954815View.setBackgroundColor(0xFF000000 | 1108974);
         efficaciouslyAnacliticSeveralty65954815View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -217,7 +217,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View counterPuckeryCunene56978092View = findViewById(R.id.CounterPuckeryCunene56978092View);
-        counterPuckeryCunene56978092View.setBackgroundColor(10592122);
+        counterPuckeryCunene56978092View.setBackgroundColor(0xFF000000 | 10592122);
         counterPuckeryCunene56978092View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -226,7 +226,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View kinematicallyUnbitterIschium28208382View = findViewById(R.id.KinematicallyUnbitterIschium28208382View);
-        kinematicallyUnbitterIschium28208382View.setBackgroundColor(10646723);
+        kinematicallyUnbitterIschium28208382View.setBackgroundColor(0xFF000000 | 10646723);
         kinematicallyUnbitterIschium28208382View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -235,7 +235,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View banallySurmountableTerran43362802View = findViewById(R.id.BanallySurmountableTerran43362802View);
-        banallySurmountableTerran43362802View.setBackgroundColor(6090297);
+        banallySurmountableTerran43362802View.setBackgroundColor(0xFF000000 | 6090297);
         banallySurmountableTerran43362802View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -244,7 +244,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View wrylyCicatricialMicrofungus75179047View = findViewById(R.id.WrylyCicatricialMicrofungus75179047View);
-        wrylyCicatricialMicrofungus75179047View.setBackgroundColor(2599818);
+        wrylyCicatricialMicrofungus75179047View.setBackgroundColor(0xFF000000 | 2599818);
         wrylyCicatricialMicrofungus75179047View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -253,7 +253,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View adverbiallyBellmouthedPlench92973406View = findViewById(R.id.AdverbiallyBellmouthedPlench92973406View);
-        adverbiallyBellmouthedPlench92973406View.setBackgroundColor(5538762);
+        adverbiallyBellmouthedPlench92973406View.setBackgroundColor(0xFF000000 | 5538762);
         adverbiallyBellmouthedPlench92973406View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -262,7 +262,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View laudablyAmentaceousPrado13936219View = findViewById(R.id.LaudablyAmentaceousPrado13936219View);
-        laudablyAmentaceousPrado13936219View.setBackgroundColor(4673165);
+        laudablyAmentaceousPrado13936219View.setBackgroundColor(0xFF000000 | 4673165);
         laudablyAmentaceousPrado13936219View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -271,7 +271,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View beforehandProvableMesenteritis92017696View = findViewById(R.id.BeforehandProvableMesenteritis92017696View);
-        beforehandProvableMesenteritis92017696View.setBackgroundColor(9606982);
+        beforehandProvableMesenteritis92017696View.setBackgroundColor(0xFF000000 | 9606982);
         beforehandProvableMesenteritis92017696View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -280,7 +280,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View audiometricallyIsogonalAuditoria16826816View = findViewById(R.id.AudiometricallyIsogonalAuditoria16826816View);
-        audiometricallyIsogonalAuditoria16826816View.setBackgroundColor(5076965);
+        audiometricallyIsogonalAuditoria16826816View.setBackgroundColor(0xFF000000 | 5076965);
         audiometricallyIsogonalAuditoria16826816View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -289,7 +289,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View fitfullyGanttMetro22540038View = findViewById(R.id.FitfullyGanttMetro22540038View);
-        fitfullyGanttMetro22540038View.setBackgroundColor(5444287);
+        fitfullyGanttMetro22540038View.setBackgroundColor(0xFF000000 | 5444287);
         fitfullyGanttMetro22540038View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -298,7 +298,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View joyouslyCircumspectAntilope84446467View = findViewById(R.id.JoyouslyCircumspectAntilope84446467View);
-        joyouslyCircumspectAntilope84446467View.setBackgroundColor(6416230);
+        joyouslyCircumspectAntilope84446467View.setBackgroundColor(0xFF000000 | 6416230);
         joyouslyCircumspectAntilope84446467View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -307,7 +307,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View angelicallyParatonicTisane90292783View = findViewById(R.id.AngelicallyParatonicTisane90292783View);
-        angelicallyParatonicTisane90292783View.setBackgroundColor(10973457);
+        angelicallyParatonicTisane90292783View.setBackgroundColor(0xFF000000 | 10973457);
         angelicallyParatonicTisane90292783View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -316,7 +316,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View conjointlyHomoplasticLivability75729110View = findViewById(R.id.ConjointlyHomoplasticLivability75729110View);
-        conjointlyHomoplasticLivability75729110View.setBackgroundColor(10859833);
+        conjointlyHomoplasticLivability75729110View.setBackgroundColor(0xFF000000 | 10859833);
         conjointlyHomoplasticLivability75729110View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -325,7 +325,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View northaboutAntianginalForechoir43587016View = findViewById(R.id.NorthaboutAntianginalForechoir43587016View);
-        northaboutAntianginalForechoir43587016View.setBackgroundColor(12805696);
+        northaboutAntianginalForechoir43587016View.setBackgroundColor(0xFF000000 | 12805696);
         northaboutAntianginalForechoir43587016View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -334,7 +334,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View worthilyUnwrittenPother98663685View = findViewById(R.id.WorthilyUnwrittenPother98663685View);
-        worthilyUnwrittenPother98663685View.setBackgroundColor(10700212);
+        worthilyUnwrittenPother98663685View.setBackgroundColor(0xFF000000 | 10700212);
         worthilyUnwrittenPother98663685View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -343,7 +343,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View swarthilyEpiduralFlicflac85720447View = findViewById(R.id.SwarthilyEpiduralFlicflac85720447View);
-        swarthilyEpiduralFlicflac85720447View.setBackgroundColor(1786792);
+        swarthilyEpiduralFlicflac85720447View.setBackgroundColor(0xFF000000 | 1786792);
         swarthilyEpiduralFlicflac85720447View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -352,7 +352,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View sicklilyWinteryGulfweed94824746View = findViewById(R.id.SicklilyWinteryGulfweed94824746View);
-        sicklilyWinteryGulfweed94824746View.setBackgroundColor(3662864);
+        sicklilyWinteryGulfweed94824746View.setBackgroundColor(0xFF000000 | 3662864);
         sicklilyWinteryGulfweed94824746View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -361,7 +361,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View undoubtedlyTubuloseRazorjob85848204View = findViewById(R.id.UndoubtedlyTubuloseRazorjob85848204View);
-        undoubtedlyTubuloseRazorjob85848204View.setBackgroundColor(10521324);
+        undoubtedlyTubuloseRazorjob85848204View.setBackgroundColor(0xFF000000 | 10521324);
         undoubtedlyTubuloseRazorjob85848204View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -370,7 +370,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View heahWalkableZincaluminite48522610View = findViewById(R.id.HeahWalkableZincaluminite48522610View);
-        heahWalkableZincaluminite48522610View.setBackgroundColor(14265364);
+        heahWalkableZincaluminite48522610View.setBackgroundColor(0xFF000000 | 14265364);
         heahWalkableZincaluminite48522610View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -379,7 +379,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View anewMonoclonalMatelot11193092View = findViewById(R.id.AnewMonoclonalMatelot11193092View);
-        anewMonoclonalMatelot11193092View.setBackgroundColor(2528463);
+        anewMonoclonalMatelot11193092View.setBackgroundColor(0xFF000000 | 2528463);
         anewMonoclonalMatelot11193092View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -390,7 +390,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         // The local variable is spelled "delivery", but both the resource id and the log text use
         // "Deliverly". Searches for the id must use the "Deliverly" spelling.
         View deliverySoftboundVeterinarian100762835View = findViewById(R.id.DeliverlySoftboundVeterinarian100762835View);
-        deliverySoftboundVeterinarian100762835View.setBackgroundColor(11836874);
+        deliverySoftboundVeterinarian100762835View.setBackgroundColor(0xFF000000 | 11836874);
         deliverySoftboundVeterinarian100762835View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -400,7 +400,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View offensivelyPsychoneuroticDraegerman29237562View = findViewById(R.id.OffensivelyPsychoneuroticDraegerman29237562View);
-        offensivelyPsychoneuroticDraegerman29237562View.setBackgroundColor(13995864);
+        offensivelyPsychoneuroticDraegerman29237562View.setBackgroundColor(0xFF000000 | 13995864);
         offensivelyPsychoneuroticDraegerman29237562View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -409,7 +409,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View overCatamnesticSubshell22282198View = findViewById(R.id.OverCatamnesticSubshell22282198View);
-        overCatamnesticSubshell22282198View.setBackgroundColor(10247815);
+        overCatamnesticSubshell22282198View.setBackgroundColor(0xFF000000 | 10247815);
         overCatamnesticSubshell22282198View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -418,7 +418,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View wittilyAustereOptacon16152073View = findViewById(R.id.WittilyAustereOptacon16152073View);
-        wittilyAustereOptacon16152073View.setBackgroundColor(13430980);
+        wittilyAustereOptacon16152073View.setBackgroundColor(0xFF000000 | 13430980);
         wittilyAustereOptacon16152073View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -427,7 +427,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View prominentlyContubernalPluviometry62734940View = findViewById(R.id.ProminentlyContubernalPluviometry62734940View);
-        prominentlyContubernalPluviometry62734940View.setBackgroundColor(1380935);
+        prominentlyContubernalPluviometry62734940View.setBackgroundColor(0xFF000000 | 1380935);
         prominentlyContubernalPluviometry62734940View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -436,7 +436,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View waurUnfinishedIktas28998493View = findViewById(R.id.WaurUnfinishedIktas28998493View);
-        waurUnfinishedIktas28998493View.setBackgroundColor(11781166);
+        waurUnfinishedIktas28998493View.setBackgroundColor(0xFF000000 | 11781166);
         waurUnfinishedIktas28998493View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -445,7 +445,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View chemigraphicallyApprovedEmendation16248720View = findViewById(R.id.ChemigraphicallyApprovedEmendation16248720View);
-        chemigraphicallyApprovedEmendation16248720View.setBackgroundColor(12643434);
+        chemigraphicallyApprovedEmendation16248720View.setBackgroundColor(0xFF000000 | 12643434);
         chemigraphicallyApprovedEmendation16248720View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -454,7 +454,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View meaninglySoporoseCraftwork60816067View = findViewById(R.id.MeaninglySoporoseCraftwork60816067View);
-        meaninglySoporoseCraftwork60816067View.setBackgroundColor(6917804);
+        meaninglySoporoseCraftwork60816067View.setBackgroundColor(0xFF000000 | 6917804);
         meaninglySoporoseCraftwork60816067View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -463,7 +463,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View evasivelySubfuscFancier12497817View = findViewById(R.id.EvasivelySubfuscFancier12497817View);
-        evasivelySubfuscFancier12497817View.setBackgroundColor(4163175);
+        evasivelySubfuscFancier12497817View.setBackgroundColor(0xFF000000 | 4163175);
         evasivelySubfuscFancier12497817View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -472,7 +472,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View behindCalceiformHighbrow72500676View = findViewById(R.id.BehindCalceiformHighbrow72500676View);
-        behindCalceiformHighbrow72500676View.setBackgroundColor(6547563);
+        behindCalceiformHighbrow72500676View.setBackgroundColor(0xFF000000 | 6547563);
         behindCalceiformHighbrow72500676View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -481,7 +481,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View perishinglyRunnableHogleg60102937View = findViewById(R.id.PerishinglyRunnableHogleg60102937View);
-        perishinglyRunnableHogleg60102937View.setBackgroundColor(11590010);
+        perishinglyRunnableHogleg60102937View.setBackgroundColor(0xFF000000 | 11590010);
         perishinglyRunnableHogleg60102937View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -490,7 +490,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View ceremoniallyTinderyTelos42455859View = findViewById(R.id.CeremoniallyTinderyTelos42455859View);
-        ceremoniallyTinderyTelos42455859View.setBackgroundColor(7520956);
+        ceremoniallyTinderyTelos42455859View.setBackgroundColor(0xFF000000 | 7520956);
         ceremoniallyTinderyTelos42455859View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -499,7 +499,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View curiouslyMucopurulentOttawa33547445View = findViewById(R.id.CuriouslyMucopurulentOttawa33547445View);
-        curiouslyMucopurulentOttawa33547445View.setBackgroundColor(8958800);
+        curiouslyMucopurulentOttawa33547445View.setBackgroundColor(0xFF000000 | 8958800);
         curiouslyMucopurulentOttawa33547445View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -508,7 +508,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View infirmlyTergalWow77641616View = findViewById(R.id.InfirmlyTergalWow77641616View);
-        infirmlyTergalWow77641616View.setBackgroundColor(10789782);
+        infirmlyTergalWow77641616View.setBackgroundColor(0xFF000000 | 10789782);
         infirmlyTergalWow77641616View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -517,7 +517,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View sunwardsLegibleCelloidin46281695View = findViewById(R.id.SunwardsLegibleCelloidin46281695View);
-        sunwardsLegibleCelloidin46281695View.setBackgroundColor(2588880);
+        sunwardsLegibleCelloidin46281695View.setBackgroundColor(0xFF000000 | 2588880);
         sunwardsLegibleCelloidin46281695View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -526,7 +526,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View forwardsFeculentOner50380752View = findViewById(R.id.ForwardsFeculentOner50380752View);
-        forwardsFeculentOner50380752View.setBackgroundColor(3417219);
+        forwardsFeculentOner50380752View.setBackgroundColor(0xFF000000 | 3417219);
         forwardsFeculentOner50380752View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -535,7 +535,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View surelyPuppyishCarpsucker28140721View = findViewById(R.id.SurelyPuppyishCarpsucker28140721View);
-        surelyPuppyishCarpsucker28140721View.setBackgroundColor(3048243);
+        surelyPuppyishCarpsucker28140721View.setBackgroundColor(0xFF000000 | 3048243);
         surelyPuppyishCarpsucker28140721View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -544,7 +544,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View dextrorselyBrokenheartedHombre15272588View = findViewById(R.id.DextrorselyBrokenheartedHombre15272588View);
-        dextrorselyBrokenheartedHombre15272588View.setBackgroundColor(15144776);
+        dextrorselyBrokenheartedHombre15272588View.setBackgroundColor(0xFF000000 | 15144776);
         dextrorselyBrokenheartedHombre15272588View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -553,7 +553,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View everyplaceStriatePolitics82907725View = findViewById(R.id.EveryplaceStriatePolitics82907725View);
-        everyplaceStriatePolitics82907725View.setBackgroundColor(11009309);
+        everyplaceStriatePolitics82907725View.setBackgroundColor(0xFF000000 | 11009309);
         everyplaceStriatePolitics82907725View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -562,7 +562,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View artificiallyDecrepitAnimosity14833705View = findViewById(R.id.ArtificiallyDecrepitAnimosity14833705View);
-        artificiallyDecrepitAnimosity14833705View.setBackgroundColor(5616762);
+        artificiallyDecrepitAnimosity14833705View.setBackgroundColor(0xFF000000 | 5616762);
         artificiallyDecrepitAnimosity14833705View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -571,7 +571,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View greylyNumericCeruse31428167View = findViewById(R.id.GreylyNumericCeruse31428167View);
-        greylyNumericCeruse31428167View.setBackgroundColor(3992496);
+        greylyNumericCeruse31428167View.setBackgroundColor(0xFF000000 | 3992496);
         greylyNumericCeruse31428167View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -580,7 +580,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View ruggedlyPunnyTrichogyne97916271View = findViewById(R.id.RuggedlyPunnyTrichogyne97916271View);
-        ruggedlyPunnyTrichogyne97916271View.setBackgroundColor(15093465);
+        ruggedlyPunnyTrichogyne97916271View.setBackgroundColor(0xFF000000 | 15093465);
         ruggedlyPunnyTrichogyne97916271View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -589,7 +589,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View resplendentlySouthboundBouillon70205216View = findViewById(R.id.ResplendentlySouthboundBouillon70205216View);
-        resplendentlySouthboundBouillon70205216View.setBackgroundColor(13347193);
+        resplendentlySouthboundBouillon70205216View.setBackgroundColor(0xFF000000 | 13347193);
         resplendentlySouthboundBouillon70205216View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -598,7 +598,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View syntacticallyHealthyAngelnoble75090813View = findViewById(R.id.SyntacticallyHealthyAngelnoble75090813View);
-        syntacticallyHealthyAngelnoble75090813View.setBackgroundColor(5452707);
+        syntacticallyHealthyAngelnoble75090813View.setBackgroundColor(0xFF000000 | 5452707);
         syntacticallyHealthyAngelnoble75090813View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -607,7 +607,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View experimentallySistineMetamorphosis34525341View = findViewById(R.id.ExperimentallySistineMetamorphosis34525341View);
-        experimentallySistineMetamorphosis34525341View.setBackgroundColor(7729245);
+        experimentallySistineMetamorphosis34525341View.setBackgroundColor(0xFF000000 | 7729245);
         experimentallySistineMetamorphosis34525341View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -616,7 +616,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View instantlySpirochaetalMicromicrofarad7217564View = findViewById(R.id.InstantlySpirochaetalMicromicrofarad7217564View);
-        instantlySpirochaetalMicromicrofarad7217564View.setBackgroundColor(11486394);
+        instantlySpirochaetalMicromicrofarad7217564View.setBackgroundColor(0xFF000000 | 11486394);
         instantlySpirochaetalMicromicrofarad7217564View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -625,7 +625,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View disbelievinglyNonliterateClerkship25055423View = findViewById(R.id.DisbelievinglyNonliterateClerkship25055423View);
-        disbelievinglyNonliterateClerkship25055423View.setBackgroundColor(7566658);
+        disbelievinglyNonliterateClerkship25055423View.setBackgroundColor(0xFF000000 | 7566658);
         disbelievinglyNonliterateClerkship25055423View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -634,7 +634,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View gaspinglySpongoidOphiolatry14548857View = findViewById(R.id.GaspinglySpongoidOphiolatry14548857View);
-        gaspinglySpongoidOphiolatry14548857View.setBackgroundColor(3207403);
+        gaspinglySpongoidOphiolatry14548857View.setBackgroundColor(0xFF000000 | 3207403);
         gaspinglySpongoidOphiolatry14548857View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -643,7 +643,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View heapsApotropaicCytogenetics91967590View = findViewById(R.id.HeapsApotropaicCytogenetics91967590View);
-        heapsApotropaicCytogenetics91967590View.setBackgroundColor(6530528);
+        heapsApotropaicCytogenetics91967590View.setBackgroundColor(0xFF000000 | 6530528);
         heapsApotropaicCytogenetics91967590View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -652,7 +652,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View congeniallyBernardineDeflection31142345View = findViewById(R.id.CongeniallyBernardineDeflection31142345View);
-        congeniallyBernardineDeflection31142345View.setBackgroundColor(4617403);
+        congeniallyBernardineDeflection31142345View.setBackgroundColor(0xFF000000 | 4617403);
         congeniallyBernardineDeflection31142345View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -661,7 +661,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View dictatoriallyDicrotiscPattypan24790514View = findViewById(R.id.DictatoriallyDicrotiscPattypan24790514View);
-        dictatoriallyDicrotiscPattypan24790514View.setBackgroundColor(7745605);
+        dictatoriallyDicrotiscPattypan24790514View.setBackgroundColor(0xFF000000 | 7745605);
         dictatoriallyDicrotiscPattypan24790514View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -670,7 +670,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View comfortablyUnskillfulSaturation74409133View = findViewById(R.id.ComfortablyUnskillfulSaturation74409133View);
-        comfortablyUnskillfulSaturation74409133View.setBackgroundColor(14916405);
+        comfortablyUnskillfulSaturation74409133View.setBackgroundColor(0xFF000000 | 14916405);
         comfortablyUnskillfulSaturation74409133View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -679,7 +679,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View surfacelyEffectuallyDibbuk9263215View = findViewById(R.id.SurfacelyEffectuallyDibbuk9263215View);
-        surfacelyEffectuallyDibbuk9263215View.setBackgroundColor(15526573);
+        surfacelyEffectuallyDibbuk9263215View.setBackgroundColor(0xFF000000 | 15526573);
         surfacelyEffectuallyDibbuk9263215View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -688,7 +688,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View irretrievablyHaemathermalOutfielder72656321View = findViewById(R.id.IrretrievablyHaemathermalOutfielder72656321View);
-        irretrievablyHaemathermalOutfielder72656321View.setBackgroundColor(4039025);
+        irretrievablyHaemathermalOutfielder72656321View.setBackgroundColor(0xFF000000 | 4039025);
         irretrievablyHaemathermalOutfielder72656321View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
@@ -697,7 +697,7 @@ public class DADRotonReinvigorateForgoActivity extends AppCompatActivity{
         });
     
         View insincerelyUrinantTeuton80463409View = findViewById(R.id.InsincerelyUrinantTeuton80463409View);
-        insincerelyUrinantTeuton80463409View.setBackgroundColor(14047612);
+        insincerelyUrinantTeuton80463409View.setBackgroundColor(0xFF000000 | 14047612);
         insincerelyUrinantTeuton80463409View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View view){
