@@ -69,10 +69,10 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 		// onCreate.
 		View SmoothlyZeteticBrotherhood72957067View = findViewById(R.id.SmoothlyZeteticBrotherhood72957067View);
 		// The int is read as ARGB, with alpha in the top byte. Any value below 16777216
-		// (0x01000000) has an alpha of zero, so it draws fully transparent whatever its RGB part.
+		// (0x01000000) has an alpha of zero, whatever its RGB part.
 		// 10824694 and every other colour in this method is below that bound. To get a visible
-		// background, the top byte must be non-zero.
-		SmoothlyZeteticBrotherhood72957067View.setBackgroundColor(10824694);
+		// background, the top byte must be non-zero, so each is ORed with 0xFF000000.
+		SmoothlyZeteticBrotherhood72957067View.setBackgroundColor(0xFF000000 | 10824694);
 		// The anonymous listener keeps a reference to the activity for as long as the view holds
 		// it. Its only effect is a verbose log line under the tag "l".
 		SmoothlyZeteticBrotherhood72957067View.setOnClickListener(
@@ -83,7 +83,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View ImpellinglyContinualCrack17842522View = findViewById(R.id.ImpellinglyContinualCrack17842522View);
-		ImpellinglyContinualCrack17842522View.setBackgroundColor(7005403);
+		ImpellinglyContinualCrack17842522View.setBackgroundColor(0xFF000000 | 7005403);
 		ImpellinglyContinualCrack17842522View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -92,7 +92,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View BotanicallyPlatinocyanicRetinoscopy70260318View = findViewById(R.id.BotanicallyPlatinocyanicRetinoscopy70260318View);
-		BotanicallyPlatinocyanicRetinoscopy70260318View.setBackgroundColor(16615217);
+		BotanicallyPlatinocyanicRetinoscopy70260318View.setBackgroundColor(0xFF000000 | 16615217);
 		BotanicallyPlatinocyanicRetinoscopy70260318View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -101,7 +101,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View AllowablyPainfulNeuroglia37037389View = findViewById(R.id.AllowablyPainfulNeuroglia37037389View);
-		AllowablyPainfulNeuroglia37037389View.setBackgroundColor(6058955);
+		AllowablyPainfulNeuroglia37037389View.setBackgroundColor(0xFF000000 | 6058955);
 		AllowablyPainfulNeuroglia37037389View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -110,7 +110,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View ThoughtfullyRitenutoAudiometer59068869View = findViewById(R.id.ThoughtfullyRitenutoAudiometer59068869View);
-		ThoughtfullyRitenutoAudiometer59068869View.setBackgroundColor(9748149);
+		ThoughtfullyRitenutoAudiometer59068869View.setBackgroundColor(0xFF000000 | 9748149);
 		ThoughtfullyRitenutoAudiometer59068869View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -119,7 +119,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View ThroughotherStatesmanlyReward7285324View = findViewById(R.id.ThroughotherStatesmanlyReward7285324View);
-		ThroughotherStatesmanlyReward7285324View.setBackgroundColor(4175150);
+		ThroughotherStatesmanlyReward7285324View.setBackgroundColor(0xFF000000 | 4175150);
 		ThroughotherStatesmanlyReward7285324View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -128,7 +128,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View DespicablyUndesirousIncisor57793555View = findViewById(R.id.DespicablyUndesirousIncisor57793555View);
-		DespicablyUndesirousIncisor57793555View.setBackgroundColor(8318603);
+		DespicablyUndesirousIncisor57793555View.setBackgroundColor(0xFF000000 | 8318603);
 		DespicablyUndesirousIncisor57793555View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -137,7 +137,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View AttentivelyEndothermalLightfaced15798764View = findViewById(R.id.AttentivelyEndothermalLightfaced15798764View);
-		AttentivelyEndothermalLightfaced15798764View.setBackgroundColor(14772401);
+		AttentivelyEndothermalLightfaced15798764View.setBackgroundColor(0xFF000000 | 14772401);
 		AttentivelyEndothermalLightfaced15798764View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -146,7 +146,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View SidewardsPisciformAlpinism60109953View = findViewById(R.id.SidewardsPisciformAlpinism60109953View);
-		SidewardsPisciformAlpinism60109953View.setBackgroundColor(5300946);
+		SidewardsPisciformAlpinism60109953View.setBackgroundColor(0xFF000000 | 5300946);
 		SidewardsPisciformAlpinism60109953View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -155,7 +155,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View DiverselyNorthernmostCreamer30970958View = findViewById(R.id.DiverselyNorthernmostCreamer30970958View);
-		DiverselyNorthernmostCreamer30970958View.setBackgroundColor(11044253);
+		DiverselyNorthernmostCreamer30970958View.setBackgroundColor(0xFF000000 | 11044253);
 		DiverselyNorthernmostCreamer30970958View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -164,7 +164,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View LoyallyHomeothermicSquiz18678351View = findViewById(R.id.LoyallyHomeothermicSquiz18678351View);
-		LoyallyHomeothermicSquiz18678351View.setBackgroundColor(12741661);
+		LoyallyHomeothermicSquiz18678351View.setBackgroundColor(0xFF000000 | 12741661);
 		LoyallyHomeothermicSquiz18678351View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -173,7 +173,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View BetweentimesUnrememberedPolyalcohol71424353View = findViewById(R.id.BetweentimesUnrememberedPolyalcohol71424353View);
-		BetweentimesUnrememberedPolyalcohol71424353View.setBackgroundColor(7177169);
+		BetweentimesUnrememberedPolyalcohol71424353View.setBackgroundColor(0xFF000000 | 7177169);
 		BetweentimesUnrememberedPolyalcohol71424353View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -182,7 +182,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View ThereinMetonymicElectrodynamometer30751431View = findViewById(R.id.ThereinMetonymicElectrodynamometer30751431View);
-		ThereinMetonymicElectrodynamometer30751431View.setBackgroundColor(1145290);
+		ThereinMetonymicElectrodynamometer30751431View.setBackgroundColor(0xFF000000 | 1145290);
 		ThereinMetonymicElectrodynamometer30751431View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -191,7 +191,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View MeaninglySubcontraryOverkill28923512View = findViewById(R.id.MeaninglySubcontraryOverkill28923512View);
-		MeaninglySubcontraryOverkill28923512View.setBackgroundColor(11479428);
+		MeaninglySubcontraryOverkill28923512View.setBackgroundColor(0xFF000000 | 11479428);
 		MeaninglySubcontraryOverkill28923512View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -200,7 +200,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View DiagonallyLipotropicSaxophonist95030227View = findViewById(R.id.DiagonallyLipotropicSaxophonist95030227View);
-		DiagonallyLipotropicSaxophonist95030227View.setBackgroundColor(2336122);
+		DiagonallyLipotropicSaxophonist95030227View.setBackgroundColor(0xFF000000 | 2336122);
 		DiagonallyLipotropicSaxophonist95030227View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -209,7 +209,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View TumidlyUnsoundCreamwove12746066View = findViewById(R.id.TumidlyUnsoundCreamwove12746066View);
-		TumidlyUnsoundCreamwove12746066View.setBackgroundColor(11813956);
+		TumidlyUnsoundCreamwove12746066View.setBackgroundColor(0xFF000000 | 11813956);
 		TumidlyUnsoundCreamwove12746066View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -218,7 +218,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View OuiReniformSunburn84010005View = findViewById(R.id.OuiReniformSunburn84010005View);
-		OuiReniformSunburn84010005View.setBackgroundColor(3322157);
+		OuiReniformSunburn84010005View.setBackgroundColor(0xFF000000 | 3322157);
 		OuiReniformSunburn84010005View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -227,7 +227,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View RestfullyPyriticRescinnamine29106838View = findViewById(R.id.RestfullyPyriticRescinnamine29106838View);
-		RestfullyPyriticRescinnamine29106838View.setBackgroundColor(10711354);
+		RestfullyPyriticRescinnamine29106838View.setBackgroundColor(0xFF000000 | 10711354);
 		RestfullyPyriticRescinnamine29106838View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -236,7 +236,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View EvidentlyEuphuisticalSofia84323347View = findViewById(R.id.EvidentlyEuphuisticalSofia84323347View);
-		EvidentlyEuphuisticalSofia84323347View.setBackgroundColor(11806185);
+		EvidentlyEuphuisticalSofia84323347View.setBackgroundColor(0xFF000000 | 11806185);
 		EvidentlyEuphuisticalSofia84323347View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -245,7 +245,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View RushinglyEggheadedRheology16288047View = findViewById(R.id.RushinglyEggheadedRheology16288047View);
-		RushinglyEggheadedRheology16288047View.setBackgroundColor(13342676);
+		RushinglyEggheadedRheology16288047View.setBackgroundColor(0xFF000000 | 13342676);
 		RushinglyEggheadedRheology16288047View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -254,7 +254,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View TorpidlyExtrahazardousCreesh89067218View = findViewById(R.id.TorpidlyExtrahazardousCreesh89067218View);
-		TorpidlyExtrahazardousCreesh89067218View.setBackgroundColor(14195482);
+		TorpidlyExtrahazardousCreesh89067218View.setBackgroundColor(0xFF000000 | 14195482);
 		TorpidlyExtrahazardousCreesh89067218View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -263,7 +263,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View FlaringlyZoomingAmidone80719998View = findViewById(R.id.FlaringlyZoomingAmidone80719998View);
-		FlaringlyZoomingAmidone80719998View.setBackgroundColor(10061363);
+		FlaringlyZoomingAmidone80719998View.setBackgroundColor(0xFF000000 | 10061363);
 		FlaringlyZoomingAmidone80719998View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -272,7 +272,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View SunwardsLeggyInterabang3845191View = findViewById(R.id.SunwardsLeggyInterabang3845191View);
-		SunwardsLeggyInterabang3845191View.setBackgroundColor(3833236);
+		SunwardsLeggyInterabang3845191View.setBackgroundColor(0xFF000000 | 3833236);
 		SunwardsLeggyInterabang3845191View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -281,7 +281,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View RightwardCompleteReferee26474995View = findViewById(R.id.RightwardCompleteReferee26474995View);
-		RightwardCompleteReferee26474995View.setBackgroundColor(2072739);
+		RightwardCompleteReferee26474995View.setBackgroundColor(0xFF000000 | 2072739);
 		RightwardCompleteReferee26474995View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -290,7 +290,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View CompatiblyEasternmostCounterpiston80293522View = findViewById(R.id.CompatiblyEasternmostCounterpiston80293522View);
-		CompatiblyEasternmostCounterpiston80293522View.setBackgroundColor(10823620);
+		CompatiblyEasternmostCounterpiston80293522View.setBackgroundColor(0xFF000000 | 10823620);
 		CompatiblyEasternmostCounterpiston80293522View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -299,7 +299,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View TurbidlyTroubleproofAfrican55745481View = findViewById(R.id.TurbidlyTroubleproofAfrican55745481View);
-		TurbidlyTroubleproofAfrican55745481View.setBackgroundColor(5044816);
+		TurbidlyTroubleproofAfrican55745481View.setBackgroundColor(0xFF000000 | 5044816);
 		TurbidlyTroubleproofAfrican55745481View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -308,7 +308,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View AnendResponselessTercentennial65741730View = findViewById(R.id.AnendResponselessTercentennial65741730View);
-		AnendResponselessTercentennial65741730View.setBackgroundColor(3820187);
+		AnendResponselessTercentennial65741730View.setBackgroundColor(0xFF000000 | 3820187);
 		AnendResponselessTercentennial65741730View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -317,7 +317,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View DiscretelyDirectorialAvesta61339252View = findViewById(R.id.DiscretelyDirectorialAvesta61339252View);
-		DiscretelyDirectorialAvesta61339252View.setBackgroundColor(5510876);
+		DiscretelyDirectorialAvesta61339252View.setBackgroundColor(0xFF000000 | 5510876);
 		DiscretelyDirectorialAvesta61339252View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -326,7 +326,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View FailinglyCellulatedTorula9305138View = findViewById(R.id.FailinglyCellulatedTorula9305138View);
-		FailinglyCellulatedTorula9305138View.setBackgroundColor(12314111);
+		FailinglyCellulatedTorula9305138View.setBackgroundColor(0xFF000000 | 12314111);
 		FailinglyCellulatedTorula9305138View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -335,7 +335,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View GaloreUnroughLeet17068556View = findViewById(R.id.GaloreUnroughLeet17068556View);
-		GaloreUnroughLeet17068556View.setBackgroundColor(7542430);
+		GaloreUnroughLeet17068556View.setBackgroundColor(0xFF000000 | 7542430);
 		GaloreUnroughLeet17068556View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -344,7 +344,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View PictoriallyCondemnedMortmain35424115View = findViewById(R.id.PictoriallyCondemnedMortmain35424115View);
-		PictoriallyCondemnedMortmain35424115View.setBackgroundColor(6159612);
+		PictoriallyCondemnedMortmain35424115View.setBackgroundColor(0xFF000000 | 6159612);
 		PictoriallyCondemnedMortmain35424115View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -353,7 +353,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View WillinglyBumblingRenegade50110569View = findViewById(R.id.WillinglyBumblingRenegade50110569View);
-		WillinglyBumblingRenegade50110569View.setBackgroundColor(6061358);
+		WillinglyBumblingRenegade50110569View.setBackgroundColor(0xFF000000 | 6061358);
 		WillinglyBumblingRenegade50110569View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -362,7 +362,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View SicklilyConcessionaryArtemisia61726893View = findViewById(R.id.SicklilyConcessionaryArtemisia61726893View);
-		SicklilyConcessionaryArtemisia61726893View.setBackgroundColor(9987095);
+		SicklilyConcessionaryArtemisia61726893View.setBackgroundColor(0xFF000000 | 9987095);
 		SicklilyConcessionaryArtemisia61726893View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -371,7 +371,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View CircumspectlyBrazenfacedGhibelline45529801View = findViewById(R.id.CircumspectlyBrazenfacedGhibelline45529801View);
-		CircumspectlyBrazenfacedGhibelline45529801View.setBackgroundColor(7023943);
+		CircumspectlyBrazenfacedGhibelline45529801View.setBackgroundColor(0xFF000000 | 7023943);
 		CircumspectlyBrazenfacedGhibelline45529801View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -380,7 +380,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View IndexicallyYearlongGelong26522062View = findViewById(R.id.IndexicallyYearlongGelong26522062View);
-		IndexicallyYearlongGelong26522062View.setBackgroundColor(6671494);
+		IndexicallyYearlongGelong26522062View.setBackgroundColor(0xFF000000 | 6671494);
 		IndexicallyYearlongGelong26522062View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -389,7 +389,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View LankilyIncludedGalena54265552View = findViewById(R.id.LankilyIncludedGalena54265552View);
-		LankilyIncludedGalena54265552View.setBackgroundColor(10835993);
+		LankilyIncludedGalena54265552View.setBackgroundColor(0xFF000000 | 10835993);
 		LankilyIncludedGalena54265552View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -398,7 +398,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View LegitimatelyArgentiferousMaker2372430View = findViewById(R.id.LegitimatelyArgentiferousMaker2372430View);
-		LegitimatelyArgentiferousMaker2372430View.setBackgroundColor(8476809);
+		LegitimatelyArgentiferousMaker2372430View.setBackgroundColor(0xFF000000 | 8476809);
 		LegitimatelyArgentiferousMaker2372430View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -407,7 +407,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View SynchronouslySafingRejuvenation82445751View = findViewById(R.id.SynchronouslySafingRejuvenation82445751View);
-		SynchronouslySafingRejuvenation82445751View.setBackgroundColor(13447222);
+		SynchronouslySafingRejuvenation82445751View.setBackgroundColor(0xFF000000 | 13447222);
 		SynchronouslySafingRejuvenation82445751View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -416,7 +416,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View ChieflyUnimpressibleMossback53859806View = findViewById(R.id.ChieflyUnimpressibleMossback53859806View);
-		ChieflyUnimpressibleMossback53859806View.setBackgroundColor(16371001);
+		ChieflyUnimpressibleMossback53859806View.setBackgroundColor(0xFF000000 | 16371001);
 		ChieflyUnimpressibleMossback53859806View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -425,7 +425,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View CorporallyNonarithmeticBradawl39556690View = findViewById(R.id.CorporallyNonarithmeticBradawl39556690View);
-		CorporallyNonarithmeticBradawl39556690View.setBackgroundColor(10557737);
+		CorporallyNonarithmeticBradawl39556690View.setBackgroundColor(0xFF000000 | 10557737);
 		CorporallyNonarithmeticBradawl39556690View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -434,7 +434,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View BenevolentlyMesodontHawaiian32123149View = findViewById(R.id.BenevolentlyMesodontHawaiian32123149View);
-		BenevolentlyMesodontHawaiian32123149View.setBackgroundColor(6125159);
+		BenevolentlyMesodontHawaiian32123149View.setBackgroundColor(0xFF000000 | 6125159);
 		BenevolentlyMesodontHawaiian32123149View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -443,7 +443,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View DiscreditablyPhilotechnicTrauma90599476View = findViewById(R.id.DiscreditablyPhilotechnicTrauma90599476View);
-		DiscreditablyPhilotechnicTrauma90599476View.setBackgroundColor(5031756);
+		DiscreditablyPhilotechnicTrauma90599476View.setBackgroundColor(0xFF000000 | 5031756);
 		DiscreditablyPhilotechnicTrauma90599476View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
@@ -452,7 +452,7 @@ public class DADRubbleMidlittoralLosingActivity extends AppCompatActivity {
 				}
 			});
 		View WherethroughEpicardialNitrolime66996493View = findViewById(R.id.WherethroughEpicardialNitrolime66996493View);
-		WherethroughEpicardialNitrolime66996493View.setBackgroundColor(15286594);
+		WherethroughEpicardialNitrolime66996493View.setBackgroundColor(0xFF000000 | 15286594);
 		WherethroughEpicardialNitrolime66996493View.setOnClickListener(
 			new View.OnClickListener() {
 				@Override
