@@ -69,8 +69,8 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         View viciouslyRhizophoraceousClasp89689965View =findViewById(R.id.ViciouslyRhizophoraceousClasp89689965View);
         // setBackgroundColor reads the int as ARGB. A six-digit literal leaves the top byte at 0,
         // so alpha is 0; for example 0xcf3123 is alpha 0x00, red 0xcf, green 0x31, blue 0x23.
-        // Every colour in this method follows the same pattern.
-        viciouslyRhizophoraceousClasp89689965View.setBackgroundColor(0xcf3123);
+        // Every colour in this method follows the same pattern, so each is ORed with 0xFF000000.
+        viciouslyRhizophoraceousClasp89689965View.setBackgroundColor(0xFF000000 | 0xcf3123);
         // The anonymous listener is an inner class and keeps a reference to this activity for as
         // long as the view holds the listener.
         viciouslyRhizophoraceousClasp89689965View.setOnClickListener(new View.OnClickListener(){
@@ -81,7 +81,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View deprecatinglyMagisterialHandpress20366665View =findViewById(R.id.DeprecatinglyMagisterialHandpress20366665View);
-        deprecatinglyMagisterialHandpress20366665View.setBackgroundColor(0x512b31);
+        deprecatinglyMagisterialHandpress20366665View.setBackgroundColor(0xFF000000 | 0x512b31);
         deprecatinglyMagisterialHandpress20366665View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.DeprecatinglyMagisterialHandpress20366665View OnClick");
@@ -89,7 +89,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View maybeApprehensiveCircumstance19005353View =findViewById(R.id.MaybeApprehensiveCircumstance19005353View);
-        maybeApprehensiveCircumstance19005353View.setBackgroundColor(0x399525);
+        maybeApprehensiveCircumstance19005353View.setBackgroundColor(0xFF000000 | 0x399525);
         maybeApprehensiveCircumstance19005353View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.MaybeApprehensiveCircumstance19005353View OnClick");
@@ -97,7 +97,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View aliundeWainableHeterograft38892657View =findViewById(R.id.AliundeWainableHeterograft38892657View);
-        aliundeWainableHeterograft38892657View.setBackgroundColor(0x10cfb9);
+        aliundeWainableHeterograft38892657View.setBackgroundColor(0xFF000000 | 0x10cfb9);
         aliundeWainableHeterograft38892657View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.AliundeWainableHeterograft38892657View OnClick");
@@ -105,7 +105,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View idlyInconsistentBifurcation81542109View =findViewById(R.id.IdlyInconsistentBifurcation81542109View);
-        idlyInconsistentBifurcation81542109View.setBackgroundColor(0xd17039);
+        idlyInconsistentBifurcation81542109View.setBackgroundColor(0xFF000000 | 0xd17039);
         idlyInconsistentBifurcation81542109View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.IdlyInconsistentBifurcation81542109View OnClick");
@@ -113,7 +113,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View faceupKosherCaucasus45472187View =findViewById(R.id.FaceupKosherCaucasus45472187View);
-        faceupKosherCaucasus45472187View.setBackgroundColor(0x65e9c7);
+        faceupKosherCaucasus45472187View.setBackgroundColor(0xFF000000 | 0x65e9c7);
         faceupKosherCaucasus45472187View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.FaceupKosherCaucasus45472187View OnClick");
@@ -121,7 +121,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View sunwardRoilyMetallocene55628701View =findViewById(R.id.SunwardRoilyMetallocene55628701View);
-        sunwardRoilyMetallocene55628701View.setBackgroundColor(0x354d12);
+        sunwardRoilyMetallocene55628701View.setBackgroundColor(0xFF000000 | 0x354d12);
         sunwardRoilyMetallocene55628701View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.SunwardRoilyMetallocene55628701View OnClick");
@@ -129,7 +129,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View excessivelyIchthyophagousMegacephaly90568016View =findViewById(R.id.ExcessivelyIchthyophagousMegacephaly90568016View);
-        excessivelyIchthyophagousMegacephaly90568016View.setBackgroundColor(0x1a7e92);
+        excessivelyIchthyophagousMegacephaly90568016View.setBackgroundColor(0xFF000000 | 0x1a7e92);
         excessivelyIchthyophagousMegacephaly90568016View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.ExcessivelyIchthyophagousMegacephaly90568016View OnClick");
@@ -137,7 +137,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View soeverJonesianGuenevere55243320View =findViewById(R.id.SoeverJonesianGuenevere55243320View);
-        soeverJonesianGuenevere55243320View.setBackgroundColor(0xd58527);
+        soeverJonesianGuenevere55243320View.setBackgroundColor(0xFF000000 | 0xd58527);
         soeverJonesianGuenevere55243320View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.SoeverJonesianGuenevere55243320View OnClick");
@@ -145,7 +145,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View approximativelyHepatogenousBiophilia59634748View =findViewById(R.id.ApproximativelyHepatogenousBiophilia59634748View);
-        approximativelyHepatogenousBiophilia59634748View.setBackgroundColor(0x187ef5);
+        approximativelyHepatogenousBiophilia59634748View.setBackgroundColor(0xFF000000 | 0x187ef5);
         approximativelyHepatogenousBiophilia59634748View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.ApproximativelyHepatogenousBiophilia59634748View OnClick");
@@ -153,7 +153,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View gamelyPetitoryNicolette89815810View =findViewById(R.id.GamelyPetitoryNicolette89815810View);
-        gamelyPetitoryNicolette89815810View.setBackgroundColor(0x661693);
+        gamelyPetitoryNicolette89815810View.setBackgroundColor(0xFF000000 | 0x661693);
         gamelyPetitoryNicolette89815810View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.GamelyPetitoryNicolette89815810View OnClick");
@@ -161,7 +161,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View shiveringlyBuyableSalacity6091746View =findViewById(R.id.ShiveringlyBuyableSalacity6091746View);
-        shiveringlyBuyableSalacity6091746View.setBackgroundColor(0x7ffa9e);
+        shiveringlyBuyableSalacity6091746View.setBackgroundColor(0xFF000000 | 0x7ffa9e);
         shiveringlyBuyableSalacity6091746View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.ShiveringlyBuyableSalacity6091746View OnClick");
@@ -169,7 +169,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View cagilyCartilaginousCosmopolitanism23120741View =findViewById(R.id.CagilyCartilaginousCosmopolitanism23120741View);
-        cagilyCartilaginousCosmopolitanism23120741View.setBackgroundColor(0x85f3d1);
+        cagilyCartilaginousCosmopolitanism23120741View.setBackgroundColor(0xFF000000 | 0x85f3d1);
         cagilyCartilaginousCosmopolitanism23120741View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.CagilyCartilaginousCosmopolitanism23120741View OnClick");
@@ -177,7 +177,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View superblyPukyGroupuscule25347175View =findViewById(R.id.SuperblyPukyGroupuscule25347175View);
-        superblyPukyGroupuscule25347175View.setBackgroundColor(0x7c1875);
+        superblyPukyGroupuscule25347175View.setBackgroundColor(0xFF000000 | 0x7c1875);
         superblyPukyGroupuscule25347175View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.SuperblyPukyGroupuscule25347175View OnClick");
@@ -185,7 +185,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View disloyallyEquiponderantLasya17908675View =findViewById(R.id.DisloyallyEquiponderantLasya17908675View);
-        disloyallyEquiponderantLasya17908675View.setBackgroundColor(0x6d5a83);
+        disloyallyEquiponderantLasya17908675View.setBackgroundColor(0xFF000000 | 0x6d5a83);
         disloyallyEquiponderantLasya17908675View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.DisloyallyEquiponderantLasya17908675View OnClick");
@@ -193,7 +193,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View verballyHeterogeneousLickspit82843803View =findViewById(R.id.VerballyHeterogeneousLickspit82843803View);
-        verballyHeterogeneousLickspit82843803View.setBackgroundColor(0xc611f0);
+        verballyHeterogeneousLickspit82843803View.setBackgroundColor(0xFF000000 | 0xc611f0);
         verballyHeterogeneousLickspit82843803View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.VerballyHeterogeneousLickspit82843803View OnClick");
@@ -201,7 +201,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View reallyEmbryoticZanyism56577245View =findViewById(R.id.ReallyEmbryoticZanyism56577245View);
-        reallyEmbryoticZanyism56577245View.setBackgroundColor(0xe487ed);
+        reallyEmbryoticZanyism56577245View.setBackgroundColor(0xFF000000 | 0xe487ed);
         reallyEmbryoticZanyism56577245View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.ReallyEmbryoticZanyism56577245View OnClick");
@@ -209,7 +209,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View assuredlyContraterreneVelveret71490979View =findViewById(R.id.AssuredlyContraterreneVelveret71490979View);
-        assuredlyContraterreneVelveret71490979View.setBackgroundColor(0x95cf66);
+        assuredlyContraterreneVelveret71490979View.setBackgroundColor(0xFF000000 | 0x95cf66);
         assuredlyContraterreneVelveret71490979View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.AssuredlyContraterreneVelveret71490979View OnClick");
@@ -217,7 +217,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View tantoUltimoSoprano70458477View =findViewById(R.id.TantoUltimoSoprano70458477View);
-        tantoUltimoSoprano70458477View.setBackgroundColor(0xe994db);
+        tantoUltimoSoprano70458477View.setBackgroundColor(0xFF000000 | 0xe994db);
         tantoUltimoSoprano70458477View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.TantoUltimoSoprano70458477View OnClick");
@@ -227,7 +227,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         View ruinouslySpermicRosellen50796687View =findViewById(R.id.RuinouslySpermicRosellen50796687View);
         // Hex digits are case-insensitive, so the mixed case here gives the same value as
         // lowercase.
-        ruinouslySpermicRosellen50796687View.setBackgroundColor(0x67D016);
+        ruinouslySpermicRosellen50796687View.setBackgroundColor(0xFF000000 | 0x67D016);
         ruinouslySpermicRosellen50796687View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.RuinouslySpermicRosellen50796687View OnClick");
@@ -235,7 +235,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View smoothlyDodgySeepage13876892View =findViewById(R.id.SmoothlyDodgySeepage13876892View);
-        smoothlyDodgySeepage13876892View.setBackgroundColor(0x595bd1);
+        smoothlyDodgySeepage13876892View.setBackgroundColor(0xFF000000 | 0x595bd1);
         smoothlyDodgySeepage13876892View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.SmoothlyDodgySeepage13876892View OnClick");
@@ -243,7 +243,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View indigentlyDantesqueCatherine66744117View =findViewById(R.id.IndigentlyDantesqueCatherine66744117View);
-        indigentlyDantesqueCatherine66744117View.setBackgroundColor(0x361C84);
+        indigentlyDantesqueCatherine66744117View.setBackgroundColor(0xFF000000 | 0x361C84);
         indigentlyDantesqueCatherine66744117View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.IndigentlyDantesqueCatherine66744117View OnClick");
@@ -251,7 +251,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View ingeniouslyIrrelatedRegulon51438205View =findViewById(R.id.IngeniouslyIrrelatedRegulon51438205View);
-        ingeniouslyIrrelatedRegulon51438205View.setBackgroundColor(0x3cef90);
+        ingeniouslyIrrelatedRegulon51438205View.setBackgroundColor(0xFF000000 | 0x3cef90);
         ingeniouslyIrrelatedRegulon51438205View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.IngeniouslyIrrelatedRegulon51438205View OnClick");
@@ -259,7 +259,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View wiselyUncompromisableComment40921630View =findViewById(R.id.WiselyUncompromisableComment40921630View);
-        wiselyUncompromisableComment40921630View.setBackgroundColor(0xa7aff1);
+        wiselyUncompromisableComment40921630View.setBackgroundColor(0xFF000000 | 0xa7aff1);
         wiselyUncompromisableComment40921630View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.WiselyUncompromisableComment40921630View OnClick");
@@ -267,7 +267,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View execrablyImpersonativeShlump41172283View =findViewById(R.id.ExecrablyImpersonativeShlump41172283View);
-        execrablyImpersonativeShlump41172283View.setBackgroundColor(0xb5be53);
+        execrablyImpersonativeShlump41172283View.setBackgroundColor(0xFF000000 | 0xb5be53);
         execrablyImpersonativeShlump41172283View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.ExecrablyImpersonativeShlump41172283View OnClick");
@@ -275,7 +275,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View affablySupralittoralCycloserine13903798View =findViewById(R.id.AffablySupralittoralCycloserine13903798View);
-        affablySupralittoralCycloserine13903798View.setBackgroundColor(0xd1cb45);
+        affablySupralittoralCycloserine13903798View.setBackgroundColor(0xFF000000 | 0xd1cb45);
         affablySupralittoralCycloserine13903798View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.AffablySupralittoralCycloserine13903798View OnClick");
@@ -283,7 +283,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View lievePierianKeynote94130166View =findViewById(R.id.LievePierianKeynote94130166View);
-        lievePierianKeynote94130166View.setBackgroundColor(0x1840ba);
+        lievePierianKeynote94130166View.setBackgroundColor(0xFF000000 | 0x1840ba);
         lievePierianKeynote94130166View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.LievePierianKeynote94130166View OnClick");
@@ -291,7 +291,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View fondlyErasmianLard79871835View =findViewById(R.id.FondlyErasmianLard79871835View);
-        fondlyErasmianLard79871835View.setBackgroundColor(0xad4a3E);
+        fondlyErasmianLard79871835View.setBackgroundColor(0xFF000000 | 0xad4a3E);
         fondlyErasmianLard79871835View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.FondlyErasmianLard79871835View OnClick");
@@ -299,7 +299,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View acrimoniouslyYauldMandragora24531952View =findViewById(R.id.AcrimoniouslyYauldMandragora24531952View);
-        acrimoniouslyYauldMandragora24531952View.setBackgroundColor(0xe46299);
+        acrimoniouslyYauldMandragora24531952View.setBackgroundColor(0xFF000000 | 0xe46299);
         acrimoniouslyYauldMandragora24531952View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.AcrimoniouslyYauldMandragora24531952View OnClick");
@@ -307,7 +307,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View drollyMiraculousSecobarbital12121113View =findViewById(R.id.DrollyMiraculousSecobarbital12121113View);
-        drollyMiraculousSecobarbital12121113View.setBackgroundColor(0xC0fd12);
+        drollyMiraculousSecobarbital12121113View.setBackgroundColor(0xFF000000 | 0xC0fd12);
         drollyMiraculousSecobarbital12121113View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.DrollyMiraculousSecobarbital12121113View OnClick");
@@ -315,7 +315,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View duskilyInessentialChondroma27094775View =findViewById(R.id.DuskilyInessentialChondroma27094775View);
-        duskilyInessentialChondroma27094775View.setBackgroundColor(0x48ed2e);
+        duskilyInessentialChondroma27094775View.setBackgroundColor(0xFF000000 | 0x48ed2e);
         duskilyInessentialChondroma27094775View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.DuskilyInessentialChondroma27094775View OnClick");
@@ -323,7 +323,7 @@ public class DADSalivantCreativityNighttimeVeritablyActivity extends AppCompatAc
         });
         
         View alreadyBentwoodHyssop52459836View =findViewById(R.id.AlreadyBentwoodHyssop52459836View);
-        alreadyBentwoodHyssop52459836View.setBackgroundColor(0x7b8050);
+        alreadyBentwoodHyssop52459836View.setBackgroundColor(0xFF000000 | 0x7b8050);
         alreadyBentwoodHyssop52459836View.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v) {
                Log.v("l","binding.AlreadyBentwoodHyssop52459836View OnClick");
