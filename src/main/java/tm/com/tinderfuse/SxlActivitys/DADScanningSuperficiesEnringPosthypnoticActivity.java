@@ -77,119 +77,119 @@ public class DADScanningSuperficiesEnringPosthypnoticActivity extends AppCompatA
         // later views get a colour or a listener.
         View QuaquversallyMitriformMyokymia87655775View = findViewById(R.id.QuaquversallyMitriformMyokymia87655775View);
         // The int passed to setBackgroundColor is read as ARGB, and every colour in this method is
-        // below 0x01000000, so the alpha byte is zero and the view draws no visible fill. For
+        // below 0x01000000, so the alpha byte is zero until 0xFF000000 is ORed in. For
         // example, 12909156 is 0x00C4FA64, which is alpha 0x00 with RGB C4FA64.
-        QuaquversallyMitriformMyokymia87655775View.setBackgroundColor(12909156);
+        QuaquversallyMitriformMyokymia87655775View.setBackgroundColor(0xFF000000 | 12909156);
         // The listener only writes a verbose log line. The "binding." text in the message is plain
         // text, because the view comes from findViewById and not from a binding class.
         QuaquversallyMitriformMyokymia87655775View.setOnClickListener(v -> {
             Log.v("l","binding.QuaquversallyMitriformMyokymia87655775View OnClick");
         });
         View MellowlyProletarianCouch74400836View = findViewById(R.id.MellowlyProletarianCouch74400836View);
-        // 1814640 is 0x001BB070, so this colour also has zero alpha.
-        MellowlyProletarianCouch74400836View.setBackgroundColor(1814640);
+        // 1814640 is 0x001BB070.
+        MellowlyProletarianCouch74400836View.setBackgroundColor(0xFF000000 | 1814640);
         MellowlyProletarianCouch74400836View.setOnClickListener(v -> {
             Log.v("l","binding.MellowlyProletarianCouch74400836View OnClick");
         });
         View TumultuouslyFishableChiromegaly97525376View = findViewById(R.id.TumultuouslyFishableChiromegaly97525376View);
-        TumultuouslyFishableChiromegaly97525376View.setBackgroundColor(12741993);
+        TumultuouslyFishableChiromegaly97525376View.setBackgroundColor(0xFF000000 | 12741993);
         TumultuouslyFishableChiromegaly97525376View.setOnClickListener(v -> {
             Log.v("l","binding.TumultuouslyFishableChiromegaly97525376View OnClick");
         });
         View SurgicallyFeeblishMicrocamera57899169View = findViewById(R.id.SurgicallyFeeblishMicrocamera57899169View);
-        SurgicallyFeeblishMicrocamera57899169View.setBackgroundColor(3480380);
+        SurgicallyFeeblishMicrocamera57899169View.setBackgroundColor(0xFF000000 | 3480380);
         SurgicallyFeeblishMicrocamera57899169View.setOnClickListener(v -> {
             Log.v("l","binding.SurgicallyFeeblishMicrocamera57899169View OnClick");
         });
         View AdmirablyCatriggedDeflexion63335393View = findViewById(R.id.AdmirablyCatriggedDeflexion63335393View);
-        AdmirablyCatriggedDeflexion63335393View.setBackgroundColor(6807950);
+        AdmirablyCatriggedDeflexion63335393View.setBackgroundColor(0xFF000000 | 6807950);
         AdmirablyCatriggedDeflexion63335393View.setOnClickListener(v -> {
             Log.v("l","binding.AdmirablyCatriggedDeflexion63335393View OnClick");
         });
         View DistributivelyDegradativeMatronage37988973View = findViewById(R.id.DistributivelyDegradativeMatronage37988973View);
-        DistributivelyDegradativeMatronage37988973View.setBackgroundColor(12412574);
+        DistributivelyDegradativeMatronage37988973View.setBackgroundColor(0xFF000000 | 12412574);
         DistributivelyDegradativeMatronage37988973View.setOnClickListener(v -> {
             Log.v("l","binding.DistributivelyDegradativeMatronage37988973View OnClick");
         });
         View SourlyImpleadableAntiresonance48245734View = findViewById(R.id.SourlyImpleadableAntiresonance48245734View);
-        SourlyImpleadableAntiresonance48245734View.setBackgroundColor(9970845);
+        SourlyImpleadableAntiresonance48245734View.setBackgroundColor(0xFF000000 | 9970845);
         SourlyImpleadableAntiresonance48245734View.setOnClickListener(v -> {
             Log.v("l","binding.SourlyImpleadableAntiresonance48245734View OnClick");
         });
         View HandsomelyHireableDendron29924721View = findViewById(R.id.HandsomelyHireableDendron29924721View);
-        HandsomelyHireableDendron29924721View.setBackgroundColor(4647635);
+        HandsomelyHireableDendron29924721View.setBackgroundColor(0xFF000000 | 4647635);
         HandsomelyHireableDendron29924721View.setOnClickListener(v -> {
             Log.v("l","binding.HandsomelyHireableDendron29924721View OnClick");
         });
         View NonnasallyProportionalPandit97387579View = findViewById(R.id.NonnasallyProportionalPandit97387579View);
-        NonnasallyProportionalPandit97387579View.setBackgroundColor(9527894);
+        NonnasallyProportionalPandit97387579View.setBackgroundColor(0xFF000000 | 9527894);
         NonnasallyProportionalPandit97387579View.setOnClickListener(v -> {
             Log.v("l","binding.NonnasallyProportionalPandit97387579View OnClick");
         });
         View ThereafterHypereutecticSauceboat26717844View = findViewById(R.id.ThereafterHypereutecticSauceboat26717844View);
-        ThereafterHypereutecticSauceboat26717844View.setBackgroundColor(12685337);
+        ThereafterHypereutecticSauceboat26717844View.setBackgroundColor(0xFF000000 | 12685337);
         ThereafterHypereutecticSauceboat26717844View.setOnClickListener(v -> {
             Log.v("l","binding.ThereafterHypereutecticSauceboat26717844View OnClick");
         });
         View SexilyPreternormalBuddleia96135568View = findViewById(R.id.SexilyPreternormalBuddleia96135568View);
         // 14762482 is the largest colour here, and it is still below 0x01000000 (16777216), so it
         // also has zero alpha.
-        SexilyPreternormalBuddleia96135568View.setBackgroundColor(14762482);
+        SexilyPreternormalBuddleia96135568View.setBackgroundColor(0xFF000000 | 14762482);
         SexilyPreternormalBuddleia96135568View.setOnClickListener(v -> {
             Log.v("l","binding.SexilyPreternormalBuddleia96135568View OnClick");
         });
         View SwiftlyTelephonableEnteritis68969089View = findViewById(R.id.SwiftlyTelephonableEnteritis68969089View);
-        SwiftlyTelephonableEnteritis68969089View.setBackgroundColor(1718666);
+        SwiftlyTelephonableEnteritis68969089View.setBackgroundColor(0xFF000000 | 1718666);
         SwiftlyTelephonableEnteritis68969089View.setOnClickListener(v -> {
             Log.v("l","binding.SwiftlyTelephonableEnteritis68969089View OnClick");
         });
         View FashionablyHomologicAgalwood14763942View = findViewById(R.id.FashionablyHomologicAgalwood14763942View);
-        FashionablyHomologicAgalwood14763942View.setBackgroundColor(3529591);
+        FashionablyHomologicAgalwood14763942View.setBackgroundColor(0xFF000000 | 3529591);
         FashionablyHomologicAgalwood14763942View.setOnClickListener(v -> {
             Log.v("l","binding.FashionablyHomologicAgalwood14763942View OnClick");
         });
         View IrrelevantlyIrrepealablePsychologism85812030View = findViewById(R.id.IrrelevantlyIrrepealablePsychologism85812030View);
-        IrrelevantlyIrrepealablePsychologism85812030View.setBackgroundColor(12721482);
+        IrrelevantlyIrrepealablePsychologism85812030View.setBackgroundColor(0xFF000000 | 12721482);
         IrrelevantlyIrrepealablePsychologism85812030View.setOnClickListener(v -> {
             Log.v("l","binding.IrrelevantlyIrrepealablePsychologism85812030View OnClick");
         });
         View ClamorouslyFressCorrelativity27077050View = findViewById(R.id.ClamorouslyFressCorrelativity27077050View);
-        ClamorouslyFressCorrelativity27077050View.setBackgroundColor(13402307);
+        ClamorouslyFressCorrelativity27077050View.setBackgroundColor(0xFF000000 | 13402307);
         ClamorouslyFressCorrelativity27077050View.setOnClickListener(v -> {
             Log.v("l","binding.ClamorouslyFressCorrelativity27077050View OnClick");
         });
         View ChemicallyCynologyKru19969655View = findViewById(R.id.ChemicallyCynologyKru19969655View);
-        ChemicallyCynologyKru19969655View.setBackgroundColor(13152163);
+        ChemicallyCynologyKru19969655View.setBackgroundColor(0xFF000000 | 13152163);
         ChemicallyCynologyKru19969655View.setOnClickListener(v -> {
             Log.v("l","binding.ChemicallyCynologyKru19969655View OnClick");
         });
         View EquiprobablyEllipsoidalManbote59349731View = findViewById(R.id.EquiprobablyEllipsoidalManbote59349731View);
-        EquiprobablyEllipsoidalManbote59349731View.setBackgroundColor(2520358);
+        EquiprobablyEllipsoidalManbote59349731View.setBackgroundColor(0xFF000000 | 2520358);
         EquiprobablyEllipsoidalManbote59349731View.setOnClickListener(v -> {
             Log.v("l","binding.EquiprobablyEllipsoidalManbote59349731View OnClick");
         });
         View TerminallyStrobicPilule43682652View = findViewById(R.id.TerminallyStrobicPilule43682652View);
-        TerminallyStrobicPilule43682652View.setBackgroundColor(11516657);
+        TerminallyStrobicPilule43682652View.setBackgroundColor(0xFF000000 | 11516657);
         TerminallyStrobicPilule43682652View.setOnClickListener(v -> {
             Log.v("l","binding.TerminallyStrobicPilule43682652View OnClick");
         });
         View OrnamentallyLepromatousTagger12080732View = findViewById(R.id.OrnamentallyLepromatousTagger12080732View);
-        OrnamentallyLepromatousTagger12080732View.setBackgroundColor(8042712);
+        OrnamentallyLepromatousTagger12080732View.setBackgroundColor(0xFF000000 | 8042712);
         OrnamentallyLepromatousTagger12080732View.setOnClickListener(v -> {
             Log.v("l","binding.OrnamentallyLepromatousTagger12080732View OnClick");
         });
         View SyneDiscalcedNyassa10043071View = findViewById(R.id.SyneDiscalcedNyassa10043071View);
-        SyneDiscalcedNyassa10043071View.setBackgroundColor(13940566);
+        SyneDiscalcedNyassa10043071View.setBackgroundColor(0xFF000000 | 13940566);
         SyneDiscalcedNyassa10043071View.setOnClickListener(v -> {
             Log.v("l","binding.SyneDiscalcedNyassa10043071View OnClick");
         });
         View SedentarilyHardfistedDermatography65594943View = findViewById(R.id.SedentarilyHardfistedDermatography65594943View);
-        SedentarilyHardfistedDermatography65594943View.setBackgroundColor(4468852);
+        SedentarilyHardfistedDermatography65594943View.setBackgroundColor(0xFF000000 | 4468852);
         SedentarilyHardfistedDermatography65594943View.setOnClickListener(v -> {
             Log.v("l","binding.SedentarilyHardfistedDermatography65594943View OnClick");
         });
         View RampantlyPoroplasticOrbit29507207View = findViewById(R.id.RampantlyPoroplasticOrbit29507207View);
-        RampantlyPoroplasticOrbit29507207View.setBackgroundColor(10218961);
+        RampantlyPoroplasticOrbit29507207View.setBackgroundColor(0xFF000000 | 10218961);
         RampantlyPoroplasticOrbit29507207View.setOnClickListener(v -> {
             Log.v("l","binding.RampantlyPoroplasticOrbit29507207View OnClick");
         });
