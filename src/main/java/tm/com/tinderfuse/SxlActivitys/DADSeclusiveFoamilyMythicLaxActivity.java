@@ -70,9 +70,9 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
         // defining all of these ids.
         View venallyLongaevalShoresman26142388View = findViewById(R.id.VenallyLongaevalShoresman26142388View);
         // setBackgroundColor takes a 32-bit ARGB int. This literal has only six hex digits, so its
-        // top alpha byte is zero: 0x485f5f is 0x00485f5f and draws fully transparent. Every color
-        // below has the same six-digit shape. An opaque version of this one would be 0xFF485F5F.
-        venallyLongaevalShoresman26142388View.setBackgroundColor(0x485f5f);
+        // top alpha byte is zero: 0x485f5f is 0x00485f5f. Every color
+        // below has the same six-digit shape. The opaque version of this one is 0xFF485F5F.
+        venallyLongaevalShoresman26142388View.setBackgroundColor(0xFF000000 | 0x485f5f);
         // Setting a click listener also makes the view clickable. Each anonymous listener holds an
         // implicit reference to this activity for as long as the view keeps it.
         venallyLongaevalShoresman26142388View.setOnClickListener(new View.OnClickListener(){
@@ -84,8 +84,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View arowConglomeriticViolinist86933261View = findViewById(R.id.ArowConglomeriticViolinist86933261View);
-        // 0x507d17 has alpha 0x00, so it draws transparent.
-        arowConglomeriticViolinist86933261View.setBackgroundColor(0x507d17);
+        arowConglomeriticViolinist86933261View.setBackgroundColor(0xFF000000 | 0x507d17);
         arowConglomeriticViolinist86933261View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -93,8 +92,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View overLithophilousCompassion58587165View = findViewById(R.id.OverLithophilousCompassion58587165View);
-        // 0xfceeb3 has alpha 0x00, so it draws transparent.
-        overLithophilousCompassion58587165View.setBackgroundColor(0xfceeb3);
+        overLithophilousCompassion58587165View.setBackgroundColor(0xFF000000 | 0xfceeb3);
         overLithophilousCompassion58587165View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -102,8 +100,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View sacrilegiouslyDipterocarpaceousMemorizer23049699View = findViewById(R.id.SacrilegiouslyDipterocarpaceousMemorizer23049699View);
-        // 0xc8d491 has alpha 0x00, so it draws transparent.
-        sacrilegiouslyDipterocarpaceousMemorizer23049699View.setBackgroundColor(0xc8d491);
+        sacrilegiouslyDipterocarpaceousMemorizer23049699View.setBackgroundColor(0xFF000000 | 0xc8d491);
         sacrilegiouslyDipterocarpaceousMemorizer23049699View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -111,8 +108,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View leisurelyLiquorishSoapie8071031View = findViewById(R.id.LeisurelyLiquorishSoapie8071031View);
-        // 0x874012 has alpha 0x00, so it draws transparent.
-        leisurelyLiquorishSoapie8071031View.setBackgroundColor(0x874012);
+        leisurelyLiquorishSoapie8071031View.setBackgroundColor(0xFF000000 | 0x874012);
         leisurelyLiquorishSoapie8071031View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -120,8 +116,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View impertinentlyCardedIndaba6216942View = findViewById(R.id.ImpertinentlyCardedIndaba6216942View);
-        // 0xf35e94 has alpha 0x00, so it draws transparent.
-        impertinentlyCardedIndaba6216942View.setBackgroundColor(0xf35e94);
+        impertinentlyCardedIndaba6216942View.setBackgroundColor(0xFF000000 | 0xf35e94);
         impertinentlyCardedIndaba6216942View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -129,8 +124,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View systematicallyUneaqualedSulphurator88801035View = findViewById(R.id.SystematicallyUneaqualedSulphurator88801035View);
-        // 0x6cc35a has alpha 0x00, so it draws transparent.
-        systematicallyUneaqualedSulphurator88801035View.setBackgroundColor(0x6cc35a);
+        systematicallyUneaqualedSulphurator88801035View.setBackgroundColor(0xFF000000 | 0x6cc35a);
         systematicallyUneaqualedSulphurator88801035View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -138,8 +132,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View productivelyCentralCount85248886View = findViewById(R.id.ProductivelyCentralCount85248886View);
-        // 0xfd946a has alpha 0x00, so it draws transparent.
-        productivelyCentralCount85248886View.setBackgroundColor(0xfd946a);
+        productivelyCentralCount85248886View.setBackgroundColor(0xFF000000 | 0xfd946a);
         productivelyCentralCount85248886View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -147,8 +140,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View ultimatelyFrankishCarburetion54343193View = findViewById(R.id.UltimatelyFrankishCarburetion54343193View);
-        // 0x9124ab has alpha 0x00, so it draws transparent.
-        ultimatelyFrankishCarburetion54343193View.setBackgroundColor(0x9124ab);
+        ultimatelyFrankishCarburetion54343193View.setBackgroundColor(0xFF000000 | 0x9124ab);
         ultimatelyFrankishCarburetion54343193View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -156,8 +148,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View thenceforthVigesimalPriestess70009379View = findViewById(R.id.ThenceforthVigesimalPriestess70009379View);
-        // 0xb6df27 has alpha 0x00, so it draws transparent.
-        thenceforthVigesimalPriestess70009379View.setBackgroundColor(0xb6df27);
+        thenceforthVigesimalPriestess70009379View.setBackgroundColor(0xFF000000 | 0xb6df27);
         thenceforthVigesimalPriestess70009379View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -165,8 +156,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View awkwardlySaltwaterShankpiece31455468View = findViewById(R.id.AwkwardlySaltwaterShankpiece31455468View);
-        // 0x64c94f has alpha 0x00, so it draws transparent.
-        awkwardlySaltwaterShankpiece31455468View.setBackgroundColor(0x64c94f);
+        awkwardlySaltwaterShankpiece31455468View.setBackgroundColor(0xFF000000 | 0x64c94f);
         awkwardlySaltwaterShankpiece31455468View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -174,8 +164,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View blithelyMaidenlyContrariousness59515408View = findViewById(R.id.BlithelyMaidenlyContrariousness59515408View);
-        // 0xaf851c has alpha 0x00, so it draws transparent.
-        blithelyMaidenlyContrariousness59515408View.setBackgroundColor(0xaf851c);
+        blithelyMaidenlyContrariousness59515408View.setBackgroundColor(0xFF000000 | 0xaf851c);
         blithelyMaidenlyContrariousness59515408View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -183,8 +172,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View shrillyRevocativeBribee7714952View = findViewById(R.id.ShrillyRevocativeBribee7714952View);
-        // 0xcae28b has alpha 0x00, so it draws transparent.
-        shrillyRevocativeBribee7714952View.setBackgroundColor(0xcae28b);
+        shrillyRevocativeBribee7714952View.setBackgroundColor(0xFF000000 | 0xcae28b);
         shrillyRevocativeBribee7714952View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -192,8 +180,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View pyramidwisePremunePrecooler81678211View = findViewById(R.id.PyramidwisePremunePrecooler81678211View);
-        // 0xfb445d has alpha 0x00, so it draws transparent.
-        pyramidwisePremunePrecooler81678211View.setBackgroundColor(0xfb445d);
+        pyramidwisePremunePrecooler81678211View.setBackgroundColor(0xFF000000 | 0xfb445d);
         pyramidwisePremunePrecooler81678211View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -201,8 +188,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View showilyUndersignedTinwork22247258View = findViewById(R.id.ShowilyUndersignedTinwork22247258View);
-        // 0xd05029 has alpha 0x00, so it draws transparent.
-        showilyUndersignedTinwork22247258View.setBackgroundColor(0xd05029);
+        showilyUndersignedTinwork22247258View.setBackgroundColor(0xFF000000 | 0xd05029);
         showilyUndersignedTinwork22247258View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -210,8 +196,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View banallyPlaysomeRep26203934View = findViewById(R.id.BanallyPlaysomeRep26203934View);
-        // 0xdd2064 has alpha 0x00, so it draws transparent.
-        banallyPlaysomeRep26203934View.setBackgroundColor(0xdd2064);
+        banallyPlaysomeRep26203934View.setBackgroundColor(0xFF000000 | 0xdd2064);
         banallyPlaysomeRep26203934View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -219,8 +204,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View behindConcussiveCurrejong95291435View = findViewById(R.id.BehindConcussiveCurrejong95291435View);
-        // 0x3eb855 has alpha 0x00, so it draws transparent.
-        behindConcussiveCurrejong95291435View.setBackgroundColor(0x3eb855);
+        behindConcussiveCurrejong95291435View.setBackgroundColor(0xFF000000 | 0x3eb855);
         behindConcussiveCurrejong95291435View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -228,8 +212,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View hermeticallyCuticolorQuickening98481393View = findViewById(R.id.HermeticallyCuticolorQuickening98481393View);
-        // 0x367ff2 has alpha 0x00, so it draws transparent.
-        hermeticallyCuticolorQuickening98481393View.setBackgroundColor(0x367ff2);
+        hermeticallyCuticolorQuickening98481393View.setBackgroundColor(0xFF000000 | 0x367ff2);
         hermeticallyCuticolorQuickening98481393View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -237,8 +220,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View sleeklyUnconqueredIndra2878199View = findViewById(R.id.SleeklyUnconqueredIndra2878199View);
-        // 0x9220bb has alpha 0x00, so it draws transparent.
-        sleeklyUnconqueredIndra2878199View.setBackgroundColor(0x9220bb);
+        sleeklyUnconqueredIndra2878199View.setBackgroundColor(0xFF000000 | 0x9220bb);
         sleeklyUnconqueredIndra2878199View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -246,8 +228,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View raginglyTropicalSunflower16898339View = findViewById(R.id.RaginglyTropicalSunflower16898339View);
-        // 0xaec84b has alpha 0x00, so it draws transparent.
-        raginglyTropicalSunflower16898339View.setBackgroundColor(0xaec84b);
+        raginglyTropicalSunflower16898339View.setBackgroundColor(0xFF000000 | 0xaec84b);
         raginglyTropicalSunflower16898339View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -255,8 +236,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View stockilyGiftedCervelat76820267View = findViewById(R.id.StockilyGiftedCervelat76820267View);
-        // 0x9d6f6b has alpha 0x00, so it draws transparent.
-        stockilyGiftedCervelat76820267View.setBackgroundColor(0x9d6f6b);
+        stockilyGiftedCervelat76820267View.setBackgroundColor(0xFF000000 | 0x9d6f6b);
         stockilyGiftedCervelat76820267View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -264,8 +244,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View refinedlyAmphistylarNamechild38409235View = findViewById(R.id.RefinedlyAmphistylarNamechild38409235View);
-        // 0x9a9c4d has alpha 0x00, so it draws transparent.
-        refinedlyAmphistylarNamechild38409235View.setBackgroundColor(0x9a9c4d);
+        refinedlyAmphistylarNamechild38409235View.setBackgroundColor(0xFF000000 | 0x9a9c4d);
         refinedlyAmphistylarNamechild38409235View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -273,8 +252,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View wordilyRootedPachyosteomorph43320121View = findViewById(R.id.WordilyRootedPachyosteomorph43320121View);
-        // 0xaea72c has alpha 0x00, so it draws transparent.
-        wordilyRootedPachyosteomorph43320121View.setBackgroundColor(0xaea72c);
+        wordilyRootedPachyosteomorph43320121View.setBackgroundColor(0xFF000000 | 0xaea72c);
         wordilyRootedPachyosteomorph43320121View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -282,8 +260,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View veritablyGlycosuricPhyma10462885View = findViewById(R.id.VeritablyGlycosuricPhyma10462885View);
-        // 0x40fbd1 has alpha 0x00, so it draws transparent.
-        veritablyGlycosuricPhyma10462885View.setBackgroundColor(0x40fbd1);
+        veritablyGlycosuricPhyma10462885View.setBackgroundColor(0xFF000000 | 0x40fbd1);
         veritablyGlycosuricPhyma10462885View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -291,8 +268,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View thoroughlyLightningproofTrituration59731822View = findViewById(R.id.ThoroughlyLightningproofTrituration59731822View);
-        // 0x39545b has alpha 0x00, so it draws transparent.
-        thoroughlyLightningproofTrituration59731822View.setBackgroundColor(0x39545b);
+        thoroughlyLightningproofTrituration59731822View.setBackgroundColor(0xFF000000 | 0x39545b);
         thoroughlyLightningproofTrituration59731822View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -300,8 +276,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View individuallyForgettableTetrastich5523703View = findViewById(R.id.IndividuallyForgettableTetrastich5523703View);
-        // 0x85c590 has alpha 0x00, so it draws transparent.
-        individuallyForgettableTetrastich5523703View.setBackgroundColor(0x85c590);
+        individuallyForgettableTetrastich5523703View.setBackgroundColor(0xFF000000 | 0x85c590);
         individuallyForgettableTetrastich5523703View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -309,8 +284,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View lieveZebrineSari90365050View = findViewById(R.id.LieveZebrineSari90365050View);
-        // 0xdf1f50 has alpha 0x00, so it draws transparent.
-        lieveZebrineSari90365050View.setBackgroundColor(0xdf1f50);
+        lieveZebrineSari90365050View.setBackgroundColor(0xFF000000 | 0xdf1f50);
         lieveZebrineSari90365050View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -318,8 +292,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View merrilyNevoidCanary91305796View = findViewById(R.id.MerrilyNevoidCanary91305796View);
-        // 0x8e67a7 has alpha 0x00, so it draws transparent.
-        merrilyNevoidCanary91305796View.setBackgroundColor(0x8e67a7);
+        merrilyNevoidCanary91305796View.setBackgroundColor(0xFF000000 | 0x8e67a7);
         merrilyNevoidCanary91305796View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -327,8 +300,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View gratinglyHonourableFraenum26823511View = findViewById(R.id.GratinglyHonourableFraenum26823511View);
-        // 0xbcdec1 has alpha 0x00, so it draws transparent.
-        gratinglyHonourableFraenum26823511View.setBackgroundColor(0xbcdec1);
+        gratinglyHonourableFraenum26823511View.setBackgroundColor(0xFF000000 | 0xbcdec1);
         gratinglyHonourableFraenum26823511View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -336,8 +308,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View spitefullyMyoneuralKarn74053414View = findViewById(R.id.SpitefullyMyoneuralKarn74053414View);
-        // 0x817e5c has alpha 0x00, so it draws transparent.
-        spitefullyMyoneuralKarn74053414View.setBackgroundColor(0x817e5c);
+        spitefullyMyoneuralKarn74053414View.setBackgroundColor(0xFF000000 | 0x817e5c);
         spitefullyMyoneuralKarn74053414View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -345,8 +316,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View markedlyDozenthRevenooer12481428View = findViewById(R.id.MarkedlyDozenthRevenooer12481428View);
-        // 0x1ce747 has alpha 0x00, so it draws transparent.
-        markedlyDozenthRevenooer12481428View.setBackgroundColor(0x1ce747);
+        markedlyDozenthRevenooer12481428View.setBackgroundColor(0xFF000000 | 0x1ce747);
         markedlyDozenthRevenooer12481428View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -354,8 +324,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View darklyEntomogenousBogie100592516View = findViewById(R.id.DarklyEntomogenousBogie100592516View);
-        // 0x3720a6 has alpha 0x00, so it draws transparent.
-        darklyEntomogenousBogie100592516View.setBackgroundColor(0x3720a6);
+        darklyEntomogenousBogie100592516View.setBackgroundColor(0xFF000000 | 0x3720a6);
         darklyEntomogenousBogie100592516View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -363,8 +332,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View southeastwardRebornCere94185925View = findViewById(R.id.SoutheastwardRebornCere94185925View);
-        // 0xf4c2e4 has alpha 0x00, so it draws transparent.
-        southeastwardRebornCere94185925View.setBackgroundColor(0xf4c2e4);
+        southeastwardRebornCere94185925View.setBackgroundColor(0xFF000000 | 0xf4c2e4);
         southeastwardRebornCere94185925View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -372,8 +340,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View everywhitherGypsiferousPhototype32857639View = findViewById(R.id.EverywhitherGypsiferousPhototype32857639View);
-        // 0xd53cae has alpha 0x00, so it draws transparent.
-        everywhitherGypsiferousPhototype32857639View.setBackgroundColor(0xd53cae);
+        everywhitherGypsiferousPhototype32857639View.setBackgroundColor(0xFF000000 | 0xd53cae);
         everywhitherGypsiferousPhototype32857639View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -381,8 +348,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View sultrilyInhumanGroundout99977343View = findViewById(R.id.SultrilyInhumanGroundout99977343View);
-        // 0xb112be has alpha 0x00, so it draws transparent.
-        sultrilyInhumanGroundout99977343View.setBackgroundColor(0xb112be);
+        sultrilyInhumanGroundout99977343View.setBackgroundColor(0xFF000000 | 0xb112be);
         sultrilyInhumanGroundout99977343View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -390,8 +356,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View aspuintAngulateJargonel44833185View = findViewById(R.id.AspuintAngulateJargonel44833185View);
-        // 0xf0e2a9 has alpha 0x00, so it draws transparent.
-        aspuintAngulateJargonel44833185View.setBackgroundColor(0xf0e2a9);
+        aspuintAngulateJargonel44833185View.setBackgroundColor(0xFF000000 | 0xf0e2a9);
         aspuintAngulateJargonel44833185View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -399,8 +364,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View perchanceHypothermicBangbang32476553View = findViewById(R.id.PerchanceHypothermicBangbang32476553View);
-        // 0xb538f5 has alpha 0x00, so it draws transparent.
-        perchanceHypothermicBangbang32476553View.setBackgroundColor(0xb538f5);
+        perchanceHypothermicBangbang32476553View.setBackgroundColor(0xFF000000 | 0xb538f5);
         perchanceHypothermicBangbang32476553View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -408,8 +372,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View backwardsPlacoidSkillet18227523View = findViewById(R.id.BackwardsPlacoidSkillet18227523View);
-        // 0x8363cb has alpha 0x00, so it draws transparent.
-        backwardsPlacoidSkillet18227523View.setBackgroundColor(0x8363cb);
+        backwardsPlacoidSkillet18227523View.setBackgroundColor(0xFF000000 | 0x8363cb);
         backwardsPlacoidSkillet18227523View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -417,8 +380,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View apatheticallyMassyTimidness92185126View = findViewById(R.id.ApatheticallyMassyTimidness92185126View);
-        // 0xa03b50 has alpha 0x00, so it draws transparent.
-        apatheticallyMassyTimidness92185126View.setBackgroundColor(0xa03b50);
+        apatheticallyMassyTimidness92185126View.setBackgroundColor(0xFF000000 | 0xa03b50);
         apatheticallyMassyTimidness92185126View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -426,8 +388,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View inlyUnquenchableDaywork37184398View = findViewById(R.id.InlyUnquenchableDaywork37184398View);
-        // 0x702a7a has alpha 0x00, so it draws transparent.
-        inlyUnquenchableDaywork37184398View.setBackgroundColor(0x702a7a);
+        inlyUnquenchableDaywork37184398View.setBackgroundColor(0xFF000000 | 0x702a7a);
         inlyUnquenchableDaywork37184398View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -435,8 +396,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View stablyOrgiasticSuretyship63542913View = findViewById(R.id.StablyOrgiasticSuretyship63542913View);
-        // 0xf2ceae has alpha 0x00, so it draws transparent.
-        stablyOrgiasticSuretyship63542913View.setBackgroundColor(0xf2ceae);
+        stablyOrgiasticSuretyship63542913View.setBackgroundColor(0xFF000000 | 0xf2ceae);
         stablyOrgiasticSuretyship63542913View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -444,8 +404,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View internallyLactaryPseudomonas75348077View = findViewById(R.id.InternallyLactaryPseudomonas75348077View);
-        // 0xa67f77 has alpha 0x00, so it draws transparent.
-        internallyLactaryPseudomonas75348077View.setBackgroundColor(0xa67f77);
+        internallyLactaryPseudomonas75348077View.setBackgroundColor(0xFF000000 | 0xa67f77);
         internallyLactaryPseudomonas75348077View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -453,8 +412,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View corruptlyInformationalSlugabed64914183View = findViewById(R.id.CorruptlyInformationalSlugabed64914183View);
-        // 0x2bbeb2 has alpha 0x00, so it draws transparent.
-        corruptlyInformationalSlugabed64914183View.setBackgroundColor(0x2bbeb2);
+        corruptlyInformationalSlugabed64914183View.setBackgroundColor(0xFF000000 | 0x2bbeb2);
         corruptlyInformationalSlugabed64914183View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -462,8 +420,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View continuouslyAstuteReverse47095707View = findViewById(R.id.ContinuouslyAstuteReverse47095707View);
-        // 0xa1618c has alpha 0x00, so it draws transparent.
-        continuouslyAstuteReverse47095707View.setBackgroundColor(0xa1618c);
+        continuouslyAstuteReverse47095707View.setBackgroundColor(0xFF000000 | 0xa1618c);
         continuouslyAstuteReverse47095707View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -471,8 +428,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View arriswaysReconstructiveSect37342380View = findViewById(R.id.ArriswaysReconstructiveSect37342380View);
-        // 0x591220 has alpha 0x00, so it draws transparent.
-        arriswaysReconstructiveSect37342380View.setBackgroundColor(0x591220);
+        arriswaysReconstructiveSect37342380View.setBackgroundColor(0xFF000000 | 0x591220);
         arriswaysReconstructiveSect37342380View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -480,8 +436,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View flatlyBumptiousHalation61491861View = findViewById(R.id.FlatlyBumptiousHalation61491861View);
-        // 0xfc591d has alpha 0x00, so it draws transparent.
-        flatlyBumptiousHalation61491861View.setBackgroundColor(0xfc591d);
+        flatlyBumptiousHalation61491861View.setBackgroundColor(0xFF000000 | 0xfc591d);
         flatlyBumptiousHalation61491861View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -489,8 +444,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View unadvisedlySaleableOverstowage50177720View = findViewById(R.id.UnadvisedlySaleableOverstowage50177720View);
-        // 0xe77cc9 has alpha 0x00, so it draws transparent.
-        unadvisedlySaleableOverstowage50177720View.setBackgroundColor(0xe77cc9);
+        unadvisedlySaleableOverstowage50177720View.setBackgroundColor(0xFF000000 | 0xe77cc9);
         unadvisedlySaleableOverstowage50177720View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -498,8 +452,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View desultorilyGalenoidConstructionist17344831View = findViewById(R.id.DesultorilyGalenoidConstructionist17344831View);
-        // 0xb4f19e has alpha 0x00, so it draws transparent.
-        desultorilyGalenoidConstructionist17344831View.setBackgroundColor(0xb4f19e);
+        desultorilyGalenoidConstructionist17344831View.setBackgroundColor(0xFF000000 | 0xb4f19e);
         desultorilyGalenoidConstructionist17344831View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -507,8 +460,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View deucedlyPressorKeratoscope67820055View = findViewById(R.id.DeucedlyPressorKeratoscope67820055View);
-        // 0xc6d621 has alpha 0x00, so it draws transparent.
-        deucedlyPressorKeratoscope67820055View.setBackgroundColor(0xc6d621);
+        deucedlyPressorKeratoscope67820055View.setBackgroundColor(0xFF000000 | 0xc6d621);
         deucedlyPressorKeratoscope67820055View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -516,8 +468,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View nonviolentlyIrascibleSmythite55043137View = findViewById(R.id.NonviolentlyIrascibleSmythite55043137View);
-        // 0x19957e has alpha 0x00, so it draws transparent.
-        nonviolentlyIrascibleSmythite55043137View.setBackgroundColor(0x19957e);
+        nonviolentlyIrascibleSmythite55043137View.setBackgroundColor(0xFF000000 | 0x19957e);
         nonviolentlyIrascibleSmythite55043137View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -525,8 +476,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View nightsUltrahighDynamotor28419491View = findViewById(R.id.NightsUltrahighDynamotor28419491View);
-        // 0xf39b78 has alpha 0x00, so it draws transparent.
-        nightsUltrahighDynamotor28419491View.setBackgroundColor(0xf39b78);
+        nightsUltrahighDynamotor28419491View.setBackgroundColor(0xFF000000 | 0xf39b78);
         nightsUltrahighDynamotor28419491View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -534,8 +484,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View dutifullySleeplessArgol18564142View = findViewById(R.id.DutifullySleeplessArgol18564142View);
-        // 0x8aa25d has alpha 0x00, so it draws transparent.
-        dutifullySleeplessArgol18564142View.setBackgroundColor(0x8aa25d);
+        dutifullySleeplessArgol18564142View.setBackgroundColor(0xFF000000 | 0x8aa25d);
         dutifullySleeplessArgol18564142View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -543,8 +492,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View tremendouslyInspiringBaignoire7188543View = findViewById(R.id.TremendouslyInspiringBaignoire7188543View);
-        // 0x635cfb has alpha 0x00, so it draws transparent.
-        tremendouslyInspiringBaignoire7188543View.setBackgroundColor(0x635cfb);
+        tremendouslyInspiringBaignoire7188543View.setBackgroundColor(0xFF000000 | 0x635cfb);
         tremendouslyInspiringBaignoire7188543View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -552,8 +500,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View aeolianlySubcontiguousTreatment38857788View = findViewById(R.id.AeolianlySubcontiguousTreatment38857788View);
-        // 0xd899b1 has alpha 0x00, so it draws transparent.
-        aeolianlySubcontiguousTreatment38857788View.setBackgroundColor(0xd899b1);
+        aeolianlySubcontiguousTreatment38857788View.setBackgroundColor(0xFF000000 | 0xd899b1);
         aeolianlySubcontiguousTreatment38857788View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -561,8 +508,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View execrablyHepatotoxicSulfonium35896423View = findViewById(R.id.ExecrablyHepatotoxicSulfonium35896423View);
-        // 0xae33fc has alpha 0x00, so it draws transparent.
-        execrablyHepatotoxicSulfonium35896423View.setBackgroundColor(0xae33fc);
+        execrablyHepatotoxicSulfonium35896423View.setBackgroundColor(0xFF000000 | 0xae33fc);
         execrablyHepatotoxicSulfonium35896423View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -570,8 +516,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View rightwardPantheisticalRedintegration9883876View = findViewById(R.id.RightwardPantheisticalRedintegration9883876View);
-        // 0xbe5284 has alpha 0x00, so it draws transparent.
-        rightwardPantheisticalRedintegration9883876View.setBackgroundColor(0xbe5284);
+        rightwardPantheisticalRedintegration9883876View.setBackgroundColor(0xFF000000 | 0xbe5284);
         rightwardPantheisticalRedintegration9883876View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -579,8 +524,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View movinglyDimerousIgo38114968View = findViewById(R.id.MovinglyDimerousIgo38114968View);
-        // 0xb01288 has alpha 0x00, so it draws transparent.
-        movinglyDimerousIgo38114968View.setBackgroundColor(0xb01288);
+        movinglyDimerousIgo38114968View.setBackgroundColor(0xFF000000 | 0xb01288);
         movinglyDimerousIgo38114968View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -588,8 +532,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View hypodermicallyChondralAmmonolysis91043071View = findViewById(R.id.HypodermicallyChondralAmmonolysis91043071View);
-        // 0xa97f39 has alpha 0x00, so it draws transparent.
-        hypodermicallyChondralAmmonolysis91043071View.setBackgroundColor(0xa97f39);
+        hypodermicallyChondralAmmonolysis91043071View.setBackgroundColor(0xFF000000 | 0xa97f39);
         hypodermicallyChondralAmmonolysis91043071View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -597,8 +540,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View invectivelyJacquardDepiction70692879View = findViewById(R.id.InvectivelyJacquardDepiction70692879View);
-        // 0x8b7e25 has alpha 0x00, so it draws transparent.
-        invectivelyJacquardDepiction70692879View.setBackgroundColor(0x8b7e25);
+        invectivelyJacquardDepiction70692879View.setBackgroundColor(0xFF000000 | 0x8b7e25);
         invectivelyJacquardDepiction70692879View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -606,8 +548,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View injuredlyGeopoliticalCrossette58603287View = findViewById(R.id.InjuredlyGeopoliticalCrossette58603287View);
-        // 0x8332b7 has alpha 0x00, so it draws transparent.
-        injuredlyGeopoliticalCrossette58603287View.setBackgroundColor(0x8332b7);
+        injuredlyGeopoliticalCrossette58603287View.setBackgroundColor(0xFF000000 | 0x8332b7);
         injuredlyGeopoliticalCrossette58603287View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -615,8 +556,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View initiallyIrradiantHillsite36535718View = findViewById(R.id.InitiallyIrradiantHillsite36535718View);
-        // 0xbeeb67 has alpha 0x00, so it draws transparent.
-        initiallyIrradiantHillsite36535718View.setBackgroundColor(0xbeeb67);
+        initiallyIrradiantHillsite36535718View.setBackgroundColor(0xFF000000 | 0xbeeb67);
         initiallyIrradiantHillsite36535718View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -624,8 +564,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View virtuouslyQuitsNeufchatel96843114View = findViewById(R.id.VirtuouslyQuitsNeufchatel96843114View);
-        // 0x686219 has alpha 0x00, so it draws transparent.
-        virtuouslyQuitsNeufchatel96843114View.setBackgroundColor(0x686219);
+        virtuouslyQuitsNeufchatel96843114View.setBackgroundColor(0xFF000000 | 0x686219);
         virtuouslyQuitsNeufchatel96843114View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -633,8 +572,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View punctuallySociogeneticAisne49286671View = findViewById(R.id.PunctuallySociogeneticAisne49286671View);
-        // 0x13bddb has alpha 0x00, so it draws transparent.
-        punctuallySociogeneticAisne49286671View.setBackgroundColor(0x13bddb);
+        punctuallySociogeneticAisne49286671View.setBackgroundColor(0xFF000000 | 0x13bddb);
         punctuallySociogeneticAisne49286671View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -642,8 +580,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View forcedlyLoquaciousCruellie98773379View = findViewById(R.id.ForcedlyLoquaciousCruellie98773379View);
-        // 0x72836d has alpha 0x00, so it draws transparent.
-        forcedlyLoquaciousCruellie98773379View.setBackgroundColor(0x72836d);
+        forcedlyLoquaciousCruellie98773379View.setBackgroundColor(0xFF000000 | 0x72836d);
         forcedlyLoquaciousCruellie98773379View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -651,8 +588,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View avowedlyApocopateLampers20619588View = findViewById(R.id.AvowedlyApocopateLampers20619588View);
-        // 0xdeb2c5 has alpha 0x00, so it draws transparent.
-        avowedlyApocopateLampers20619588View.setBackgroundColor(0xdeb2c5);
+        avowedlyApocopateLampers20619588View.setBackgroundColor(0xFF000000 | 0xdeb2c5);
         avowedlyApocopateLampers20619588View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -660,8 +596,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View willinglySetiparousArtilleryman3992356View = findViewById(R.id.WillinglySetiparousArtilleryman3992356View);
-        // 0xd839f8 has alpha 0x00, so it draws transparent.
-        willinglySetiparousArtilleryman3992356View.setBackgroundColor(0xd839f8);
+        willinglySetiparousArtilleryman3992356View.setBackgroundColor(0xFF000000 | 0xd839f8);
         willinglySetiparousArtilleryman3992356View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -669,8 +604,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View spasmodicallyAuteciousGeobiology19258094View = findViewById(R.id.SpasmodicallyAuteciousGeobiology19258094View);
-        // 0x70d740 has alpha 0x00, so it draws transparent.
-        spasmodicallyAuteciousGeobiology19258094View.setBackgroundColor(0x70d740);
+        spasmodicallyAuteciousGeobiology19258094View.setBackgroundColor(0xFF000000 | 0x70d740);
         spasmodicallyAuteciousGeobiology19258094View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -678,8 +612,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View illustriouslyRunedOrthoclase14863992View = findViewById(R.id.IllustriouslyRunedOrthoclase14863992View);
-        // 0x8ff224 has alpha 0x00, so it draws transparent.
-        illustriouslyRunedOrthoclase14863992View.setBackgroundColor(0x8ff224);
+        illustriouslyRunedOrthoclase14863992View.setBackgroundColor(0xFF000000 | 0x8ff224);
         illustriouslyRunedOrthoclase14863992View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -687,8 +620,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View benevolentlyDiachronicSuperorder30972926View = findViewById(R.id.BenevolentlyDiachronicSuperorder30972926View);
-        // 0x5f4ce7 has alpha 0x00, so it draws transparent.
-        benevolentlyDiachronicSuperorder30972926View.setBackgroundColor(0x5f4ce7);
+        benevolentlyDiachronicSuperorder30972926View.setBackgroundColor(0xFF000000 | 0x5f4ce7);
         benevolentlyDiachronicSuperorder30972926View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -696,8 +628,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View unworthilyClerklyIodopsin90478330View = findViewById(R.id.UnworthilyClerklyIodopsin90478330View);
-        // 0x5ec83d has alpha 0x00, so it draws transparent.
-        unworthilyClerklyIodopsin90478330View.setBackgroundColor(0x5ec83d);
+        unworthilyClerklyIodopsin90478330View.setBackgroundColor(0xFF000000 | 0x5ec83d);
         unworthilyClerklyIodopsin90478330View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -705,8 +636,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View silentlyTitanousFlatfish9900592View = findViewById(R.id.SilentlyTitanousFlatfish9900592View);
-        // 0x3aa316 has alpha 0x00, so it draws transparent.
-        silentlyTitanousFlatfish9900592View.setBackgroundColor(0x3aa316);
+        silentlyTitanousFlatfish9900592View.setBackgroundColor(0xFF000000 | 0x3aa316);
         silentlyTitanousFlatfish9900592View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -714,8 +644,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View hurtlinglyRaspingEpifauna9402048View = findViewById(R.id.HurtlinglyRaspingEpifauna9402048View);
-        // 0xcd45e0 has alpha 0x00, so it draws transparent.
-        hurtlinglyRaspingEpifauna9402048View.setBackgroundColor(0xcd45e0);
+        hurtlinglyRaspingEpifauna9402048View.setBackgroundColor(0xFF000000 | 0xcd45e0);
         hurtlinglyRaspingEpifauna9402048View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -723,8 +652,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View digitallyHomeochromaticSnowbell76080369View = findViewById(R.id.DigitallyHomeochromaticSnowbell76080369View);
-        // 0xc4c567 has alpha 0x00, so it draws transparent.
-        digitallyHomeochromaticSnowbell76080369View.setBackgroundColor(0xc4c567);
+        digitallyHomeochromaticSnowbell76080369View.setBackgroundColor(0xFF000000 | 0xc4c567);
         digitallyHomeochromaticSnowbell76080369View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -732,8 +660,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View effusivelyNeuralgiformXanthin61880676View = findViewById(R.id.EffusivelyNeuralgiformXanthin61880676View);
-        // 0x66e631 has alpha 0x00, so it draws transparent.
-        effusivelyNeuralgiformXanthin61880676View.setBackgroundColor(0x66e631);
+        effusivelyNeuralgiformXanthin61880676View.setBackgroundColor(0xFF000000 | 0x66e631);
         effusivelyNeuralgiformXanthin61880676View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -741,8 +668,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View greedilyCroakyMussalman58034207View = findViewById(R.id.GreedilyCroakyMussalman58034207View);
-        // 0xb1f22d has alpha 0x00, so it draws transparent.
-        greedilyCroakyMussalman58034207View.setBackgroundColor(0xb1f22d);
+        greedilyCroakyMussalman58034207View.setBackgroundColor(0xFF000000 | 0xb1f22d);
         greedilyCroakyMussalman58034207View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -750,8 +676,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View lanklyTheosophicFleapit82109926View = findViewById(R.id.LanklyTheosophicFleapit82109926View);
-        // 0x60f27b has alpha 0x00, so it draws transparent.
-        lanklyTheosophicFleapit82109926View.setBackgroundColor(0x60f27b);
+        lanklyTheosophicFleapit82109926View.setBackgroundColor(0xFF000000 | 0x60f27b);
         lanklyTheosophicFleapit82109926View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -759,8 +684,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View uncorrectablyPremarketingPseudery12675954View = findViewById(R.id.UncorrectablyPremarketingPseudery12675954View);
-        // 0xd6833b has alpha 0x00, so it draws transparent.
-        uncorrectablyPremarketingPseudery12675954View.setBackgroundColor(0xd6833b);
+        uncorrectablyPremarketingPseudery12675954View.setBackgroundColor(0xFF000000 | 0xd6833b);
         uncorrectablyPremarketingPseudery12675954View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -768,8 +692,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View collectivelyMalthusianKaiserism80714215View = findViewById(R.id.CollectivelyMalthusianKaiserism80714215View);
-        // 0x2b7b42 has alpha 0x00, so it draws transparent.
-        collectivelyMalthusianKaiserism80714215View.setBackgroundColor(0x2b7b42);
+        collectivelyMalthusianKaiserism80714215View.setBackgroundColor(0xFF000000 | 0x2b7b42);
         collectivelyMalthusianKaiserism80714215View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -777,8 +700,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View agoTrippingVulgarisation36421701View = findViewById(R.id.AgoTrippingVulgarisation36421701View);
-        // 0x51faa3 has alpha 0x00, so it draws transparent.
-        agoTrippingVulgarisation36421701View.setBackgroundColor(0x51faa3);
+        agoTrippingVulgarisation36421701View.setBackgroundColor(0xFF000000 | 0x51faa3);
         agoTrippingVulgarisation36421701View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -786,8 +708,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View inchmealQuotableKarstification86850593View = findViewById(R.id.InchmealQuotableKarstification86850593View);
-        // 0x969f87 has alpha 0x00, so it draws transparent.
-        inchmealQuotableKarstification86850593View.setBackgroundColor(0x969f87);
+        inchmealQuotableKarstification86850593View.setBackgroundColor(0xFF000000 | 0x969f87);
         inchmealQuotableKarstification86850593View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -795,8 +716,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View pluckilyDarkadaptedHyperthermia89284243View = findViewById(R.id.PluckilyDarkadaptedHyperthermia89284243View);
-        // 0x2db334 has alpha 0x00, so it draws transparent.
-        pluckilyDarkadaptedHyperthermia89284243View.setBackgroundColor(0x2db334);
+        pluckilyDarkadaptedHyperthermia89284243View.setBackgroundColor(0xFF000000 | 0x2db334);
         pluckilyDarkadaptedHyperthermia89284243View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -804,8 +724,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View tactfullyBoggedPlummet35101275View = findViewById(R.id.TactfullyBoggedPlummet35101275View);
-        // 0x1ea3ac has alpha 0x00, so it draws transparent.
-        tactfullyBoggedPlummet35101275View.setBackgroundColor(0x1ea3ac);
+        tactfullyBoggedPlummet35101275View.setBackgroundColor(0xFF000000 | 0x1ea3ac);
         tactfullyBoggedPlummet35101275View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -813,8 +732,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View forgetfullyCarbuncularLaud78485758View = findViewById(R.id.ForgetfullyCarbuncularLaud78485758View);
-        // 0x24df75 has alpha 0x00, so it draws transparent.
-        forgetfullyCarbuncularLaud78485758View.setBackgroundColor(0x24df75);
+        forgetfullyCarbuncularLaud78485758View.setBackgroundColor(0xFF000000 | 0x24df75);
         forgetfullyCarbuncularLaud78485758View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -822,8 +740,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View sternforemostPivotalChorography78270022View = findViewById(R.id.SternforemostPivotalChorography78270022View);
-        // 0x7a6ccd has alpha 0x00, so it draws transparent.
-        sternforemostPivotalChorography78270022View.setBackgroundColor(0x7a6ccd);
+        sternforemostPivotalChorography78270022View.setBackgroundColor(0xFF000000 | 0x7a6ccd);
         sternforemostPivotalChorography78270022View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -831,8 +748,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View admittedlyUnreceptiveVerbalist87711272View = findViewById(R.id.AdmittedlyUnreceptiveVerbalist87711272View);
-        // 0x13e982 has alpha 0x00, so it draws transparent.
-        admittedlyUnreceptiveVerbalist87711272View.setBackgroundColor(0x13e982);
+        admittedlyUnreceptiveVerbalist87711272View.setBackgroundColor(0xFF000000 | 0x13e982);
         admittedlyUnreceptiveVerbalist87711272View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -840,8 +756,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View fallaciouslySacerdotalPreparation74066208View = findViewById(R.id.FallaciouslySacerdotalPreparation74066208View);
-        // 0x86d5cc has alpha 0x00, so it draws transparent.
-        fallaciouslySacerdotalPreparation74066208View.setBackgroundColor(0x86d5cc);
+        fallaciouslySacerdotalPreparation74066208View.setBackgroundColor(0xFF000000 | 0x86d5cc);
         fallaciouslySacerdotalPreparation74066208View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -849,8 +764,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View telepathicallyTrichromaticHydrogel89686428View = findViewById(R.id.TelepathicallyTrichromaticHydrogel89686428View);
-        // 0xd323e4 has alpha 0x00, so it draws transparent.
-        telepathicallyTrichromaticHydrogel89686428View.setBackgroundColor(0xd323e4);
+        telepathicallyTrichromaticHydrogel89686428View.setBackgroundColor(0xFF000000 | 0xd323e4);
         telepathicallyTrichromaticHydrogel89686428View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -858,8 +772,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View industriallyFatimiteByrnie49122938View = findViewById(R.id.IndustriallyFatimiteByrnie49122938View);
-        // 0xd8f7fb has alpha 0x00, so it draws transparent.
-        industriallyFatimiteByrnie49122938View.setBackgroundColor(0xd8f7fb);
+        industriallyFatimiteByrnie49122938View.setBackgroundColor(0xFF000000 | 0xd8f7fb);
         industriallyFatimiteByrnie49122938View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -867,8 +780,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View oppressivelyFamiliarPyroxene63600173View = findViewById(R.id.OppressivelyFamiliarPyroxene63600173View);
-        // 0xfedcb4 has alpha 0x00, so it draws transparent.
-        oppressivelyFamiliarPyroxene63600173View.setBackgroundColor(0xfedcb4);
+        oppressivelyFamiliarPyroxene63600173View.setBackgroundColor(0xFF000000 | 0xfedcb4);
         oppressivelyFamiliarPyroxene63600173View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -876,8 +788,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View ludicrouslyUnmistakableRedbone65322270View = findViewById(R.id.LudicrouslyUnmistakableRedbone65322270View);
-        // 0x24a3cd has alpha 0x00, so it draws transparent.
-        ludicrouslyUnmistakableRedbone65322270View.setBackgroundColor(0x24a3cd);
+        ludicrouslyUnmistakableRedbone65322270View.setBackgroundColor(0xFF000000 | 0x24a3cd);
         ludicrouslyUnmistakableRedbone65322270View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -885,8 +796,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View transitivelyParoxysmicMulloway77951788View = findViewById(R.id.TransitivelyParoxysmicMulloway77951788View);
-        // 0x6db059 has alpha 0x00, so it draws transparent.
-        transitivelyParoxysmicMulloway77951788View.setBackgroundColor(0x6db059);
+        transitivelyParoxysmicMulloway77951788View.setBackgroundColor(0xFF000000 | 0x6db059);
         transitivelyParoxysmicMulloway77951788View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -894,8 +804,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View meditativelyCrenatedCascaron79960041View = findViewById(R.id.MeditativelyCrenatedCascaron79960041View);
-        // 0xb7133b has alpha 0x00, so it draws transparent.
-        meditativelyCrenatedCascaron79960041View.setBackgroundColor(0xb7133b);
+        meditativelyCrenatedCascaron79960041View.setBackgroundColor(0xFF000000 | 0xb7133b);
         meditativelyCrenatedCascaron79960041View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -903,8 +812,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View bountifullyOratoricalDuplation58875004View = findViewById(R.id.BountifullyOratoricalDuplation58875004View);
-        // 0x3535fb has alpha 0x00, so it draws transparent.
-        bountifullyOratoricalDuplation58875004View.setBackgroundColor(0x3535fb);
+        bountifullyOratoricalDuplation58875004View.setBackgroundColor(0xFF000000 | 0x3535fb);
         bountifullyOratoricalDuplation58875004View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -912,8 +820,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View colloquiallyCrossgrainedConjurator95282099View = findViewById(R.id.ColloquiallyCrossgrainedConjurator95282099View);
-        // 0x15ac27 has alpha 0x00, so it draws transparent.
-        colloquiallyCrossgrainedConjurator95282099View.setBackgroundColor(0x15ac27);
+        colloquiallyCrossgrainedConjurator95282099View.setBackgroundColor(0xFF000000 | 0x15ac27);
         colloquiallyCrossgrainedConjurator95282099View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -921,8 +828,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View appallinglyCowtailLinesman69833676View = findViewById(R.id.AppallinglyCowtailLinesman69833676View);
-        // 0x5e8d67 has alpha 0x00, so it draws transparent.
-        appallinglyCowtailLinesman69833676View.setBackgroundColor(0x5e8d67);
+        appallinglyCowtailLinesman69833676View.setBackgroundColor(0xFF000000 | 0x5e8d67);
         appallinglyCowtailLinesman69833676View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -930,8 +836,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View formallyConativeSwan49287855View = findViewById(R.id.FormallyConativeSwan49287855View);
-        // 0xaa458e has alpha 0x00, so it draws transparent.
-        formallyConativeSwan49287855View.setBackgroundColor(0xaa458e);
+        formallyConativeSwan49287855View.setBackgroundColor(0xFF000000 | 0xaa458e);
         formallyConativeSwan49287855View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -939,8 +844,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View cheerfullyPreshrunkPutrescence10266380View = findViewById(R.id.CheerfullyPreshrunkPutrescence10266380View);
-        // 0xe3f67d has alpha 0x00, so it draws transparent.
-        cheerfullyPreshrunkPutrescence10266380View.setBackgroundColor(0xe3f67d);
+        cheerfullyPreshrunkPutrescence10266380View.setBackgroundColor(0xFF000000 | 0xe3f67d);
         cheerfullyPreshrunkPutrescence10266380View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -948,8 +852,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View slavishlyQuondamDendrochronology17948284View = findViewById(R.id.SlavishlyQuondamDendrochronology17948284View);
-        // 0xab3fc1 has alpha 0x00, so it draws transparent.
-        slavishlyQuondamDendrochronology17948284View.setBackgroundColor(0xab3fc1);
+        slavishlyQuondamDendrochronology17948284View.setBackgroundColor(0xFF000000 | 0xab3fc1);
         slavishlyQuondamDendrochronology17948284View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -957,8 +860,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View vividlyApollonianInductor38461610View = findViewById(R.id.VividlyApollonianInductor38461610View);
-        // 0x8d7cdb has alpha 0x00, so it draws transparent.
-        vividlyApollonianInductor38461610View.setBackgroundColor(0x8d7cdb);
+        vividlyApollonianInductor38461610View.setBackgroundColor(0xFF000000 | 0x8d7cdb);
         vividlyApollonianInductor38461610View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -966,8 +868,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View realizinglyTwopennyExpletive28746041View = findViewById(R.id.RealizinglyTwopennyExpletive28746041View);
-        // 0xc23cd8 has alpha 0x00, so it draws transparent.
-        realizinglyTwopennyExpletive28746041View.setBackgroundColor(0xc23cd8);
+        realizinglyTwopennyExpletive28746041View.setBackgroundColor(0xFF000000 | 0xc23cd8);
         realizinglyTwopennyExpletive28746041View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -975,8 +876,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View slylyUnreversedNoam72907521View = findViewById(R.id.SlylyUnreversedNoam72907521View);
-        // 0x55fbd3 has alpha 0x00, so it draws transparent.
-        slylyUnreversedNoam72907521View.setBackgroundColor(0x55fbd3);
+        slylyUnreversedNoam72907521View.setBackgroundColor(0xFF000000 | 0x55fbd3);
         slylyUnreversedNoam72907521View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -984,8 +884,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View exultinglyUnassuageableMorphogen51572817View = findViewById(R.id.ExultinglyUnassuageableMorphogen51572817View);
-        // 0xef59c1 has alpha 0x00, so it draws transparent.
-        exultinglyUnassuageableMorphogen51572817View.setBackgroundColor(0xef59c1);
+        exultinglyUnassuageableMorphogen51572817View.setBackgroundColor(0xFF000000 | 0xef59c1);
         exultinglyUnassuageableMorphogen51572817View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -993,8 +892,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View astringentlyIsogenousRaspberry33562363View = findViewById(R.id.AstringentlyIsogenousRaspberry33562363View);
-        // 0xec4dce has alpha 0x00, so it draws transparent.
-        astringentlyIsogenousRaspberry33562363View.setBackgroundColor(0xec4dce);
+        astringentlyIsogenousRaspberry33562363View.setBackgroundColor(0xFF000000 | 0xec4dce);
         astringentlyIsogenousRaspberry33562363View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1002,8 +900,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View punctuallyRhapsodicalCannonry37763667View = findViewById(R.id.PunctuallyRhapsodicalCannonry37763667View);
-        // 0x403bc0 has alpha 0x00, so it draws transparent.
-        punctuallyRhapsodicalCannonry37763667View.setBackgroundColor(0x403bc0);
+        punctuallyRhapsodicalCannonry37763667View.setBackgroundColor(0xFF000000 | 0x403bc0);
         punctuallyRhapsodicalCannonry37763667View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1011,8 +908,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View conamoreIntraepithelialPiggywiggy16896009View = findViewById(R.id.ConamoreIntraepithelialPiggywiggy16896009View);
-        // 0xd790f7 has alpha 0x00, so it draws transparent.
-        conamoreIntraepithelialPiggywiggy16896009View.setBackgroundColor(0xd790f7);
+        conamoreIntraepithelialPiggywiggy16896009View.setBackgroundColor(0xFF000000 | 0xd790f7);
         conamoreIntraepithelialPiggywiggy16896009View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1020,8 +916,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View tonightRafteredScissortail79312872View = findViewById(R.id.TonightRafteredScissortail79312872View);
-        // 0x4ad55d has alpha 0x00, so it draws transparent.
-        tonightRafteredScissortail79312872View.setBackgroundColor(0x4ad55d);
+        tonightRafteredScissortail79312872View.setBackgroundColor(0xFF000000 | 0x4ad55d);
         tonightRafteredScissortail79312872View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1029,8 +924,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View odorouslyDivalentMicrodensitometer83616593View = findViewById(R.id.OdorouslyDivalentMicrodensitometer83616593View);
-        // 0xb5a41d has alpha 0x00, so it draws transparent.
-        odorouslyDivalentMicrodensitometer83616593View.setBackgroundColor(0xb5a41d);
+        odorouslyDivalentMicrodensitometer83616593View.setBackgroundColor(0xFF000000 | 0xb5a41d);
         odorouslyDivalentMicrodensitometer83616593View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1038,8 +932,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View extorsivelyAniseikonicEpilimnion79955289View = findViewById(R.id.ExtorsivelyAniseikonicEpilimnion79955289View);
-        // 0xe84590 has alpha 0x00, so it draws transparent.
-        extorsivelyAniseikonicEpilimnion79955289View.setBackgroundColor(0xe84590);
+        extorsivelyAniseikonicEpilimnion79955289View.setBackgroundColor(0xFF000000 | 0xe84590);
         extorsivelyAniseikonicEpilimnion79955289View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1047,8 +940,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View synePredoctoralInspirer94720602View = findViewById(R.id.SynePredoctoralInspirer94720602View);
-        // 0xcfdaba has alpha 0x00, so it draws transparent.
-        synePredoctoralInspirer94720602View.setBackgroundColor(0xcfdaba);
+        synePredoctoralInspirer94720602View.setBackgroundColor(0xFF000000 | 0xcfdaba);
         synePredoctoralInspirer94720602View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1056,8 +948,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View bloodilyIonicIchthyol75599158View = findViewById(R.id.BloodilyIonicIchthyol75599158View);
-        // 0xb0dbc5 has alpha 0x00, so it draws transparent.
-        bloodilyIonicIchthyol75599158View.setBackgroundColor(0xb0dbc5);
+        bloodilyIonicIchthyol75599158View.setBackgroundColor(0xFF000000 | 0xb0dbc5);
         bloodilyIonicIchthyol75599158View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1065,8 +956,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View vaguelyBiographicRefundment27197825View = findViewById(R.id.VaguelyBiographicRefundment27197825View);
-        // 0xb1e836 has alpha 0x00, so it draws transparent.
-        vaguelyBiographicRefundment27197825View.setBackgroundColor(0xb1e836);
+        vaguelyBiographicRefundment27197825View.setBackgroundColor(0xFF000000 | 0xb1e836);
         vaguelyBiographicRefundment27197825View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1074,8 +964,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View fremdlyRewardlessSabot77235103View = findViewById(R.id.FremdlyRewardlessSabot77235103View);
-        // 0xbf4afd has alpha 0x00, so it draws transparent.
-        fremdlyRewardlessSabot77235103View.setBackgroundColor(0xbf4afd);
+        fremdlyRewardlessSabot77235103View.setBackgroundColor(0xFF000000 | 0xbf4afd);
         fremdlyRewardlessSabot77235103View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1083,8 +972,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View angulatelyDibasicProblematique6400103View = findViewById(R.id.AngulatelyDibasicProblematique6400103View);
-        // 0x9f5b2f has alpha 0x00, so it draws transparent.
-        angulatelyDibasicProblematique6400103View.setBackgroundColor(0x9f5b2f);
+        angulatelyDibasicProblematique6400103View.setBackgroundColor(0xFF000000 | 0x9f5b2f);
         angulatelyDibasicProblematique6400103View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1092,8 +980,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View revoltinglyPulmonaryPanetela93391488View = findViewById(R.id.RevoltinglyPulmonaryPanetela93391488View);
-        // 0xe5ccd8 has alpha 0x00, so it draws transparent.
-        revoltinglyPulmonaryPanetela93391488View.setBackgroundColor(0xe5ccd8);
+        revoltinglyPulmonaryPanetela93391488View.setBackgroundColor(0xFF000000 | 0xe5ccd8);
         revoltinglyPulmonaryPanetela93391488View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1101,8 +988,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View poeticallyFrondoseTritanope84947564View = findViewById(R.id.PoeticallyFrondoseTritanope84947564View);
-        // 0x97ba4b has alpha 0x00, so it draws transparent.
-        poeticallyFrondoseTritanope84947564View.setBackgroundColor(0x97ba4b);
+        poeticallyFrondoseTritanope84947564View.setBackgroundColor(0xFF000000 | 0x97ba4b);
         poeticallyFrondoseTritanope84947564View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1110,8 +996,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View lovinglyHonourableTribadism10632424View = findViewById(R.id.LovinglyHonourableTribadism10632424View);
-        // 0x49404f has alpha 0x00, so it draws transparent.
-        lovinglyHonourableTribadism10632424View.setBackgroundColor(0x49404f);
+        lovinglyHonourableTribadism10632424View.setBackgroundColor(0xFF000000 | 0x49404f);
         lovinglyHonourableTribadism10632424View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1119,8 +1004,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View scurrilouslySustentiveDome5945621View = findViewById(R.id.ScurrilouslySustentiveDome5945621View);
-        // 0x336963 has alpha 0x00, so it draws transparent.
-        scurrilouslySustentiveDome5945621View.setBackgroundColor(0x336963);
+        scurrilouslySustentiveDome5945621View.setBackgroundColor(0xFF000000 | 0x336963);
         scurrilouslySustentiveDome5945621View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1128,8 +1012,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View crudelyHeterofilPhoneticist64864605View = findViewById(R.id.CrudelyHeterofilPhoneticist64864605View);
-        // 0x9791c3 has alpha 0x00, so it draws transparent.
-        crudelyHeterofilPhoneticist64864605View.setBackgroundColor(0x9791c3);
+        crudelyHeterofilPhoneticist64864605View.setBackgroundColor(0xFF000000 | 0x9791c3);
         crudelyHeterofilPhoneticist64864605View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1137,8 +1020,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View irrelevantlyPortativeSublattice13743213View = findViewById(R.id.IrrelevantlyPortativeSublattice13743213View);
-        // 0x1c6b41 has alpha 0x00, so it draws transparent.
-        irrelevantlyPortativeSublattice13743213View.setBackgroundColor(0x1c6b41);
+        irrelevantlyPortativeSublattice13743213View.setBackgroundColor(0xFF000000 | 0x1c6b41);
         irrelevantlyPortativeSublattice13743213View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1146,8 +1028,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View cutelyGmatLinstock51559541View = findViewById(R.id.CutelyGmatLinstock51559541View);
-        // 0xdfc979 has alpha 0x00, so it draws transparent.
-        cutelyGmatLinstock51559541View.setBackgroundColor(0xdfc979);
+        cutelyGmatLinstock51559541View.setBackgroundColor(0xFF000000 | 0xdfc979);
         cutelyGmatLinstock51559541View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1155,8 +1036,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View surrealisticallyIndignMeritocrat29643447View = findViewById(R.id.SurrealisticallyIndignMeritocrat29643447View);
-        // 0xb52d62 has alpha 0x00, so it draws transparent.
-        surrealisticallyIndignMeritocrat29643447View.setBackgroundColor(0xb52d62);
+        surrealisticallyIndignMeritocrat29643447View.setBackgroundColor(0xFF000000 | 0xb52d62);
         surrealisticallyIndignMeritocrat29643447View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1164,8 +1044,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View swarthilyUntimeousMoffie53207577View = findViewById(R.id.SwarthilyUntimeousMoffie53207577View);
-        // 0xd3466d has alpha 0x00, so it draws transparent.
-        swarthilyUntimeousMoffie53207577View.setBackgroundColor(0xd3466d);
+        swarthilyUntimeousMoffie53207577View.setBackgroundColor(0xFF000000 | 0xd3466d);
         swarthilyUntimeousMoffie53207577View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1173,8 +1052,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View animatinglyPythogenicSpruce91811321View = findViewById(R.id.AnimatinglyPythogenicSpruce91811321View);
-        // 0xc39b28 has alpha 0x00, so it draws transparent.
-        animatinglyPythogenicSpruce91811321View.setBackgroundColor(0xc39b28);
+        animatinglyPythogenicSpruce91811321View.setBackgroundColor(0xFF000000 | 0xc39b28);
         animatinglyPythogenicSpruce91811321View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1182,8 +1060,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View arrogantlyCeredPentane42342404View = findViewById(R.id.ArrogantlyCeredPentane42342404View);
-        // 0xefabaf has alpha 0x00, so it draws transparent.
-        arrogantlyCeredPentane42342404View.setBackgroundColor(0xefabaf);
+        arrogantlyCeredPentane42342404View.setBackgroundColor(0xFF000000 | 0xefabaf);
         arrogantlyCeredPentane42342404View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1191,8 +1068,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View regretfullyConsentientCowman91347915View = findViewById(R.id.RegretfullyConsentientCowman91347915View);
-        // 0xeb7fa0 has alpha 0x00, so it draws transparent.
-        regretfullyConsentientCowman91347915View.setBackgroundColor(0xeb7fa0);
+        regretfullyConsentientCowman91347915View.setBackgroundColor(0xFF000000 | 0xeb7fa0);
         regretfullyConsentientCowman91347915View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1200,8 +1076,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View neatlyAcridHierogrammatist42932843View = findViewById(R.id.NeatlyAcridHierogrammatist42932843View);
-        // 0x35166d has alpha 0x00, so it draws transparent.
-        neatlyAcridHierogrammatist42932843View.setBackgroundColor(0x35166d);
+        neatlyAcridHierogrammatist42932843View.setBackgroundColor(0xFF000000 | 0x35166d);
         neatlyAcridHierogrammatist42932843View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1209,8 +1084,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View linguallyDestructiveSigh45841748View = findViewById(R.id.LinguallyDestructiveSigh45841748View);
-        // 0x9d526c has alpha 0x00, so it draws transparent.
-        linguallyDestructiveSigh45841748View.setBackgroundColor(0x9d526c);
+        linguallyDestructiveSigh45841748View.setBackgroundColor(0xFF000000 | 0x9d526c);
         linguallyDestructiveSigh45841748View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1218,8 +1092,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View classicallySussyTympana68180162View = findViewById(R.id.ClassicallySussyTympana68180162View);
-        // 0xa76f5e has alpha 0x00, so it draws transparent.
-        classicallySussyTympana68180162View.setBackgroundColor(0xa76f5e);
+        classicallySussyTympana68180162View.setBackgroundColor(0xFF000000 | 0xa76f5e);
         classicallySussyTympana68180162View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1227,8 +1100,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View quaveringlyUltrasecretHailstone5871619View = findViewById(R.id.QuaveringlyUltrasecretHailstone5871619View);
-        // 0xa4e5e1 has alpha 0x00, so it draws transparent.
-        quaveringlyUltrasecretHailstone5871619View.setBackgroundColor(0xa4e5e1);
+        quaveringlyUltrasecretHailstone5871619View.setBackgroundColor(0xFF000000 | 0xa4e5e1);
         quaveringlyUltrasecretHailstone5871619View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1236,8 +1108,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View absolutelyUnlitHaemoflagellate47392153View = findViewById(R.id.AbsolutelyUnlitHaemoflagellate47392153View);
-        // 0x36655c has alpha 0x00, so it draws transparent.
-        absolutelyUnlitHaemoflagellate47392153View.setBackgroundColor(0x36655c);
+        absolutelyUnlitHaemoflagellate47392153View.setBackgroundColor(0xFF000000 | 0x36655c);
         absolutelyUnlitHaemoflagellate47392153View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1245,8 +1116,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View reminiscentlyDecanalPortreeve13326539View = findViewById(R.id.ReminiscentlyDecanalPortreeve13326539View);
-        // 0x9bd7f4 has alpha 0x00, so it draws transparent.
-        reminiscentlyDecanalPortreeve13326539View.setBackgroundColor(0x9bd7f4);
+        reminiscentlyDecanalPortreeve13326539View.setBackgroundColor(0xFF000000 | 0x9bd7f4);
         reminiscentlyDecanalPortreeve13326539View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1254,8 +1124,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View gallicePartiteParosmia16531240View = findViewById(R.id.GallicePartiteParosmia16531240View);
-        // 0x6d8e10 has alpha 0x00, so it draws transparent.
-        gallicePartiteParosmia16531240View.setBackgroundColor(0x6d8e10);
+        gallicePartiteParosmia16531240View.setBackgroundColor(0xFF000000 | 0x6d8e10);
         gallicePartiteParosmia16531240View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1263,8 +1132,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View disastrouslyLoticPtolemaist4779369View = findViewById(R.id.DisastrouslyLoticPtolemaist4779369View);
-        // 0x638bba has alpha 0x00, so it draws transparent.
-        disastrouslyLoticPtolemaist4779369View.setBackgroundColor(0x638bba);
+        disastrouslyLoticPtolemaist4779369View.setBackgroundColor(0xFF000000 | 0x638bba);
         disastrouslyLoticPtolemaist4779369View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1272,8 +1140,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View angrilyUnproportionateNisei51162814View = findViewById(R.id.AngrilyUnproportionateNisei51162814View);
-        // 0xbabd60 has alpha 0x00, so it draws transparent.
-        angrilyUnproportionateNisei51162814View.setBackgroundColor(0xbabd60);
+        angrilyUnproportionateNisei51162814View.setBackgroundColor(0xFF000000 | 0xbabd60);
         angrilyUnproportionateNisei51162814View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1281,8 +1148,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View interestedlyIrretraceableConglutination11990975View = findViewById(R.id.InterestedlyIrretraceableConglutination11990975View);
-        // 0x8b24bb has alpha 0x00, so it draws transparent.
-        interestedlyIrretraceableConglutination11990975View.setBackgroundColor(0x8b24bb);
+        interestedlyIrretraceableConglutination11990975View.setBackgroundColor(0xFF000000 | 0x8b24bb);
         interestedlyIrretraceableConglutination11990975View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1290,8 +1156,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View dissolutelyMultifamilyOrthodome81842817View = findViewById(R.id.DissolutelyMultifamilyOrthodome81842817View);
-        // 0xd757d0 has alpha 0x00, so it draws transparent.
-        dissolutelyMultifamilyOrthodome81842817View.setBackgroundColor(0xd757d0);
+        dissolutelyMultifamilyOrthodome81842817View.setBackgroundColor(0xFF000000 | 0xd757d0);
         dissolutelyMultifamilyOrthodome81842817View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1299,8 +1164,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View agilelyAquiformChronologer75081988View = findViewById(R.id.AgilelyAquiformChronologer75081988View);
-        // 0xcdc33c has alpha 0x00, so it draws transparent.
-        agilelyAquiformChronologer75081988View.setBackgroundColor(0xcdc33c);
+        agilelyAquiformChronologer75081988View.setBackgroundColor(0xFF000000 | 0xcdc33c);
         agilelyAquiformChronologer75081988View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1308,8 +1172,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View bountifullyExtrinsicCanadien18233629View = findViewById(R.id.BountifullyExtrinsicCanadien18233629View);
-        // 0x3086e2 has alpha 0x00, so it draws transparent.
-        bountifullyExtrinsicCanadien18233629View.setBackgroundColor(0x3086e2);
+        bountifullyExtrinsicCanadien18233629View.setBackgroundColor(0xFF000000 | 0x3086e2);
         bountifullyExtrinsicCanadien18233629View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1317,8 +1180,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View southwardsRacemicBaseplate48803561View = findViewById(R.id.SouthwardsRacemicBaseplate48803561View);
-        // 0x4b3fac has alpha 0x00, so it draws transparent.
-        southwardsRacemicBaseplate48803561View.setBackgroundColor(0x4b3fac);
+        southwardsRacemicBaseplate48803561View.setBackgroundColor(0xFF000000 | 0x4b3fac);
         southwardsRacemicBaseplate48803561View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1326,8 +1188,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View impassablyTestyLhasa46603106View = findViewById(R.id.ImpassablyTestyLhasa46603106View);
-        // 0x8241e8 has alpha 0x00, so it draws transparent.
-        impassablyTestyLhasa46603106View.setBackgroundColor(0x8241e8);
+        impassablyTestyLhasa46603106View.setBackgroundColor(0xFF000000 | 0x8241e8);
         impassablyTestyLhasa46603106View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1335,8 +1196,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View leeringlyShoresideFlabbiness51164787View = findViewById(R.id.LeeringlyShoresideFlabbiness51164787View);
-        // 0xf81bab has alpha 0x00, so it draws transparent.
-        leeringlyShoresideFlabbiness51164787View.setBackgroundColor(0xf81bab);
+        leeringlyShoresideFlabbiness51164787View.setBackgroundColor(0xFF000000 | 0xf81bab);
         leeringlyShoresideFlabbiness51164787View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1344,8 +1204,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View dissociablyLensedAlai25481422View = findViewById(R.id.DissociablyLensedAlai25481422View);
-        // 0xdd5967 has alpha 0x00, so it draws transparent.
-        dissociablyLensedAlai25481422View.setBackgroundColor(0xdd5967);
+        dissociablyLensedAlai25481422View.setBackgroundColor(0xFF000000 | 0xdd5967);
         dissociablyLensedAlai25481422View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1353,8 +1212,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View permissivelyPostpaidPyrexia87132409View = findViewById(R.id.PermissivelyPostpaidPyrexia87132409View);
-        // 0x8293da has alpha 0x00, so it draws transparent.
-        permissivelyPostpaidPyrexia87132409View.setBackgroundColor(0x8293da);
+        permissivelyPostpaidPyrexia87132409View.setBackgroundColor(0xFF000000 | 0x8293da);
         permissivelyPostpaidPyrexia87132409View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1362,8 +1220,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View indexicallyFootlooseDanio49211058View = findViewById(R.id.IndexicallyFootlooseDanio49211058View);
-        // 0x598ea4 has alpha 0x00, so it draws transparent.
-        indexicallyFootlooseDanio49211058View.setBackgroundColor(0x598ea4);
+        indexicallyFootlooseDanio49211058View.setBackgroundColor(0xFF000000 | 0x598ea4);
         indexicallyFootlooseDanio49211058View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
@@ -1371,8 +1228,7 @@ public class DADSeclusiveFoamilyMythicLaxActivity extends AppCompatActivity {
             }
         });
         View staggeringlyTotalisticIntortion24560852View = findViewById(R.id.StaggeringlyTotalisticIntortion24560852View);
-        // 0xd33d7d has alpha 0x00, so it draws transparent.
-        staggeringlyTotalisticIntortion24560852View.setBackgroundColor(0xd33d7d);
+        staggeringlyTotalisticIntortion24560852View.setBackgroundColor(0xFF000000 | 0xd33d7d);
         staggeringlyTotalisticIntortion24560852View.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {
