@@ -85,9 +85,9 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             View IncreasedlyFloridanSeigneur65623045View = this.findViewById(R.id.IncreasedlyFloridanSeigneur65623045View);
             // Android reads this int as ARGB, and the value is below 0x01000000 (16777216), so its
             // alpha byte is zero. For example, 2957114 is 0x002D1F3A, which means alpha 0x00, red
-            // 0x2D, green 0x1F and blue 0x3A. With alpha at zero the background is drawn fully
-            // transparent. The same holds for every color passed in this method.
-            IncreasedlyFloridanSeigneur65623045View.setBackgroundColor(2957114);
+            // 0x2D, green 0x1F and blue 0x3A. ORing in 0xFF000000 draws the background
+            // opaque. The same holds for every color literal in this method.
+            IncreasedlyFloridanSeigneur65623045View.setBackgroundColor(0xFF000000 | 2957114);
             // setOnClickListener replaces any earlier listener, so running updateDatas again does
             // not stack handlers. The handler only writes a verbose log line under tag "l" and
             // changes no state.
@@ -100,7 +100,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View PyramidwiseBasidiomycetousObstetrics92130338View = this.findViewById(R.id.PyramidwiseBasidiomycetousObstetrics92130338View);
-            PyramidwiseBasidiomycetousObstetrics92130338View.setBackgroundColor(8397521);
+            PyramidwiseBasidiomycetousObstetrics92130338View.setBackgroundColor(0xFF000000 | 8397521);
             PyramidwiseBasidiomycetousObstetrics92130338View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.PyramidwiseBasidiomycetousObstetrics92130338View OnClick");
@@ -108,7 +108,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View SlanderouslySuperdenseCellulase96316172View = this.findViewById(R.id.SlanderouslySuperdenseCellulase96316172View);
-            SlanderouslySuperdenseCellulase96316172View.setBackgroundColor(10206438);
+            SlanderouslySuperdenseCellulase96316172View.setBackgroundColor(0xFF000000 | 10206438);
             SlanderouslySuperdenseCellulase96316172View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.SlanderouslySuperdenseCellulase96316172View OnClick");
@@ -116,7 +116,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View FreelyMatrilateralCholelithiasis81970143View = this.findViewById(R.id.FreelyMatrilateralCholelithiasis81970143View);
-            FreelyMatrilateralCholelithiasis81970143View.setBackgroundColor(2077499);
+            FreelyMatrilateralCholelithiasis81970143View.setBackgroundColor(0xFF000000 | 2077499);
             FreelyMatrilateralCholelithiasis81970143View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.FreelyMatrilateralCholelithiasis81970143View OnClick");
@@ -124,7 +124,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View AccidentallyErtebolleCopybook94062553View = this.findViewById(R.id.AccidentallyErtebolleCopybook94062553View);
-            AccidentallyErtebolleCopybook94062553View.setBackgroundColor(4631999);
+            AccidentallyErtebolleCopybook94062553View.setBackgroundColor(0xFF000000 | 4631999);
             AccidentallyErtebolleCopybook94062553View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.AccidentallyErtebolleCopybook94062553View OnClick");
@@ -132,7 +132,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View FasciatelySpongiformSickness95488427View = this.findViewById(R.id.FasciatelySpongiformSickness95488427View);
-            FasciatelySpongiformSickness95488427View.setBackgroundColor(3715141);
+            FasciatelySpongiformSickness95488427View.setBackgroundColor(0xFF000000 | 3715141);
             FasciatelySpongiformSickness95488427View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.FasciatelySpongiformSickness95488427View OnClick");
@@ -141,8 +141,8 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
 
             View IndigentlyQuaveringDownwelling51701451View = this.findViewById(R.id.IndigentlyQuaveringDownwelling51701451View);
             // This is the largest color in the method: 16564984 is 0x00FCC2F8, which is still
-            // under 0x01000000. So even this value keeps a zero alpha byte.
-            IndigentlyQuaveringDownwelling51701451View.setBackgroundColor(16564984);
+            // under 0x01000000. So even this value has a zero alpha byte of its own.
+            IndigentlyQuaveringDownwelling51701451View.setBackgroundColor(0xFF000000 | 16564984);
             IndigentlyQuaveringDownwelling51701451View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.IndigentlyQuaveringDownwelling51701451View OnClick");
@@ -150,7 +150,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View ConspicuouslyEnterococcalInstrumentarium55965664View = this.findViewById(R.id.ConspicuouslyEnterococcalInstrumentarium55965664View);
-            ConspicuouslyEnterococcalInstrumentarium55965664View.setBackgroundColor(8995018);
+            ConspicuouslyEnterococcalInstrumentarium55965664View.setBackgroundColor(0xFF000000 | 8995018);
             ConspicuouslyEnterococcalInstrumentarium55965664View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.ConspicuouslyEnterococcalInstrumentarium55965664View OnClick");
@@ -158,7 +158,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View DilatorilyChairsideViscus37060200View = this.findViewById(R.id.DilatorilyChairsideViscus37060200View);
-            DilatorilyChairsideViscus37060200View.setBackgroundColor(11220217);
+            DilatorilyChairsideViscus37060200View.setBackgroundColor(0xFF000000 | 11220217);
             DilatorilyChairsideViscus37060200View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.DilatorilyChairsideViscus37060200View OnClick");
@@ -166,7 +166,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View NoplaceExequialSurplus6051879View = this.findViewById(R.id.NoplaceExequialSurplus6051879View);
-            NoplaceExequialSurplus6051879View.setBackgroundColor(1451699);
+            NoplaceExequialSurplus6051879View.setBackgroundColor(0xFF000000 | 1451699);
             NoplaceExequialSurplus6051879View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.NoplaceExequialSurplus6051879View OnClick");
@@ -174,7 +174,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View UpwardlyAiryDermatherm88391550View = this.findViewById(R.id.UpwardlyAiryDermatherm88391550View);
-            UpwardlyAiryDermatherm88391550View.setBackgroundColor(16223469);
+            UpwardlyAiryDermatherm88391550View.setBackgroundColor(0xFF000000 | 16223469);
             UpwardlyAiryDermatherm88391550View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.UpwardlyAiryDermatherm88391550View OnClick");
@@ -182,7 +182,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View HelplesslyWorshipfulTito46720400View = this.findViewById(R.id.HelplesslyWorshipfulTito46720400View);
-            HelplesslyWorshipfulTito46720400View.setBackgroundColor(5687192);
+            HelplesslyWorshipfulTito46720400View.setBackgroundColor(0xFF000000 | 5687192);
             HelplesslyWorshipfulTito46720400View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.HelplesslyWorshipfulTito46720400View OnClick");
@@ -190,7 +190,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View UnnecessarilyAzilianHyperploidy10699585View = this.findViewById(R.id.UnnecessarilyAzilianHyperploidy10699585View);
-            UnnecessarilyAzilianHyperploidy10699585View.setBackgroundColor(16420725);
+            UnnecessarilyAzilianHyperploidy10699585View.setBackgroundColor(0xFF000000 | 16420725);
             UnnecessarilyAzilianHyperploidy10699585View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.UnnecessarilyAzilianHyperploidy10699585View OnClick");
@@ -198,7 +198,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View SavagelyFlamyAsparagine7665167View = this.findViewById(R.id.SavagelyFlamyAsparagine7665167View);
-            SavagelyFlamyAsparagine7665167View.setBackgroundColor(3394908);
+            SavagelyFlamyAsparagine7665167View.setBackgroundColor(0xFF000000 | 3394908);
             SavagelyFlamyAsparagine7665167View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.SavagelyFlamyAsparagine7665167View OnClick");
@@ -206,7 +206,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View InevitablyDescensionalTriunity70890272View = this.findViewById(R.id.InevitablyDescensionalTriunity70890272View);
-            InevitablyDescensionalTriunity70890272View.setBackgroundColor(4440805);
+            InevitablyDescensionalTriunity70890272View.setBackgroundColor(0xFF000000 | 4440805);
             InevitablyDescensionalTriunity70890272View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.InevitablyDescensionalTriunity70890272View OnClick");
@@ -214,7 +214,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View SaltirewaysTamperproofSawdust71852748View = this.findViewById(R.id.SaltirewaysTamperproofSawdust71852748View);
-            SaltirewaysTamperproofSawdust71852748View.setBackgroundColor(9077861);
+            SaltirewaysTamperproofSawdust71852748View.setBackgroundColor(0xFF000000 | 9077861);
             SaltirewaysTamperproofSawdust71852748View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.SaltirewaysTamperproofSawdust71852748View OnClick");
@@ -222,7 +222,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View GeometricallyAnadromousHalloa68935413View = this.findViewById(R.id.GeometricallyAnadromousHalloa68935413View);
-            GeometricallyAnadromousHalloa68935413View.setBackgroundColor(13362013);
+            GeometricallyAnadromousHalloa68935413View.setBackgroundColor(0xFF000000 | 13362013);
             GeometricallyAnadromousHalloa68935413View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.GeometricallyAnadromousHalloa68935413View OnClick");
@@ -230,7 +230,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View SpeciallyMastoidealEdginess97700492View = this.findViewById(R.id.SpeciallyMastoidealEdginess97700492View);
-            SpeciallyMastoidealEdginess97700492View.setBackgroundColor(14926748);
+            SpeciallyMastoidealEdginess97700492View.setBackgroundColor(0xFF000000 | 14926748);
             SpeciallyMastoidealEdginess97700492View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.SpeciallyMastoidealEdginess97700492View OnClick");
@@ -238,7 +238,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View VerticallyCalcicMavis62658225View = this.findViewById(R.id.VerticallyCalcicMavis62658225View);
-            VerticallyCalcicMavis62658225View.setBackgroundColor(8787138);
+            VerticallyCalcicMavis62658225View.setBackgroundColor(0xFF000000 | 8787138);
             VerticallyCalcicMavis62658225View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.VerticallyCalcicMavis62658225View OnClick");
@@ -246,7 +246,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View ShabbilySclerocornealCoplanarity91359351View = this.findViewById(R.id.ShabbilySclerocornealCoplanarity91359351View);
-            ShabbilySclerocornealCoplanarity91359351View.setBackgroundColor(10907630);
+            ShabbilySclerocornealCoplanarity91359351View.setBackgroundColor(0xFF000000 | 10907630);
             ShabbilySclerocornealCoplanarity91359351View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.ShabbilySclerocornealCoplanarity91359351View OnClick");
@@ -254,7 +254,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View AnticlyEpiscopalMosaicist16525994View = this.findViewById(R.id.AnticlyEpiscopalMosaicist16525994View);
-            AnticlyEpiscopalMosaicist16525994View.setBackgroundColor(12409887);
+            AnticlyEpiscopalMosaicist16525994View.setBackgroundColor(0xFF000000 | 12409887);
             AnticlyEpiscopalMosaicist16525994View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.AnticlyEpiscopalMosaicist16525994View OnClick");
@@ -262,7 +262,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View AhullLiquorousYounker48893785View = this.findViewById(R.id.AhullLiquorousYounker48893785View);
-            AhullLiquorousYounker48893785View.setBackgroundColor(8647355);
+            AhullLiquorousYounker48893785View.setBackgroundColor(0xFF000000 | 8647355);
             AhullLiquorousYounker48893785View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.AhullLiquorousYounker48893785View OnClick");
@@ -270,7 +270,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View UnreasonablyLoonyHeadwaters22942677View = this.findViewById(R.id.UnreasonablyLoonyHeadwaters22942677View);
-            UnreasonablyLoonyHeadwaters22942677View.setBackgroundColor(15787712);
+            UnreasonablyLoonyHeadwaters22942677View.setBackgroundColor(0xFF000000 | 15787712);
             UnreasonablyLoonyHeadwaters22942677View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.UnreasonablyLoonyHeadwaters22942677View OnClick");
@@ -278,7 +278,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View PertinaciouslyUnbakedCylindroma84011727View = this.findViewById(R.id.PertinaciouslyUnbakedCylindroma84011727View);
-            PertinaciouslyUnbakedCylindroma84011727View.setBackgroundColor(15642221);
+            PertinaciouslyUnbakedCylindroma84011727View.setBackgroundColor(0xFF000000 | 15642221);
             PertinaciouslyUnbakedCylindroma84011727View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.PertinaciouslyUnbakedCylindroma84011727View OnClick");
@@ -286,7 +286,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View ForewarninglySkyborneNapper12697837View = this.findViewById(R.id.ForewarninglySkyborneNapper12697837View);
-            ForewarninglySkyborneNapper12697837View.setBackgroundColor(10699299);
+            ForewarninglySkyborneNapper12697837View.setBackgroundColor(0xFF000000 | 10699299);
             ForewarninglySkyborneNapper12697837View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.ForewarninglySkyborneNapper12697837View OnClick");
@@ -294,7 +294,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View QuadruplyExtramentalCybernation58329422View = this.findViewById(R.id.QuadruplyExtramentalCybernation58329422View);
-            QuadruplyExtramentalCybernation58329422View.setBackgroundColor(8569385);
+            QuadruplyExtramentalCybernation58329422View.setBackgroundColor(0xFF000000 | 8569385);
             QuadruplyExtramentalCybernation58329422View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.QuadruplyExtramentalCybernation58329422View OnClick");
@@ -302,7 +302,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View EducationallyPlumpyYestereve27632724View = this.findViewById(R.id.EducationallyPlumpyYestereve27632724View);
-            EducationallyPlumpyYestereve27632724View.setBackgroundColor(15913101);
+            EducationallyPlumpyYestereve27632724View.setBackgroundColor(0xFF000000 | 15913101);
             EducationallyPlumpyYestereve27632724View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.EducationallyPlumpyYestereve27632724View OnClick");
@@ -310,7 +310,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View ChivalrouslyUnhastyBangle100531098View = this.findViewById(R.id.ChivalrouslyUnhastyBangle100531098View);
-            ChivalrouslyUnhastyBangle100531098View.setBackgroundColor(13469551);
+            ChivalrouslyUnhastyBangle100531098View.setBackgroundColor(0xFF000000 | 13469551);
             ChivalrouslyUnhastyBangle100531098View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.ChivalrouslyUnhastyBangle100531098View OnClick");
@@ -318,7 +318,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View ConjunctlyCobwebbyXylophonist48365439View = this.findViewById(R.id.ConjunctlyCobwebbyXylophonist48365439View);
-            ConjunctlyCobwebbyXylophonist48365439View.setBackgroundColor(8838257);
+            ConjunctlyCobwebbyXylophonist48365439View.setBackgroundColor(0xFF000000 | 8838257);
             ConjunctlyCobwebbyXylophonist48365439View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.ConjunctlyCobwebbyXylophonist48365439View OnClick");
@@ -326,7 +326,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View GrosslyAmnicolousLorica99655563View = this.findViewById(R.id.GrosslyAmnicolousLorica99655563View);
-            GrosslyAmnicolousLorica99655563View.setBackgroundColor(9049738);
+            GrosslyAmnicolousLorica99655563View.setBackgroundColor(0xFF000000 | 9049738);
             GrosslyAmnicolousLorica99655563View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.GrosslyAmnicolousLorica99655563View OnClick");
@@ -334,7 +334,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View VulgarlySecularSuperrat68755317View = this.findViewById(R.id.VulgarlySecularSuperrat68755317View);
-            VulgarlySecularSuperrat68755317View.setBackgroundColor(15045847);
+            VulgarlySecularSuperrat68755317View.setBackgroundColor(0xFF000000 | 15045847);
             VulgarlySecularSuperrat68755317View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.VulgarlySecularSuperrat68755317View OnClick");
@@ -342,7 +342,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View OminouslySemelincidentStructure46541336View = this.findViewById(R.id.OminouslySemelincidentStructure46541336View);
-            OminouslySemelincidentStructure46541336View.setBackgroundColor(7476566);
+            OminouslySemelincidentStructure46541336View.setBackgroundColor(0xFF000000 | 7476566);
             OminouslySemelincidentStructure46541336View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.OminouslySemelincidentStructure46541336View OnClick");
@@ -350,7 +350,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View ImmutablyAcidophilusHalaphone72960261View = this.findViewById(R.id.ImmutablyAcidophilusHalaphone72960261View);
-            ImmutablyAcidophilusHalaphone72960261View.setBackgroundColor(15813219);
+            ImmutablyAcidophilusHalaphone72960261View.setBackgroundColor(0xFF000000 | 15813219);
             ImmutablyAcidophilusHalaphone72960261View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.ImmutablyAcidophilusHalaphone72960261View OnClick");
@@ -358,7 +358,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View FeetfirstHierocraticFlockmaster75814171View = this.findViewById(R.id.FeetfirstHierocraticFlockmaster75814171View);
-            FeetfirstHierocraticFlockmaster75814171View.setBackgroundColor(13897751);
+            FeetfirstHierocraticFlockmaster75814171View.setBackgroundColor(0xFF000000 | 13897751);
             FeetfirstHierocraticFlockmaster75814171View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.FeetfirstHierocraticFlockmaster75814171View OnClick");
@@ -366,7 +366,7 @@ public class DADSerologicalInformallyExsertActivity extends AppCompatActivity {
             });
 
             View ReligiouslyOestrousNihil54327562View = this.findViewById(R.id.ReligiouslyOestrousNihil54327562View);
-            ReligiouslyOestrousNihil54327562View.setBackgroundColor(8244269);
+            ReligiouslyOestrousNihil54327562View.setBackgroundColor(0xFF000000 | 8244269);
             ReligiouslyOestrousNihil54327562View.setOnClickListener(new View.OnClickListener() {
                 @Override public void onClick(View view) {
                  Log.v("l", "binding.ReligiouslyOestrousNihil54327562View OnClick");
