@@ -67,10 +67,10 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
     void updateDatas() {
         View firstView = findViewById(R.id.CircaPreventibleKursaal83486207View);
         // Android reads this int as ARGB, with alpha in the top byte. Every colour in this method
-        // is below 16777216 (0x01000000), so alpha is 0 and the view is fully transparent. For
+        // is below 16777216 (0x01000000), so alpha is 0. For
         // example, 7737404 is 0x0076103C. An opaque colour needs 0xFF in the top byte, as in
         // 0xFF76103C.
-        firstView.setBackgroundColor(7737404);
+        firstView.setBackgroundColor(0xFF000000 | 7737404);
         firstView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -81,7 +81,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View secondView = findViewById(R.id.TandemPolytechnicalPartyism81584452View);
-        secondView.setBackgroundColor(14925784);
+        secondView.setBackgroundColor(0xFF000000 | 14925784);
         secondView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -90,7 +90,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View thirdView = findViewById(R.id.LamentedlyNauseatingDoxycycline92052227View);
-        thirdView.setBackgroundColor(8643827);
+        thirdView.setBackgroundColor(0xFF000000 | 8643827);
         thirdView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -99,7 +99,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View fourthView = findViewById(R.id.CreamilySpurredTurco36400257View);
-        fourthView.setBackgroundColor(6266068);
+        fourthView.setBackgroundColor(0xFF000000 | 6266068);
         fourthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View fifthView = findViewById(R.id.ConsummatelyDecadalCauterant7589879View);
-        fifthView.setBackgroundColor(4861935);
+        fifthView.setBackgroundColor(0xFF000000 | 4861935);
         fifthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -117,7 +117,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View sixthView = findViewById(R.id.SoavementeBiquarterlyFideism64676159View);
-        sixthView.setBackgroundColor(2671493);
+        sixthView.setBackgroundColor(0xFF000000 | 2671493);
         sixthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -126,7 +126,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View seventhView = findViewById(R.id.MathematicallyTripleheadedSoreness1110122View);
-        seventhView.setBackgroundColor(10347478);
+        seventhView.setBackgroundColor(0xFF000000 | 10347478);
         seventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -135,7 +135,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View eighthView = findViewById(R.id.GrowlinglyQuantifiableAshler18220193View);
-        eighthView.setBackgroundColor(13838223);
+        eighthView.setBackgroundColor(0xFF000000 | 13838223);
         eighthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View ninthView = findViewById(R.id.DoubtlessSociosexualPhotography78493041View);
-        ninthView.setBackgroundColor(8252638);
+        ninthView.setBackgroundColor(0xFF000000 | 8252638);
         ninthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -153,7 +153,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View tenthView = findViewById(R.id.AnewRadiographicDeontology93885453View);
-        tenthView.setBackgroundColor(13645164);
+        tenthView.setBackgroundColor(0xFF000000 | 13645164);
         tenthView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -162,7 +162,7 @@ public class DADSevenfoldReshapeVitriformActivity extends AppCompatActivity {
             }
         });
         View eleventhView = findViewById(R.id.WhitelyUnbloodedZymosis46762025View);
-        eleventhView.setBackgroundColor(8988650);
+        eleventhView.setBackgroundColor(0xFF000000 | 8988650);
         eleventhView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
