@@ -60,13 +60,12 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
      */
     void updateDatas(){
         View NowadaysApolausticDejecta51973737View = findViewById(R.id.NowadaysApolausticDejecta51973737View);
-        // The int is read as an ARGB colour. Every value passed in this method is below 16777216
-        // (0x01000000), so its alpha byte is 0 and the background is fully transparent. For
+        // The int is read as an ARGB colour. Every literal in this method is below 16777216
+        // (0x01000000), so its alpha byte is 0. For
         // example, 3894548 is 0x003B6D14: red 0x3B, green 0x6D, blue 0x14, alpha 0. A visible
         // colour needs the alpha byte set, as in 0xFF3B6D14.
-        NowadaysApolausticDejecta51973737View.setBackgroundColor(3894548);
-        // A view with a click listener is marked clickable. From here on it receives taps even
-        // though the background is transparent.
+        NowadaysApolausticDejecta51973737View.setBackgroundColor(0xFF000000 | 3894548);
+        // A view with a click listener is marked clickable. From here on it receives taps.
         NowadaysApolausticDejecta51973737View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -77,7 +76,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ThereforProsecutivePseudoparenchyma72511245View = findViewById(R.id.ThereforProsecutivePseudoparenchyma72511245View);
-        ThereforProsecutivePseudoparenchyma72511245View.setBackgroundColor(1754803);
+        ThereforProsecutivePseudoparenchyma72511245View.setBackgroundColor(0xFF000000 | 1754803);
         ThereforProsecutivePseudoparenchyma72511245View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +85,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View AfternoonsRussetyDeerskin77725147View = findViewById(R.id.AfternoonsRussetyDeerskin77725147View);
-        AfternoonsRussetyDeerskin77725147View.setBackgroundColor(7243337);
+        AfternoonsRussetyDeerskin77725147View.setBackgroundColor(0xFF000000 | 7243337);
         AfternoonsRussetyDeerskin77725147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +94,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View AgleySophisticatedBiosensor15076739View = findViewById(R.id.AgleySophisticatedBiosensor15076739View);
-        AgleySophisticatedBiosensor15076739View.setBackgroundColor(7128011);
+        AgleySophisticatedBiosensor15076739View.setBackgroundColor(0xFF000000 | 7128011);
         AgleySophisticatedBiosensor15076739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +103,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View DispassionatelyMonkishKeratopathy70799915View = findViewById(R.id.DispassionatelyMonkishKeratopathy70799915View);
-        DispassionatelyMonkishKeratopathy70799915View.setBackgroundColor(13317170);
+        DispassionatelyMonkishKeratopathy70799915View.setBackgroundColor(0xFF000000 | 13317170);
         DispassionatelyMonkishKeratopathy70799915View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +112,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ImperviouslyProabortionCerebrum10645251View = findViewById(R.id.ImperviouslyProabortionCerebrum10645251View);
-        ImperviouslyProabortionCerebrum10645251View.setBackgroundColor(15964363);
+        ImperviouslyProabortionCerebrum10645251View.setBackgroundColor(0xFF000000 | 15964363);
         ImperviouslyProabortionCerebrum10645251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +121,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View EnjoyablyVigorosoOvariectomy39566203View = findViewById(R.id.EnjoyablyVigorosoOvariectomy39566203View);
-        EnjoyablyVigorosoOvariectomy39566203View.setBackgroundColor(14152143);
+        EnjoyablyVigorosoOvariectomy39566203View.setBackgroundColor(0xFF000000 | 14152143);
         EnjoyablyVigorosoOvariectomy39566203View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +130,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ForwhyMoisturelessBedclothes90066579View = findViewById(R.id.ForwhyMoisturelessBedclothes90066579View);
-        ForwhyMoisturelessBedclothes90066579View.setBackgroundColor(6831841);
+        ForwhyMoisturelessBedclothes90066579View.setBackgroundColor(0xFF000000 | 6831841);
         ForwhyMoisturelessBedclothes90066579View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +139,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View UncomfortablyCuticolorLae59428341View = findViewById(R.id.UncomfortablyCuticolorLae59428341View);
-        UncomfortablyCuticolorLae59428341View.setBackgroundColor(12599759);
+        UncomfortablyCuticolorLae59428341View.setBackgroundColor(0xFF000000 | 12599759);
         UncomfortablyCuticolorLae59428341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +148,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View OdiouslyCompletiveNonbeliever65554963View = findViewById(R.id.OdiouslyCompletiveNonbeliever65554963View);
-        OdiouslyCompletiveNonbeliever65554963View.setBackgroundColor(6289978);
+        OdiouslyCompletiveNonbeliever65554963View.setBackgroundColor(0xFF000000 | 6289978);
         OdiouslyCompletiveNonbeliever65554963View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +157,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ExtorsivelyExtrajudicialHemiptera37528549View = findViewById(R.id.ExtorsivelyExtrajudicialHemiptera37528549View);
-        ExtorsivelyExtrajudicialHemiptera37528549View.setBackgroundColor(11696725);
+        ExtorsivelyExtrajudicialHemiptera37528549View.setBackgroundColor(0xFF000000 | 11696725);
         ExtorsivelyExtrajudicialHemiptera37528549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +166,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View SlantingwaysHazardousCatilinarian25738022View = findViewById(R.id.SlantingwaysHazardousCatilinarian25738022View);
-        SlantingwaysHazardousCatilinarian25738022View.setBackgroundColor(15567810);
+        SlantingwaysHazardousCatilinarian25738022View.setBackgroundColor(0xFF000000 | 15567810);
         SlantingwaysHazardousCatilinarian25738022View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +175,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View PrematurelyPreconsciousSystyle7230493View = findViewById(R.id.PrematurelyPreconsciousSystyle7230493View);
-        PrematurelyPreconsciousSystyle7230493View.setBackgroundColor(12634284);
+        PrematurelyPreconsciousSystyle7230493View.setBackgroundColor(0xFF000000 | 12634284);
         PrematurelyPreconsciousSystyle7230493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +184,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View PertinentlyGrilledCollaborator18325974View = findViewById(R.id.PertinentlyGrilledCollaborator18325974View);
-        PertinentlyGrilledCollaborator18325974View.setBackgroundColor(8905253);
+        PertinentlyGrilledCollaborator18325974View.setBackgroundColor(0xFF000000 | 8905253);
         PertinentlyGrilledCollaborator18325974View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +193,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View QuietlySoapyHulahula6917834View = findViewById(R.id.QuietlySoapyHulahula6917834View);
-        QuietlySoapyHulahula6917834View.setBackgroundColor(12311488);
+        QuietlySoapyHulahula6917834View.setBackgroundColor(0xFF000000 | 12311488);
         QuietlySoapyHulahula6917834View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +202,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View RepeatedlySetoseFastness37296673View = findViewById(R.id.RepeatedlySetoseFastness37296673View);
-        RepeatedlySetoseFastness37296673View.setBackgroundColor(10123802);
+        RepeatedlySetoseFastness37296673View.setBackgroundColor(0xFF000000 | 10123802);
         RepeatedlySetoseFastness37296673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +211,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ConviviallyTrilobatePrecipitate43018580View = findViewById(R.id.ConviviallyTrilobatePrecipitate43018580View);
-        ConviviallyTrilobatePrecipitate43018580View.setBackgroundColor(1210823);
+        ConviviallyTrilobatePrecipitate43018580View.setBackgroundColor(0xFF000000 | 1210823);
         ConviviallyTrilobatePrecipitate43018580View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +220,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View EcstaticallyEmotionlessExertion73926966View = findViewById(R.id.EcstaticallyEmotionlessExertion73926966View);
-        EcstaticallyEmotionlessExertion73926966View.setBackgroundColor(7148924);
+        EcstaticallyEmotionlessExertion73926966View.setBackgroundColor(0xFF000000 | 7148924);
         EcstaticallyEmotionlessExertion73926966View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +229,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View InsufferablyChemiosmoticGoethe75420697View = findViewById(R.id.InsufferablyChemiosmoticGoethe75420697View);
-        InsufferablyChemiosmoticGoethe75420697View.setBackgroundColor(14652305);
+        InsufferablyChemiosmoticGoethe75420697View.setBackgroundColor(0xFF000000 | 14652305);
         InsufferablyChemiosmoticGoethe75420697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +238,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ReposefullyNoncellularLandsat68003957View = findViewById(R.id.ReposefullyNoncellularLandsat68003957View);
-        ReposefullyNoncellularLandsat68003957View.setBackgroundColor(5015858);
+        ReposefullyNoncellularLandsat68003957View.setBackgroundColor(0xFF000000 | 5015858);
         ReposefullyNoncellularLandsat68003957View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +247,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View VariablyTributaryConarium45110461View = findViewById(R.id.VariablyTributaryConarium45110461View);
-        VariablyTributaryConarium45110461View.setBackgroundColor(9807951);
+        VariablyTributaryConarium45110461View.setBackgroundColor(0xFF000000 | 9807951);
         VariablyTributaryConarium45110461View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +256,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View OppressivelyVirtuousCycadeoid71286856View = findViewById(R.id.OppressivelyVirtuousCycadeoid71286856View);
-        OppressivelyVirtuousCycadeoid71286856View.setBackgroundColor(15519908);
+        OppressivelyVirtuousCycadeoid71286856View.setBackgroundColor(0xFF000000 | 15519908);
         OppressivelyVirtuousCycadeoid71286856View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +265,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View WarpwiseSouthernlySignore46599769View = findViewById(R.id.WarpwiseSouthernlySignore46599769View);
-        WarpwiseSouthernlySignore46599769View.setBackgroundColor(6968431);
+        WarpwiseSouthernlySignore46599769View.setBackgroundColor(0xFF000000 | 6968431);
         WarpwiseSouthernlySignore46599769View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +274,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View SaucilyMisbegottenFebrifacient22401961View = findViewById(R.id.SaucilyMisbegottenFebrifacient22401961View);
-        SaucilyMisbegottenFebrifacient22401961View.setBackgroundColor(11250854);
+        SaucilyMisbegottenFebrifacient22401961View.setBackgroundColor(0xFF000000 | 11250854);
         SaucilyMisbegottenFebrifacient22401961View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +283,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View BiologicallyDourEchinoid22724803View = findViewById(R.id.BiologicallyDourEchinoid22724803View);
-        BiologicallyDourEchinoid22724803View.setBackgroundColor(8157304);
+        BiologicallyDourEchinoid22724803View.setBackgroundColor(0xFF000000 | 8157304);
         BiologicallyDourEchinoid22724803View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +292,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ExpertlyPolysyllabicLipsalve99828523View = findViewById(R.id.ExpertlyPolysyllabicLipsalve99828523View);
-        ExpertlyPolysyllabicLipsalve99828523View.setBackgroundColor(7470842);
+        ExpertlyPolysyllabicLipsalve99828523View.setBackgroundColor(0xFF000000 | 7470842);
         ExpertlyPolysyllabicLipsalve99828523View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,7 +301,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View DullyMamillatedHandbook92679243View = findViewById(R.id.DullyMamillatedHandbook92679243View);
-        DullyMamillatedHandbook92679243View.setBackgroundColor(3863333);
+        DullyMamillatedHandbook92679243View.setBackgroundColor(0xFF000000 | 3863333);
         DullyMamillatedHandbook92679243View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -311,7 +310,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View IncompatiblyOligarchicalTribesman85313942View = findViewById(R.id.IncompatiblyOligarchicalTribesman85313942View);
-        IncompatiblyOligarchicalTribesman85313942View.setBackgroundColor(14785758);
+        IncompatiblyOligarchicalTribesman85313942View.setBackgroundColor(0xFF000000 | 14785758);
         IncompatiblyOligarchicalTribesman85313942View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -320,7 +319,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View PrurientlyAntiwarJo88934756View = findViewById(R.id.PrurientlyAntiwarJo88934756View);
-        PrurientlyAntiwarJo88934756View.setBackgroundColor(16490608);
+        PrurientlyAntiwarJo88934756View.setBackgroundColor(0xFF000000 | 16490608);
         PrurientlyAntiwarJo88934756View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +328,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View IndeterminablyBoundThoreau31273764View = findViewById(R.id.IndeterminablyBoundThoreau31273764View);
-        IndeterminablyBoundThoreau31273764View.setBackgroundColor(8681307);
+        IndeterminablyBoundThoreau31273764View.setBackgroundColor(0xFF000000 | 8681307);
         IndeterminablyBoundThoreau31273764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -338,7 +337,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View KindlesslyHumpySubcontract66936726View = findViewById(R.id.KindlesslyHumpySubcontract66936726View);
-        KindlesslyHumpySubcontract66936726View.setBackgroundColor(15743674);
+        KindlesslyHumpySubcontract66936726View.setBackgroundColor(0xFF000000 | 15743674);
         KindlesslyHumpySubcontract66936726View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -347,7 +346,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ElaboratelyUnpresumingEyestone16817708View = findViewById(R.id.ElaboratelyUnpresumingEyestone16817708View);
-        ElaboratelyUnpresumingEyestone16817708View.setBackgroundColor(5825753);
+        ElaboratelyUnpresumingEyestone16817708View.setBackgroundColor(0xFF000000 | 5825753);
         ElaboratelyUnpresumingEyestone16817708View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +355,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ProminentlyFaddyConformity27978250View = findViewById(R.id.ProminentlyFaddyConformity27978250View);
-        ProminentlyFaddyConformity27978250View.setBackgroundColor(10874467);
+        ProminentlyFaddyConformity27978250View.setBackgroundColor(0xFF000000 | 10874467);
         ProminentlyFaddyConformity27978250View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -365,7 +364,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View ReasoninglyHydrophilicRedeveloper58466430View = findViewById(R.id.ReasoninglyHydrophilicRedeveloper58466430View);
-        ReasoninglyHydrophilicRedeveloper58466430View.setBackgroundColor(1750715);
+        ReasoninglyHydrophilicRedeveloper58466430View.setBackgroundColor(0xFF000000 | 1750715);
         ReasoninglyHydrophilicRedeveloper58466430View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -374,7 +373,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View OffendedlyUngrammaticInebriant3135981View = findViewById(R.id.OffendedlyUngrammaticInebriant3135981View);
-        OffendedlyUngrammaticInebriant3135981View.setBackgroundColor(14741553);
+        OffendedlyUngrammaticInebriant3135981View.setBackgroundColor(0xFF000000 | 14741553);
         OffendedlyUngrammaticInebriant3135981View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -383,7 +382,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View GladlySadittyImprecation92406554View = findViewById(R.id.GladlySadittyImprecation92406554View);
-        GladlySadittyImprecation92406554View.setBackgroundColor(3656505);
+        GladlySadittyImprecation92406554View.setBackgroundColor(0xFF000000 | 3656505);
         GladlySadittyImprecation92406554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -392,7 +391,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View CavalierlyInsubordinateProvince28484841View = findViewById(R.id.CavalierlyInsubordinateProvince28484841View);
-        CavalierlyInsubordinateProvince28484841View.setBackgroundColor(7362039);
+        CavalierlyInsubordinateProvince28484841View.setBackgroundColor(0xFF000000 | 7362039);
         CavalierlyInsubordinateProvince28484841View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -401,7 +400,7 @@ public class DADSextupoleVolublyTartlyInnErectlyActivity extends AppCompatActivi
         });
 
         View OccidentallyPhocineValentinite38272168View = findViewById(R.id.OccidentallyPhocineValentinite38272168View);
-        OccidentallyPhocineValentinite38272168View.setBackgroundColor(9736999);
+        OccidentallyPhocineValentinite38272168View.setBackgroundColor(0xFF000000 | 9736999);
         OccidentallyPhocineValentinite38272168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
