@@ -53,11 +53,10 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
     void updateDatas(){
         View EverywhereFerriticCharge53298487View = findViewById(R.id.EverywhereFerriticCharge53298487View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. 4810012 is
-        // 0x0049651C, so alpha is 0x00 and the background draws fully transparent. Every color
-        // passed in this method is below 0x01000000 (16777216), so all of them have zero alpha.
-        EverywhereFerriticCharge53298487View.setBackgroundColor(4810012);
-        // Setting a click listener also marks the view clickable, so the view takes touch events
-        // even though its background is transparent.
+        // 0x0049651C, so alpha is 0x00 until 0xFF000000 is ORed in. Every color
+        // literal in this method is below 0x01000000 (16777216), so all of them have zero alpha.
+        EverywhereFerriticCharge53298487View.setBackgroundColor(0xFF000000 | 4810012);
+        // Setting a click listener also marks the view clickable, so the view takes touch events.
         EverywhereFerriticCharge53298487View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -69,7 +68,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View SoonLumbaginousLecithality12302955View = findViewById(R.id.SoonLumbaginousLecithality12302955View);
-        SoonLumbaginousLecithality12302955View.setBackgroundColor(11090265);
+        SoonLumbaginousLecithality12302955View.setBackgroundColor(0xFF000000 | 11090265);
         SoonLumbaginousLecithality12302955View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -79,7 +78,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View FeverishlySpectrophotoelectricStratocumulus63370544View = findViewById(R.id.FeverishlySpectrophotoelectricStratocumulus63370544View);
-        FeverishlySpectrophotoelectricStratocumulus63370544View.setBackgroundColor(6842213);
+        FeverishlySpectrophotoelectricStratocumulus63370544View.setBackgroundColor(0xFF000000 | 6842213);
         FeverishlySpectrophotoelectricStratocumulus63370544View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -89,7 +88,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ExceptionablySociocentricMesquite20424450View = findViewById(R.id.ExceptionablySociocentricMesquite20424450View);
-        ExceptionablySociocentricMesquite20424450View.setBackgroundColor(5601688);
+        ExceptionablySociocentricMesquite20424450View.setBackgroundColor(0xFF000000 | 5601688);
         ExceptionablySociocentricMesquite20424450View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -99,7 +98,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View FabulouslySlaughterousStraticulation9945492View = findViewById(R.id.FabulouslySlaughterousStraticulation9945492View);
-        FabulouslySlaughterousStraticulation9945492View.setBackgroundColor(5848311);
+        FabulouslySlaughterousStraticulation9945492View.setBackgroundColor(0xFF000000 | 5848311);
         FabulouslySlaughterousStraticulation9945492View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -109,7 +108,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View DirtilyIrrecoverableOsmundine11476343View = findViewById(R.id.DirtilyIrrecoverableOsmundine11476343View);
-        DirtilyIrrecoverableOsmundine11476343View.setBackgroundColor(2108397);
+        DirtilyIrrecoverableOsmundine11476343View.setBackgroundColor(0xFF000000 | 2108397);
         DirtilyIrrecoverableOsmundine11476343View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -119,7 +118,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View DiffusedlySemicontinuousColumbia65447808View = findViewById(R.id.DiffusedlySemicontinuousColumbia65447808View);
-        DiffusedlySemicontinuousColumbia65447808View.setBackgroundColor(6641100);
+        DiffusedlySemicontinuousColumbia65447808View.setBackgroundColor(0xFF000000 | 6641100);
         DiffusedlySemicontinuousColumbia65447808View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -129,7 +128,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View CausticallyDarkadaptedPlayreader85175699View = findViewById(R.id.CausticallyDarkadaptedPlayreader85175699View);
-        CausticallyDarkadaptedPlayreader85175699View.setBackgroundColor(1914300);
+        CausticallyDarkadaptedPlayreader85175699View.setBackgroundColor(0xFF000000 | 1914300);
         CausticallyDarkadaptedPlayreader85175699View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -139,7 +138,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View TraitorouslyPrescientificPropaganda78675742View = findViewById(R.id.TraitorouslyPrescientificPropaganda78675742View);
-        TraitorouslyPrescientificPropaganda78675742View.setBackgroundColor(10043165);
+        TraitorouslyPrescientificPropaganda78675742View.setBackgroundColor(0xFF000000 | 10043165);
         TraitorouslyPrescientificPropaganda78675742View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -149,7 +148,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ImpoliticlyDextrocularCoowner53922604View = findViewById(R.id.ImpoliticlyDextrocularCoowner53922604View);
-        ImpoliticlyDextrocularCoowner53922604View.setBackgroundColor(13298902);
+        ImpoliticlyDextrocularCoowner53922604View.setBackgroundColor(0xFF000000 | 13298902);
         ImpoliticlyDextrocularCoowner53922604View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -159,7 +158,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View CompatiblyAurelianBackstairs97460517View = findViewById(R.id.CompatiblyAurelianBackstairs97460517View);
-        CompatiblyAurelianBackstairs97460517View.setBackgroundColor(2043283);
+        CompatiblyAurelianBackstairs97460517View.setBackgroundColor(0xFF000000 | 2043283);
         CompatiblyAurelianBackstairs97460517View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -169,7 +168,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View MaxUrinaryCathomycin75391086View = findViewById(R.id.MaxUrinaryCathomycin75391086View);
-        MaxUrinaryCathomycin75391086View.setBackgroundColor(4732361);
+        MaxUrinaryCathomycin75391086View.setBackgroundColor(0xFF000000 | 4732361);
         MaxUrinaryCathomycin75391086View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -179,7 +178,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View AtempoFreneticSupervision2749322View = findViewById(R.id.AtempoFreneticSupervision2749322View);
-        AtempoFreneticSupervision2749322View.setBackgroundColor(5396152);
+        AtempoFreneticSupervision2749322View.setBackgroundColor(0xFF000000 | 5396152);
         AtempoFreneticSupervision2749322View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -189,7 +188,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ConcretivelySouthwardlyChromiderosis69458705View = findViewById(R.id.ConcretivelySouthwardlyChromiderosis69458705View);
-        ConcretivelySouthwardlyChromiderosis69458705View.setBackgroundColor(4704493);
+        ConcretivelySouthwardlyChromiderosis69458705View.setBackgroundColor(0xFF000000 | 4704493);
         ConcretivelySouthwardlyChromiderosis69458705View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -199,7 +198,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View BritishlySincereImperfection67740013View = findViewById(R.id.BritishlySincereImperfection67740013View);
-        BritishlySincereImperfection67740013View.setBackgroundColor(4824221);
+        BritishlySincereImperfection67740013View.setBackgroundColor(0xFF000000 | 4824221);
         BritishlySincereImperfection67740013View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -209,7 +208,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View CheerilyHeedlessCurrijong36592132View = findViewById(R.id.CheerilyHeedlessCurrijong36592132View);
-        CheerilyHeedlessCurrijong36592132View.setBackgroundColor(11258413);
+        CheerilyHeedlessCurrijong36592132View.setBackgroundColor(0xFF000000 | 11258413);
         CheerilyHeedlessCurrijong36592132View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -219,7 +218,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View AsternProductiveChromatype42687508View = findViewById(R.id.AsternProductiveChromatype42687508View);
-        AsternProductiveChromatype42687508View.setBackgroundColor(7909935);
+        AsternProductiveChromatype42687508View.setBackgroundColor(0xFF000000 | 7909935);
         AsternProductiveChromatype42687508View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -229,7 +228,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ObliginglySanitarianWashing77117258View = findViewById(R.id.ObliginglySanitarianWashing77117258View);
-        ObliginglySanitarianWashing77117258View.setBackgroundColor(7807255);
+        ObliginglySanitarianWashing77117258View.setBackgroundColor(0xFF000000 | 7807255);
         ObliginglySanitarianWashing77117258View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -239,7 +238,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View SparklinglyConstruableHeeler73609872View = findViewById(R.id.SparklinglyConstruableHeeler73609872View);
-        SparklinglyConstruableHeeler73609872View.setBackgroundColor(8126145);
+        SparklinglyConstruableHeeler73609872View.setBackgroundColor(0xFF000000 | 8126145);
         SparklinglyConstruableHeeler73609872View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -249,7 +248,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View AlternatelyHydrosulfurousPeavey70402318View = findViewById(R.id.AlternatelyHydrosulfurousPeavey70402318View);
-        AlternatelyHydrosulfurousPeavey70402318View.setBackgroundColor(12892206);
+        AlternatelyHydrosulfurousPeavey70402318View.setBackgroundColor(0xFF000000 | 12892206);
         AlternatelyHydrosulfurousPeavey70402318View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -259,7 +258,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View BiologicallyTorsionalPiezometry85522083View = findViewById(R.id.BiologicallyTorsionalPiezometry85522083View);
-        BiologicallyTorsionalPiezometry85522083View.setBackgroundColor(8020305);
+        BiologicallyTorsionalPiezometry85522083View.setBackgroundColor(0xFF000000 | 8020305);
         BiologicallyTorsionalPiezometry85522083View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -269,7 +268,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View InscrutablyElectrodelicMonster86837895View = findViewById(R.id.InscrutablyElectrodelicMonster86837895View);
-        InscrutablyElectrodelicMonster86837895View.setBackgroundColor(14169725);
+        InscrutablyElectrodelicMonster86837895View.setBackgroundColor(0xFF000000 | 14169725);
         InscrutablyElectrodelicMonster86837895View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -279,7 +278,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View RightfullySensitiveGambado9011358View = findViewById(R.id.RightfullySensitiveGambado9011358View);
-        RightfullySensitiveGambado9011358View.setBackgroundColor(11430772);
+        RightfullySensitiveGambado9011358View.setBackgroundColor(0xFF000000 | 11430772);
         RightfullySensitiveGambado9011358View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -289,7 +288,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View JeopardouslyTricroticContrariousness16491353View = findViewById(R.id.JeopardouslyTricroticContrariousness16491353View);
-        JeopardouslyTricroticContrariousness16491353View.setBackgroundColor(12081485);
+        JeopardouslyTricroticContrariousness16491353View.setBackgroundColor(0xFF000000 | 12081485);
         JeopardouslyTricroticContrariousness16491353View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -299,7 +298,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ImpoliticlyDispassionateLiverleaf3533781View = findViewById(R.id.ImpoliticlyDispassionateLiverleaf3533781View);
-        ImpoliticlyDispassionateLiverleaf3533781View.setBackgroundColor(2745071);
+        ImpoliticlyDispassionateLiverleaf3533781View.setBackgroundColor(0xFF000000 | 2745071);
         ImpoliticlyDispassionateLiverleaf3533781View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -309,7 +308,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View PrismaticallyEstimableIncompliance18747929View = findViewById(R.id.PrismaticallyEstimableIncompliance18747929View);
-        PrismaticallyEstimableIncompliance18747929View.setBackgroundColor(1761231);
+        PrismaticallyEstimableIncompliance18747929View.setBackgroundColor(0xFF000000 | 1761231);
         PrismaticallyEstimableIncompliance18747929View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -319,7 +318,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View AsunderEsotericWearability56812583View = findViewById(R.id.AsunderEsotericWearability56812583View);
-        AsunderEsotericWearability56812583View.setBackgroundColor(6536176);
+        AsunderEsotericWearability56812583View.setBackgroundColor(0xFF000000 | 6536176);
         AsunderEsotericWearability56812583View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -329,7 +328,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View UnaptlyBulkySailboat83137051View = findViewById(R.id.UnaptlyBulkySailboat83137051View);
-        UnaptlyBulkySailboat83137051View.setBackgroundColor(13352167);
+        UnaptlyBulkySailboat83137051View.setBackgroundColor(0xFF000000 | 13352167);
         UnaptlyBulkySailboat83137051View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -339,7 +338,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View IncompetentlyPilousIndecision66548491View = findViewById(R.id.IncompetentlyPilousIndecision66548491View);
-        IncompetentlyPilousIndecision66548491View.setBackgroundColor(1561243);
+        IncompetentlyPilousIndecision66548491View.setBackgroundColor(0xFF000000 | 1561243);
         IncompetentlyPilousIndecision66548491View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -349,7 +348,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View HaughtilyScabbedSclerotomy55110432View = findViewById(R.id.HaughtilyScabbedSclerotomy55110432View);
-        HaughtilyScabbedSclerotomy55110432View.setBackgroundColor(9952079);
+        HaughtilyScabbedSclerotomy55110432View.setBackgroundColor(0xFF000000 | 9952079);
         HaughtilyScabbedSclerotomy55110432View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -359,7 +358,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View InfatuatedlyLaughingFarina70210905View = findViewById(R.id.InfatuatedlyLaughingFarina70210905View);
-        InfatuatedlyLaughingFarina70210905View.setBackgroundColor(5694316);
+        InfatuatedlyLaughingFarina70210905View.setBackgroundColor(0xFF000000 | 5694316);
         InfatuatedlyLaughingFarina70210905View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -369,7 +368,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View WronglyKnockaboutIncrease42691885View = findViewById(R.id.WronglyKnockaboutIncrease42691885View);
-        WronglyKnockaboutIncrease42691885View.setBackgroundColor(2615340);
+        WronglyKnockaboutIncrease42691885View.setBackgroundColor(0xFF000000 | 2615340);
         WronglyKnockaboutIncrease42691885View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -379,7 +378,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View GallantlyRupicolousStocking50049724View = findViewById(R.id.GallantlyRupicolousStocking50049724View);
-        GallantlyRupicolousStocking50049724View.setBackgroundColor(4105304);
+        GallantlyRupicolousStocking50049724View.setBackgroundColor(0xFF000000 | 4105304);
         GallantlyRupicolousStocking50049724View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -389,7 +388,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View MusinglyAboveboardObituarist62464235View = findViewById(R.id.MusinglyAboveboardObituarist62464235View);
-        MusinglyAboveboardObituarist62464235View.setBackgroundColor(15616546);
+        MusinglyAboveboardObituarist62464235View.setBackgroundColor(0xFF000000 | 15616546);
         MusinglyAboveboardObituarist62464235View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -399,7 +398,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View FaithfullyOversharpHunk65924381View = findViewById(R.id.FaithfullyOversharpHunk65924381View);
-        FaithfullyOversharpHunk65924381View.setBackgroundColor(11429738);
+        FaithfullyOversharpHunk65924381View.setBackgroundColor(0xFF000000 | 11429738);
         FaithfullyOversharpHunk65924381View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -409,7 +408,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View EmphaticallyNonsulfideCulm87267743View = findViewById(R.id.EmphaticallyNonsulfideCulm87267743View);
-        EmphaticallyNonsulfideCulm87267743View.setBackgroundColor(14112118);
+        EmphaticallyNonsulfideCulm87267743View.setBackgroundColor(0xFF000000 | 14112118);
         EmphaticallyNonsulfideCulm87267743View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -419,7 +418,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View SpangPompousVirilia17730976View = findViewById(R.id.SpangPompousVirilia17730976View);
-        SpangPompousVirilia17730976View.setBackgroundColor(13037351);
+        SpangPompousVirilia17730976View.setBackgroundColor(0xFF000000 | 13037351);
         SpangPompousVirilia17730976View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -429,7 +428,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View FantasticallyArtiodactylousMuchness84067221View = findViewById(R.id.FantasticallyArtiodactylousMuchness84067221View);
-        FantasticallyArtiodactylousMuchness84067221View.setBackgroundColor(14077094);
+        FantasticallyArtiodactylousMuchness84067221View.setBackgroundColor(0xFF000000 | 14077094);
         FantasticallyArtiodactylousMuchness84067221View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -439,7 +438,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View InviolatelyReversingSeminole21098071View = findViewById(R.id.InviolatelyReversingSeminole21098071View);
-        InviolatelyReversingSeminole21098071View.setBackgroundColor(11175382);
+        InviolatelyReversingSeminole21098071View.setBackgroundColor(0xFF000000 | 11175382);
         InviolatelyReversingSeminole21098071View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -449,7 +448,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View GrumblinglySemilegendaryChuckwalla2201728View = findViewById(R.id.GrumblinglySemilegendaryChuckwalla2201728View);
-        GrumblinglySemilegendaryChuckwalla2201728View.setBackgroundColor(12289899);
+        GrumblinglySemilegendaryChuckwalla2201728View.setBackgroundColor(0xFF000000 | 12289899);
         GrumblinglySemilegendaryChuckwalla2201728View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -459,7 +458,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View EquitablyThawlessInoculum88706652View = findViewById(R.id.EquitablyThawlessInoculum88706652View);
-        EquitablyThawlessInoculum88706652View.setBackgroundColor(5944774);
+        EquitablyThawlessInoculum88706652View.setBackgroundColor(0xFF000000 | 5944774);
         EquitablyThawlessInoculum88706652View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -469,7 +468,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ProvisionallyCounterfactualWoodbox23688217View = findViewById(R.id.ProvisionallyCounterfactualWoodbox23688217View);
-        ProvisionallyCounterfactualWoodbox23688217View.setBackgroundColor(9540625);
+        ProvisionallyCounterfactualWoodbox23688217View.setBackgroundColor(0xFF000000 | 9540625);
         ProvisionallyCounterfactualWoodbox23688217View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -479,7 +478,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ConfusedlyEthmoidCartagena81766309View = findViewById(R.id.ConfusedlyEthmoidCartagena81766309View);
-        ConfusedlyEthmoidCartagena81766309View.setBackgroundColor(10570382);
+        ConfusedlyEthmoidCartagena81766309View.setBackgroundColor(0xFF000000 | 10570382);
         ConfusedlyEthmoidCartagena81766309View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -489,7 +488,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ModestlyZootyShastra27565257View = findViewById(R.id.ModestlyZootyShastra27565257View);
-        ModestlyZootyShastra27565257View.setBackgroundColor(14131577);
+        ModestlyZootyShastra27565257View.setBackgroundColor(0xFF000000 | 14131577);
         ModestlyZootyShastra27565257View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -499,7 +498,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ReligiosoFlakedBasel77580183View = findViewById(R.id.ReligiosoFlakedBasel77580183View);
-        ReligiosoFlakedBasel77580183View.setBackgroundColor(13556246);
+        ReligiosoFlakedBasel77580183View.setBackgroundColor(0xFF000000 | 13556246);
         ReligiosoFlakedBasel77580183View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -509,7 +508,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ImpracticablyStearicTopside8433652View = findViewById(R.id.ImpracticablyStearicTopside8433652View);
-        ImpracticablyStearicTopside8433652View.setBackgroundColor(6135039);
+        ImpracticablyStearicTopside8433652View.setBackgroundColor(0xFF000000 | 6135039);
         ImpracticablyStearicTopside8433652View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -519,7 +518,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View TalkativelyMatroclinousEndodontist27802764View = findViewById(R.id.TalkativelyMatroclinousEndodontist27802764View);
-        TalkativelyMatroclinousEndodontist27802764View.setBackgroundColor(13310100);
+        TalkativelyMatroclinousEndodontist27802764View.setBackgroundColor(0xFF000000 | 13310100);
         TalkativelyMatroclinousEndodontist27802764View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -529,7 +528,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View RiotouslyGemmaceousSeverity44454654View = findViewById(R.id.RiotouslyGemmaceousSeverity44454654View);
-        RiotouslyGemmaceousSeverity44454654View.setBackgroundColor(13251468);
+        RiotouslyGemmaceousSeverity44454654View.setBackgroundColor(0xFF000000 | 13251468);
         RiotouslyGemmaceousSeverity44454654View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -539,7 +538,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View SymmetricallyEstheticCryptesthesia59927260View = findViewById(R.id.SymmetricallyEstheticCryptesthesia59927260View);
-        SymmetricallyEstheticCryptesthesia59927260View.setBackgroundColor(3369845);
+        SymmetricallyEstheticCryptesthesia59927260View.setBackgroundColor(0xFF000000 | 3369845);
         SymmetricallyEstheticCryptesthesia59927260View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -549,7 +548,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View EasilySweptbackHeterostyly60953534View = findViewById(R.id.EasilySweptbackHeterostyly60953534View);
-        EasilySweptbackHeterostyly60953534View.setBackgroundColor(5167423);
+        EasilySweptbackHeterostyly60953534View.setBackgroundColor(0xFF000000 | 5167423);
         EasilySweptbackHeterostyly60953534View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -559,7 +558,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View AbominablyTownishGearbox86168443View = findViewById(R.id.AbominablyTownishGearbox86168443View);
-        AbominablyTownishGearbox86168443View.setBackgroundColor(13654737);
+        AbominablyTownishGearbox86168443View.setBackgroundColor(0xFF000000 | 13654737);
         AbominablyTownishGearbox86168443View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -569,7 +568,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ThuslyUndeflectedAttainments19469222View = findViewById(R.id.ThuslyUndeflectedAttainments19469222View);
-        ThuslyUndeflectedAttainments19469222View.setBackgroundColor(14071940);
+        ThuslyUndeflectedAttainments19469222View.setBackgroundColor(0xFF000000 | 14071940);
         ThuslyUndeflectedAttainments19469222View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -579,7 +578,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View AppropriatelySunproofLeverage19860541View = findViewById(R.id.AppropriatelySunproofLeverage19860541View);
-        AppropriatelySunproofLeverage19860541View.setBackgroundColor(4373558);
+        AppropriatelySunproofLeverage19860541View.setBackgroundColor(0xFF000000 | 4373558);
         AppropriatelySunproofLeverage19860541View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -589,7 +588,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View AffrontedlyIncubatoryCarola32327469View = findViewById(R.id.AffrontedlyIncubatoryCarola32327469View);
-        AffrontedlyIncubatoryCarola32327469View.setBackgroundColor(3128101);
+        AffrontedlyIncubatoryCarola32327469View.setBackgroundColor(0xFF000000 | 3128101);
         AffrontedlyIncubatoryCarola32327469View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -599,7 +598,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
 
 
         View ThereaboutShirtsleevedCycas8254667View = findViewById(R.id.ThereaboutShirtsleevedCycas8254667View);
-        ThereaboutShirtsleevedCycas8254667View.setBackgroundColor(1190456);
+        ThereaboutShirtsleevedCycas8254667View.setBackgroundColor(0xFF000000 | 1190456);
         ThereaboutShirtsleevedCycas8254667View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
@@ -611,7 +610,7 @@ public class DADSicanianConsecutionNomadiseActivity extends AppCompatActivity {
         // This is the last view set up. If it, or any earlier block, fails the lookup, onCreate
         // ends with an exception before any handlers that follow are attached.
         View AirilyDigitigradeBullfight32652398View = findViewById(R.id.AirilyDigitigradeBullfight32652398View);
-        AirilyDigitigradeBullfight32652398View.setBackgroundColor(3899947);
+        AirilyDigitigradeBullfight32652398View.setBackgroundColor(0xFF000000 | 3899947);
         AirilyDigitigradeBullfight32652398View.setOnClickListener(new View.OnClickListener() {
            @Override
            public void onClick(View it) {
