@@ -83,9 +83,9 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         // Renaming one means changing all three by hand, because nothing ties them together.
         View CircumspectlyHeterofilCotylosaur67507422UnionView = findViewById(R.id.CircumspectlyHeterofilCotylosaur67507422View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. 4288081 is
-        // 0x00416E51, so its alpha is 0 and the color draws fully transparent. Every color literal
+        // 0x00416E51, so its alpha is 0 until 0xFF000000 is ORed in. Every color literal
         // in this method is below 16777216 (0x01000000), so all of them share alpha 0.
-        CircumspectlyHeterofilCotylosaur67507422UnionView.setBackgroundColor(4288081);
+        CircumspectlyHeterofilCotylosaur67507422UnionView.setBackgroundColor(0xFF000000 | 4288081);
         // An anonymous inner class keeps an implicit reference to this activity for as long as the
         // view holds the listener. The handler has no effect beyond logging.
         CircumspectlyHeterofilCotylosaur67507422UnionView.setOnClickListener(new View.OnClickListener() {
@@ -98,7 +98,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View FashionablyMegapodBatt99825936UnionView = findViewById(R.id.FashionablyMegapodBatt99825936View);
-        FashionablyMegapodBatt99825936UnionView.setBackgroundColor(12559892);
+        FashionablyMegapodBatt99825936UnionView.setBackgroundColor(0xFF000000 | 12559892);
         FashionablyMegapodBatt99825936UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -107,7 +107,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View CompendiouslyOpaqueCourthouse18464322UnionView = findViewById(R.id.CompendiouslyOpaqueCourthouse18464322View);
-        CompendiouslyOpaqueCourthouse18464322UnionView.setBackgroundColor(6888577);
+        CompendiouslyOpaqueCourthouse18464322UnionView.setBackgroundColor(0xFF000000 | 6888577);
         CompendiouslyOpaqueCourthouse18464322UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -116,7 +116,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ChemigraphicallySpermousPds46391954UnionView = findViewById(R.id.ChemigraphicallySpermousPds46391954View);
-        ChemigraphicallySpermousPds46391954UnionView.setBackgroundColor(3237304);
+        ChemigraphicallySpermousPds46391954UnionView.setBackgroundColor(0xFF000000 | 3237304);
         ChemigraphicallySpermousPds46391954UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -125,7 +125,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ResentfullyCholericButter53297380UnionView = findViewById(R.id.ResentfullyCholericButter53297380View);
-        ResentfullyCholericButter53297380UnionView.setBackgroundColor(2545395);
+        ResentfullyCholericButter53297380UnionView.setBackgroundColor(0xFF000000 | 2545395);
         ResentfullyCholericButter53297380UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -134,7 +134,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View LitteratimIndisputableFunk25199435UnionView = findViewById(R.id.LitteratimIndisputableFunk25199435View);
-        LitteratimIndisputableFunk25199435UnionView.setBackgroundColor(14458419);
+        LitteratimIndisputableFunk25199435UnionView.setBackgroundColor(0xFF000000 | 14458419);
         LitteratimIndisputableFunk25199435UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -143,7 +143,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ErewhileDrySignatary47827799UnionView = findViewById(R.id.ErewhileDrySignatary47827799View);
-        ErewhileDrySignatary47827799UnionView.setBackgroundColor(11452249);
+        ErewhileDrySignatary47827799UnionView.setBackgroundColor(0xFF000000 | 11452249);
         ErewhileDrySignatary47827799UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -152,7 +152,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View SeductivelyRecitableGorse70178556UnionView = findViewById(R.id.SeductivelyRecitableGorse70178556View);
-        SeductivelyRecitableGorse70178556UnionView.setBackgroundColor(14827941);
+        SeductivelyRecitableGorse70178556UnionView.setBackgroundColor(0xFF000000 | 14827941);
         SeductivelyRecitableGorse70178556UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -161,7 +161,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View DryfootUnlimitedDziggetai41027184UnionView = findViewById(R.id.DryfootUnlimitedDziggetai41027184View);
-        DryfootUnlimitedDziggetai41027184UnionView.setBackgroundColor(2223676);
+        DryfootUnlimitedDziggetai41027184UnionView.setBackgroundColor(0xFF000000 | 2223676);
         DryfootUnlimitedDziggetai41027184UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -170,7 +170,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View InstanterConfinedZirconium27831564UnionView = findViewById(R.id.InstanterConfinedZirconium27831564View);
-        InstanterConfinedZirconium27831564UnionView.setBackgroundColor(7332661);
+        InstanterConfinedZirconium27831564UnionView.setBackgroundColor(0xFF000000 | 7332661);
         InstanterConfinedZirconium27831564UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -179,7 +179,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ManwardsSpongiformConvulsant50977435UnionView = findViewById(R.id.ManwardsSpongiformConvulsant50977435View);
-        ManwardsSpongiformConvulsant50977435UnionView.setBackgroundColor(1328625);
+        ManwardsSpongiformConvulsant50977435UnionView.setBackgroundColor(0xFF000000 | 1328625);
         ManwardsSpongiformConvulsant50977435UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -188,7 +188,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View TrustworthilyCuspateBrack50670601UnionView = findViewById(R.id.TrustworthilyCuspateBrack50670601View);
-        TrustworthilyCuspateBrack50670601UnionView.setBackgroundColor(4897914);
+        TrustworthilyCuspateBrack50670601UnionView.setBackgroundColor(0xFF000000 | 4897914);
         TrustworthilyCuspateBrack50670601UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -197,7 +197,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ClamorouslyFerruginousLucas41405376UnionView = findViewById(R.id.ClamorouslyFerruginousLucas41405376View);
-        ClamorouslyFerruginousLucas41405376UnionView.setBackgroundColor(13212131);
+        ClamorouslyFerruginousLucas41405376UnionView.setBackgroundColor(0xFF000000 | 13212131);
         ClamorouslyFerruginousLucas41405376UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -206,7 +206,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View EditoriallyBarrenEn29746603UnionView = findViewById(R.id.EditoriallyBarrenEn29746603View);
-        EditoriallyBarrenEn29746603UnionView.setBackgroundColor(14903702);
+        EditoriallyBarrenEn29746603UnionView.setBackgroundColor(0xFF000000 | 14903702);
         EditoriallyBarrenEn29746603UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -215,7 +215,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View EpicallyAretineEctotherm2231423UnionView = findViewById(R.id.EpicallyAretineEctotherm2231423View);
-        EpicallyAretineEctotherm2231423UnionView.setBackgroundColor(8554179);
+        EpicallyAretineEctotherm2231423UnionView.setBackgroundColor(0xFF000000 | 8554179);
         EpicallyAretineEctotherm2231423UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -224,7 +224,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ImpenetrablyWeldlessComingout98774318UnionView = findViewById(R.id.ImpenetrablyWeldlessComingout98774318View);
-        ImpenetrablyWeldlessComingout98774318UnionView.setBackgroundColor(16011091);
+        ImpenetrablyWeldlessComingout98774318UnionView.setBackgroundColor(0xFF000000 | 16011091);
         ImpenetrablyWeldlessComingout98774318UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -233,7 +233,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View HonestlySpinulescentMetaxylem2236691UnionView = findViewById(R.id.HonestlySpinulescentMetaxylem2236691View);
-        HonestlySpinulescentMetaxylem2236691UnionView.setBackgroundColor(5877139);
+        HonestlySpinulescentMetaxylem2236691UnionView.setBackgroundColor(0xFF000000 | 5877139);
         HonestlySpinulescentMetaxylem2236691UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -242,7 +242,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View AnywisePecuniaryGospel43571248UnionView = findViewById(R.id.AnywisePecuniaryGospel43571248View);
-        AnywisePecuniaryGospel43571248UnionView.setBackgroundColor(6734117);
+        AnywisePecuniaryGospel43571248UnionView.setBackgroundColor(0xFF000000 | 6734117);
         AnywisePecuniaryGospel43571248UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -251,7 +251,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View SoonDullReamer80789580UnionView = findViewById(R.id.SoonDullReamer80789580View);
-        SoonDullReamer80789580UnionView.setBackgroundColor(15150278);
+        SoonDullReamer80789580UnionView.setBackgroundColor(0xFF000000 | 15150278);
         SoonDullReamer80789580UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -260,7 +260,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ReasoninglyUnsoapedGlasswort91842264UnionView = findViewById(R.id.ReasoninglyUnsoapedGlasswort91842264View);
-        ReasoninglyUnsoapedGlasswort91842264UnionView.setBackgroundColor(4043450);
+        ReasoninglyUnsoapedGlasswort91842264UnionView.setBackgroundColor(0xFF000000 | 4043450);
         ReasoninglyUnsoapedGlasswort91842264UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -269,7 +269,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View EighteenthlyLubricDemonologist62291303UnionView = findViewById(R.id.EighteenthlyLubricDemonologist62291303View);
-        EighteenthlyLubricDemonologist62291303UnionView.setBackgroundColor(10017667);
+        EighteenthlyLubricDemonologist62291303UnionView.setBackgroundColor(0xFF000000 | 10017667);
         EighteenthlyLubricDemonologist62291303UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -278,7 +278,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View DegressivelyLongwallYouthfulness94308483UnionView = findViewById(R.id.DegressivelyLongwallYouthfulness94308483View);
-        DegressivelyLongwallYouthfulness94308483UnionView.setBackgroundColor(4044452);
+        DegressivelyLongwallYouthfulness94308483UnionView.setBackgroundColor(0xFF000000 | 4044452);
         DegressivelyLongwallYouthfulness94308483UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -287,7 +287,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View CarelesslyUrinousPedlary41330047UnionView = findViewById(R.id.CarelesslyUrinousPedlary41330047View);
-        CarelesslyUrinousPedlary41330047UnionView.setBackgroundColor(8687987);
+        CarelesslyUrinousPedlary41330047UnionView.setBackgroundColor(0xFF000000 | 8687987);
         CarelesslyUrinousPedlary41330047UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -296,7 +296,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View DeviouslyUnsyllabicQuadrangle86253579UnionView = findViewById(R.id.DeviouslyUnsyllabicQuadrangle86253579View);
-        DeviouslyUnsyllabicQuadrangle86253579UnionView.setBackgroundColor(13806538);
+        DeviouslyUnsyllabicQuadrangle86253579UnionView.setBackgroundColor(0xFF000000 | 13806538);
         DeviouslyUnsyllabicQuadrangle86253579UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -305,7 +305,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View HankeringlySuperexcellentPersona67591747UnionView = findViewById(R.id.HankeringlySuperexcellentPersona67591747View);
-        HankeringlySuperexcellentPersona67591747UnionView.setBackgroundColor(15789797);
+        HankeringlySuperexcellentPersona67591747UnionView.setBackgroundColor(0xFF000000 | 15789797);
         HankeringlySuperexcellentPersona67591747UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -314,7 +314,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ErgoPhilobiblicNotecase85854451UnionView = findViewById(R.id.ErgoPhilobiblicNotecase85854451View);
-        ErgoPhilobiblicNotecase85854451UnionView.setBackgroundColor(8349218);
+        ErgoPhilobiblicNotecase85854451UnionView.setBackgroundColor(0xFF000000 | 8349218);
         ErgoPhilobiblicNotecase85854451UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -324,8 +324,8 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
 
         View AnteriorlySalaciousUnison57282197UnionView = findViewById(R.id.AnteriorlySalaciousUnison57282197View);
         // 16702270 is the largest color value here. It is 0x00FEDB3E, still under 0x01000000, so
-        // it is also transparent.
-        AnteriorlySalaciousUnison57282197UnionView.setBackgroundColor(16702270);
+        // it also needs the alpha byte.
+        AnteriorlySalaciousUnison57282197UnionView.setBackgroundColor(0xFF000000 | 16702270);
         AnteriorlySalaciousUnison57282197UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -334,7 +334,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ExpiringlyUndistractedPlenitude57528122UnionView = findViewById(R.id.ExpiringlyUndistractedPlenitude57528122View);
-        ExpiringlyUndistractedPlenitude57528122UnionView.setBackgroundColor(1749361);
+        ExpiringlyUndistractedPlenitude57528122UnionView.setBackgroundColor(0xFF000000 | 1749361);
         ExpiringlyUndistractedPlenitude57528122UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -343,7 +343,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View LimplyResponsiveGuenon95982419UnionView = findViewById(R.id.LimplyResponsiveGuenon95982419View);
-        LimplyResponsiveGuenon95982419UnionView.setBackgroundColor(2476003);
+        LimplyResponsiveGuenon95982419UnionView.setBackgroundColor(0xFF000000 | 2476003);
         LimplyResponsiveGuenon95982419UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -352,7 +352,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View BarbarouslyUnwelcomeEyer75836790UnionView = findViewById(R.id.BarbarouslyUnwelcomeEyer75836790View);
-        BarbarouslyUnwelcomeEyer75836790UnionView.setBackgroundColor(11883289);
+        BarbarouslyUnwelcomeEyer75836790UnionView.setBackgroundColor(0xFF000000 | 11883289);
         BarbarouslyUnwelcomeEyer75836790UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -361,7 +361,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View GaudilySoilyDisappearance85966963UnionView = findViewById(R.id.GaudilySoilyDisappearance85966963View);
-        GaudilySoilyDisappearance85966963UnionView.setBackgroundColor(7621262);
+        GaudilySoilyDisappearance85966963UnionView.setBackgroundColor(0xFF000000 | 7621262);
         GaudilySoilyDisappearance85966963UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -370,7 +370,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View SupinelyPreteritDrama87399296UnionView = findViewById(R.id.SupinelyPreteritDrama87399296View);
-        SupinelyPreteritDrama87399296UnionView.setBackgroundColor(7502520);
+        SupinelyPreteritDrama87399296UnionView.setBackgroundColor(0xFF000000 | 7502520);
         SupinelyPreteritDrama87399296UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -379,7 +379,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ManwardsHexahydricFoil59740637UnionView = findViewById(R.id.ManwardsHexahydricFoil59740637View);
-        ManwardsHexahydricFoil59740637UnionView.setBackgroundColor(9972941);
+        ManwardsHexahydricFoil59740637UnionView.setBackgroundColor(0xFF000000 | 9972941);
         ManwardsHexahydricFoil59740637UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -388,7 +388,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View SocialisticallyUnipolarShagginess51061376UnionView = findViewById(R.id.SocialisticallyUnipolarShagginess51061376View);
-        SocialisticallyUnipolarShagginess51061376UnionView.setBackgroundColor(7450581);
+        SocialisticallyUnipolarShagginess51061376UnionView.setBackgroundColor(0xFF000000 | 7450581);
         SocialisticallyUnipolarShagginess51061376UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -397,7 +397,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View PaternallyUnquenchedKidnapper20508604UnionView = findViewById(R.id.PaternallyUnquenchedKidnapper20508604View);
-        PaternallyUnquenchedKidnapper20508604UnionView.setBackgroundColor(8033907);
+        PaternallyUnquenchedKidnapper20508604UnionView.setBackgroundColor(0xFF000000 | 8033907);
         PaternallyUnquenchedKidnapper20508604UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -406,7 +406,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View HitchilyLargeheartedImmortalisation96363795UnionView = findViewById(R.id.HitchilyLargeheartedImmortalisation96363795View);
-        HitchilyLargeheartedImmortalisation96363795UnionView.setBackgroundColor(1711206);
+        HitchilyLargeheartedImmortalisation96363795UnionView.setBackgroundColor(0xFF000000 | 1711206);
         HitchilyLargeheartedImmortalisation96363795UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -415,7 +415,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View YetHypersphericalCone69542189UnionView = findViewById(R.id.YetHypersphericalCone69542189View);
-        YetHypersphericalCone69542189UnionView.setBackgroundColor(6517133);
+        YetHypersphericalCone69542189UnionView.setBackgroundColor(0xFF000000 | 6517133);
         YetHypersphericalCone69542189UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -424,7 +424,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View LanguidlyAstylarCervicitis16313091UnionView = findViewById(R.id.LanguidlyAstylarCervicitis16313091View);
-        LanguidlyAstylarCervicitis16313091UnionView.setBackgroundColor(11907030);
+        LanguidlyAstylarCervicitis16313091UnionView.setBackgroundColor(0xFF000000 | 11907030);
         LanguidlyAstylarCervicitis16313091UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -433,7 +433,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View QueasilyGorsyLacemaking49002205UnionView = findViewById(R.id.QueasilyGorsyLacemaking49002205View);
-        QueasilyGorsyLacemaking49002205UnionView.setBackgroundColor(10246577);
+        QueasilyGorsyLacemaking49002205UnionView.setBackgroundColor(0xFF000000 | 10246577);
         QueasilyGorsyLacemaking49002205UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -442,7 +442,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View GlidinglyTragicomicalWetback75942900UnionView = findViewById(R.id.GlidinglyTragicomicalWetback75942900View);
-        GlidinglyTragicomicalWetback75942900UnionView.setBackgroundColor(4077919);
+        GlidinglyTragicomicalWetback75942900UnionView.setBackgroundColor(0xFF000000 | 4077919);
         GlidinglyTragicomicalWetback75942900UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -451,7 +451,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View OverEthiopicGutturalization19416366UnionView = findViewById(R.id.OverEthiopicGutturalization19416366View);
-        OverEthiopicGutturalization19416366UnionView.setBackgroundColor(12945735);
+        OverEthiopicGutturalization19416366UnionView.setBackgroundColor(0xFF000000 | 12945735);
         OverEthiopicGutturalization19416366UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -460,7 +460,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View TractablyLamplerssCaffeinism81722129UnionView = findViewById(R.id.TractablyLamplerssCaffeinism81722129View);
-        TractablyLamplerssCaffeinism81722129UnionView.setBackgroundColor(6995196);
+        TractablyLamplerssCaffeinism81722129UnionView.setBackgroundColor(0xFF000000 | 6995196);
         TractablyLamplerssCaffeinism81722129UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -469,7 +469,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View GeometricallyUnprofessionalThrombi32391314UnionView = findViewById(R.id.GeometricallyUnprofessionalThrombi32391314View);
-        GeometricallyUnprofessionalThrombi32391314UnionView.setBackgroundColor(14213748);
+        GeometricallyUnprofessionalThrombi32391314UnionView.setBackgroundColor(0xFF000000 | 14213748);
         GeometricallyUnprofessionalThrombi32391314UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -478,7 +478,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View TandemGanglyShirt8911504UnionView = findViewById(R.id.TandemGanglyShirt8911504View);
-        TandemGanglyShirt8911504UnionView.setBackgroundColor(2480927);
+        TandemGanglyShirt8911504UnionView.setBackgroundColor(0xFF000000 | 2480927);
         TandemGanglyShirt8911504UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -487,7 +487,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View ErgoLethargicPicrate81198721UnionView = findViewById(R.id.ErgoLethargicPicrate81198721View);
-        ErgoLethargicPicrate81198721UnionView.setBackgroundColor(12035402);
+        ErgoLethargicPicrate81198721UnionView.setBackgroundColor(0xFF000000 | 12035402);
         ErgoLethargicPicrate81198721UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -496,7 +496,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View LatelyPermanentHyperthymia24353271UnionView = findViewById(R.id.LatelyPermanentHyperthymia24353271View);
-        LatelyPermanentHyperthymia24353271UnionView.setBackgroundColor(15001524);
+        LatelyPermanentHyperthymia24353271UnionView.setBackgroundColor(0xFF000000 | 15001524);
         LatelyPermanentHyperthymia24353271UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -505,7 +505,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View CompulsorilyLeptodactylousOnionskin59260869UnionView = findViewById(R.id.CompulsorilyLeptodactylousOnionskin59260869View);
-        CompulsorilyLeptodactylousOnionskin59260869UnionView.setBackgroundColor(14096912);
+        CompulsorilyLeptodactylousOnionskin59260869UnionView.setBackgroundColor(0xFF000000 | 14096912);
         CompulsorilyLeptodactylousOnionskin59260869UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -514,7 +514,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View DerisivelyOrotundFume92193379UnionView = findViewById(R.id.DerisivelyOrotundFume92193379View);
-        DerisivelyOrotundFume92193379UnionView.setBackgroundColor(15845531);
+        DerisivelyOrotundFume92193379UnionView.setBackgroundColor(0xFF000000 | 15845531);
         DerisivelyOrotundFume92193379UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -523,7 +523,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View HeadlongLecherousVoltaism87273846UnionView = findViewById(R.id.HeadlongLecherousVoltaism87273846View);
-        HeadlongLecherousVoltaism87273846UnionView.setBackgroundColor(11968438);
+        HeadlongLecherousVoltaism87273846UnionView.setBackgroundColor(0xFF000000 | 11968438);
         HeadlongLecherousVoltaism87273846UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -532,7 +532,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View RemorselesslyGalessSacrum42574976UnionView = findViewById(R.id.RemorselesslyGalessSacrum42574976View);
-        RemorselesslyGalessSacrum42574976UnionView.setBackgroundColor(9683618);
+        RemorselesslyGalessSacrum42574976UnionView.setBackgroundColor(0xFF000000 | 9683618);
         RemorselesslyGalessSacrum42574976UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -541,7 +541,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View SwinishlyRoomedTesting81570486UnionView = findViewById(R.id.SwinishlyRoomedTesting81570486View);
-        SwinishlyRoomedTesting81570486UnionView.setBackgroundColor(3829866);
+        SwinishlyRoomedTesting81570486UnionView.setBackgroundColor(0xFF000000 | 3829866);
         SwinishlyRoomedTesting81570486UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
@@ -550,7 +550,7 @@ public class DADSpecificalIsophyllousAdumbralRecuperatorActivity extends AppComp
         });
 
         View FrowardlyFordlessHouseful54135265UnionView = findViewById(R.id.FrowardlyFordlessHouseful54135265View);
-        FrowardlyFordlessHouseful54135265UnionView.setBackgroundColor(3021784);
+        FrowardlyFordlessHouseful54135265UnionView.setBackgroundColor(0xFF000000 | 3021784);
         FrowardlyFordlessHouseful54135265UnionView.setOnClickListener(new View.OnClickListener() {
         @Override
         public void onClick( View view ) {
