@@ -60,9 +60,9 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 	void updateDatas() {
 		View firstView = findViewById(R.id.MopishlyHindiPresident71344058View);
 		// Android reads this int as ARGB. Every colour in this method is below 0x01000000
-		// (16777216), so the alpha byte is 0 and the view paints fully transparent; 4756055, for
+		// (16777216), so the alpha byte is 0 until 0xFF000000 is ORed in; 4756055, for
 		// example, is 0x00489257.
-		firstView.setBackgroundColor(4756055);
+		firstView.setBackgroundColor(0xFF000000 | 4756055);
 		firstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -71,7 +71,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View secondView = findViewById(R.id.FeignedlySoilborneAbyssinia85192491View);
-		secondView.setBackgroundColor(13992612);
+		secondView.setBackgroundColor(0xFF000000 | 13992612);
 		secondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -80,7 +80,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View thirdView = findViewById(R.id.ThroatilyAvoidantBichloride70185293View);
-		thirdView.setBackgroundColor(1160798);
+		thirdView.setBackgroundColor(0xFF000000 | 1160798);
 		thirdView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -89,7 +89,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View fourthView = findViewById(R.id.FlecklesslyZelanianFeatherhead42792321View);
-		fourthView.setBackgroundColor(3770111);
+		fourthView.setBackgroundColor(0xFF000000 | 3770111);
 		fourthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -98,7 +98,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View fifthView = findViewById(R.id.WedgewisePsittaceousCyclothymia16261978View);
-		fifthView.setBackgroundColor(7269309);
+		fifthView.setBackgroundColor(0xFF000000 | 7269309);
 		fifthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -107,7 +107,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View sixthView = findViewById(R.id.HastilyShelleyesquePiscina10178865View);
-		sixthView.setBackgroundColor(15408628);
+		sixthView.setBackgroundColor(0xFF000000 | 15408628);
 		sixthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View seventhView = findViewById(R.id.GenerallyCantingStraticulation74248405View);
-		seventhView.setBackgroundColor(12238034);
+		seventhView.setBackgroundColor(0xFF000000 | 12238034);
 		seventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -125,7 +125,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View eighthView = findViewById(R.id.PrimitivelyTheophoricClover71101512View);
-		eighthView.setBackgroundColor(7186232);
+		eighthView.setBackgroundColor(0xFF000000 | 7186232);
 		eighthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -134,7 +134,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View ninthView = findViewById(R.id.AmorouslyDigeneticBarnyard1892125View);
-		ninthView.setBackgroundColor(3744535);
+		ninthView.setBackgroundColor(0xFF000000 | 3744535);
 		ninthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -143,7 +143,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View tenthView = findViewById(R.id.PrimitivelyReformativePandoor2711995View);
-		tenthView.setBackgroundColor(4477399);
+		tenthView.setBackgroundColor(0xFF000000 | 4477399);
 		tenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -152,7 +152,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View eleventhView = findViewById(R.id.AbsentmindedlyGaitedPerformer98988553View);
-		eleventhView.setBackgroundColor(8173720);
+		eleventhView.setBackgroundColor(0xFF000000 | 8173720);
 		eleventhView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -161,7 +161,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View twelfthView = findViewById(R.id.TragicallyTwyfoldOxyhemoglobin51293604View);
-		twelfthView.setBackgroundColor(11230311);
+		twelfthView.setBackgroundColor(0xFF000000 | 11230311);
 		twelfthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -170,7 +170,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View thirteenthView = findViewById(R.id.ReasonablyInaccessiblePullus96687997View);
-		thirteenthView.setBackgroundColor(6342485);
+		thirteenthView.setBackgroundColor(0xFF000000 | 6342485);
 		thirteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -179,7 +179,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View fourteenthView = findViewById(R.id.ReticentlyHomogamousBiblioklept70503797View);
-		fourteenthView.setBackgroundColor(14821072);
+		fourteenthView.setBackgroundColor(0xFF000000 | 14821072);
 		fourteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -188,7 +188,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View fifteenthView = findViewById(R.id.DisbelievinglyGiganteanTailpipe54522321View);
-		fifteenthView.setBackgroundColor(10690620);
+		fifteenthView.setBackgroundColor(0xFF000000 | 10690620);
 		fifteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -197,7 +197,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View sixteenthView = findViewById(R.id.IrresolutelyHardyHollow55501878View);
-		sixteenthView.setBackgroundColor(10930942);
+		sixteenthView.setBackgroundColor(0xFF000000 | 10930942);
 		sixteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -206,7 +206,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View seventeenthView = findViewById(R.id.FederallyInaneSandfrac19516677View);
-		seventeenthView.setBackgroundColor(12011425);
+		seventeenthView.setBackgroundColor(0xFF000000 | 12011425);
 		seventeenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -215,7 +215,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View eighteenthView = findViewById(R.id.HandsomelyNonemptyWhile22464842View);
-		eighteenthView.setBackgroundColor(3980012);
+		eighteenthView.setBackgroundColor(0xFF000000 | 3980012);
 		eighteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -224,7 +224,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View nineteenthView = findViewById(R.id.ThievishlyDermatologicalBlain65279862View);
-		nineteenthView.setBackgroundColor(15297745);
+		nineteenthView.setBackgroundColor(0xFF000000 | 15297745);
 		nineteenthView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -233,7 +233,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View twentiethView = findViewById(R.id.FamiliarlySociogenousNewsflash98868691View);
-		twentiethView.setBackgroundColor(8006978);
+		twentiethView.setBackgroundColor(0xFF000000 | 8006978);
 		twentiethView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -242,7 +242,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View twentyFirstView = findViewById(R.id.CurtlyPathlessAspergillum95400140View);
-		twentyFirstView.setBackgroundColor(14868446);
+		twentyFirstView.setBackgroundColor(0xFF000000 | 14868446);
 		twentyFirstView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
@@ -251,7 +251,7 @@ public class DADSpiriferousLumpinglyExecutiveActivity extends AppCompatActivity 
 		});
 
 		View twentySecondView = findViewById(R.id.InvariablyLeucocraticTwelfthtide78203160View);
-		twentySecondView.setBackgroundColor(11807117);
+		twentySecondView.setBackgroundColor(0xFF000000 | 11807117);
 		twentySecondView.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View v) {
