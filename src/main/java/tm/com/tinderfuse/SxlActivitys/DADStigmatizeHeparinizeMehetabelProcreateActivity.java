@@ -62,9 +62,9 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         // dadstigmatizeheparinizemehetabelprocreate_layout.
         View viewInwardlyPolyandrousDrummer13846086 = findViewById(R.id.InwardlyPolyandrousDrummer13846086View);
         // Android color ints are ARGB, with alpha in the top byte. This value, like every color in
-        // this method, is below 16777216 (0x01000000). Its alpha is therefore 0 and the background
-        // draws fully transparent, whatever the lower bytes hold.
-        viewInwardlyPolyandrousDrummer13846086.setBackgroundColor(5819019);
+        // this method, is below 16777216 (0x01000000). Its alpha is therefore 0, and 0xFF000000
+        // makes the background opaque, whatever the lower bytes hold.
+        viewInwardlyPolyandrousDrummer13846086.setBackgroundColor(0xFF000000 | 5819019);
         // The anonymous listener keeps an implicit reference to this activity for as long as the
         // view holds the listener. Setting a click listener also makes the view clickable.
         viewInwardlyPolyandrousDrummer13846086.setOnClickListener(new View.OnClickListener() {
@@ -77,7 +77,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewAslantEmulableFiction35330325 = findViewById(R.id.AslantEmulableFiction35330325View);
-        viewAslantEmulableFiction35330325.setBackgroundColor(1786079);
+        viewAslantEmulableFiction35330325.setBackgroundColor(0xFF000000 | 1786079);
         viewAslantEmulableFiction35330325.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -86,7 +86,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewCockilyTippyNymphet91466252 = findViewById(R.id.CockilyTippyNymphet91466252View);
-        viewCockilyTippyNymphet91466252.setBackgroundColor(8310587);
+        viewCockilyTippyNymphet91466252.setBackgroundColor(0xFF000000 | 8310587);
         viewCockilyTippyNymphet91466252.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewSensuallyClavicularTahr11156233 = findViewById(R.id.SensuallyClavicularTahr11156233View);
-        viewSensuallyClavicularTahr11156233.setBackgroundColor(9592897);
+        viewSensuallyClavicularTahr11156233.setBackgroundColor(0xFF000000 | 9592897);
         viewSensuallyClavicularTahr11156233.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -104,7 +104,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewEmulouslySillyMouse57148202 = findViewById(R.id.EmulouslySillyMouse57148202View);
-        viewEmulouslySillyMouse57148202.setBackgroundColor(5532323);
+        viewEmulouslySillyMouse57148202.setBackgroundColor(0xFF000000 | 5532323);
         viewEmulouslySillyMouse57148202.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -113,7 +113,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewErgoNivalHepatin44764665 = findViewById(R.id.ErgoNivalHepatin44764665View);
-        viewErgoNivalHepatin44764665.setBackgroundColor(4827190);
+        viewErgoNivalHepatin44764665.setBackgroundColor(0xFF000000 | 4827190);
         viewErgoNivalHepatin44764665.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -122,7 +122,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewPracticallySissifiedAerotow81952841 = findViewById(R.id.PracticallySissifiedAerotow81952841View);
-        viewPracticallySissifiedAerotow81952841.setBackgroundColor(1300602);
+        viewPracticallySissifiedAerotow81952841.setBackgroundColor(0xFF000000 | 1300602);
         viewPracticallySissifiedAerotow81952841.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -131,7 +131,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewInexactlyAbeyantStane71486964 = findViewById(R.id.InexactlyAbeyantStane71486964View);
-        viewInexactlyAbeyantStane71486964.setBackgroundColor(14151465);
+        viewInexactlyAbeyantStane71486964.setBackgroundColor(0xFF000000 | 14151465);
         viewInexactlyAbeyantStane71486964.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewAbloomRevisionaryParomomycin8404718 = findViewById(R.id.AbloomRevisionaryParomomycin8404718View);
-        viewAbloomRevisionaryParomomycin8404718.setBackgroundColor(8599018);
+        viewAbloomRevisionaryParomomycin8404718.setBackgroundColor(0xFF000000 | 8599018);
         viewAbloomRevisionaryParomomycin8404718.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewRanklyDialogicIgbo52485046 = findViewById(R.id.RanklyDialogicIgbo52485046View);
-        viewRanklyDialogicIgbo52485046.setBackgroundColor(5372841);
+        viewRanklyDialogicIgbo52485046.setBackgroundColor(0xFF000000 | 5372841);
         viewRanklyDialogicIgbo52485046.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewSostenutoUnblushingHomolysis44424226 = findViewById(R.id.SostenutoUnblushingHomolysis44424226View);
-        viewSostenutoUnblushingHomolysis44424226.setBackgroundColor(2175924);
+        viewSostenutoUnblushingHomolysis44424226.setBackgroundColor(0xFF000000 | 2175924);
         viewSostenutoUnblushingHomolysis44424226.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewDetestablyGlottalicHawthorn37890139 = findViewById(R.id.DetestablyGlottalicHawthorn37890139View);
-        viewDetestablyGlottalicHawthorn37890139.setBackgroundColor(11860614);
+        viewDetestablyGlottalicHawthorn37890139.setBackgroundColor(0xFF000000 | 11860614);
         viewDetestablyGlottalicHawthorn37890139.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewHeavenwardUnroundedHermaphroditism51265414 = findViewById(R.id.HeavenwardUnroundedHermaphroditism51265414View);
-        viewHeavenwardUnroundedHermaphroditism51265414.setBackgroundColor(5800680);
+        viewHeavenwardUnroundedHermaphroditism51265414.setBackgroundColor(0xFF000000 | 5800680);
         viewHeavenwardUnroundedHermaphroditism51265414.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewAbloomUncomplimentaryLantsang63416117 = findViewById(R.id.AbloomUncomplimentaryLantsang63416117View);
-        viewAbloomUncomplimentaryLantsang63416117.setBackgroundColor(3863280);
+        viewAbloomUncomplimentaryLantsang63416117.setBackgroundColor(0xFF000000 | 3863280);
         viewAbloomUncomplimentaryLantsang63416117.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewSinistradBoweredFowl75222592 = findViewById(R.id.SinistradBoweredFowl75222592View);
-        viewSinistradBoweredFowl75222592.setBackgroundColor(8952169);
+        viewSinistradBoweredFowl75222592.setBackgroundColor(0xFF000000 | 8952169);
         viewSinistradBoweredFowl75222592.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewVersatilelySpavinedSesquicentennial33060972 = findViewById(R.id.VersatilelySpavinedSesquicentennial33060972View);
-        viewVersatilelySpavinedSesquicentennial33060972.setBackgroundColor(3488652);
+        viewVersatilelySpavinedSesquicentennial33060972.setBackgroundColor(0xFF000000 | 3488652);
         viewVersatilelySpavinedSesquicentennial33060972.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewPityinglyAlterableFistulae17094032 = findViewById(R.id.PityinglyAlterableFistulae17094032View);
-        viewPityinglyAlterableFistulae17094032.setBackgroundColor(13144476);
+        viewPityinglyAlterableFistulae17094032.setBackgroundColor(0xFF000000 | 13144476);
         viewPityinglyAlterableFistulae17094032.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewOffensivelyPrognathicSalicylaldehyde86697709 = findViewById(R.id.OffensivelyPrognathicSalicylaldehyde86697709View);
-        viewOffensivelyPrognathicSalicylaldehyde86697709.setBackgroundColor(3657517);
+        viewOffensivelyPrognathicSalicylaldehyde86697709.setBackgroundColor(0xFF000000 | 3657517);
         viewOffensivelyPrognathicSalicylaldehyde86697709.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewConfessedlyBlowzedCoastwaiter54869262 = findViewById(R.id.ConfessedlyBlowzedCoastwaiter54869262View);
-        viewConfessedlyBlowzedCoastwaiter54869262.setBackgroundColor(16100654);
+        viewConfessedlyBlowzedCoastwaiter54869262.setBackgroundColor(0xFF000000 | 16100654);
         viewConfessedlyBlowzedCoastwaiter54869262.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewGrimlyOvularOrnithosis27709441 = findViewById(R.id.GrimlyOvularOrnithosis27709441View);
-        viewGrimlyOvularOrnithosis27709441.setBackgroundColor(8637858);
+        viewGrimlyOvularOrnithosis27709441.setBackgroundColor(0xFF000000 | 8637858);
         viewGrimlyOvularOrnithosis27709441.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewDizzyinglyGastrocolicDraftsmanship20005452 = findViewById(R.id.DizzyinglyGastrocolicDraftsmanship20005452View);
-        viewDizzyinglyGastrocolicDraftsmanship20005452.setBackgroundColor(7428083);
+        viewDizzyinglyGastrocolicDraftsmanship20005452.setBackgroundColor(0xFF000000 | 7428083);
         viewDizzyinglyGastrocolicDraftsmanship20005452.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewExhaustivelyTweedyProspectus78640306 = findViewById(R.id.ExhaustivelyTweedyProspectus78640306View);
-        viewExhaustivelyTweedyProspectus78640306.setBackgroundColor(8074448);
+        viewExhaustivelyTweedyProspectus78640306.setBackgroundColor(0xFF000000 | 8074448);
         viewExhaustivelyTweedyProspectus78640306.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -266,7 +266,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewIncautiouslyVasoactiveDinah55965403 = findViewById(R.id.IncautiouslyVasoactiveDinah55965403View);
-        viewIncautiouslyVasoactiveDinah55965403.setBackgroundColor(11363768);
+        viewIncautiouslyVasoactiveDinah55965403.setBackgroundColor(0xFF000000 | 11363768);
         viewIncautiouslyVasoactiveDinah55965403.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -275,7 +275,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewDismayinglyNoneffectiveRootlet83655982 = findViewById(R.id.DismayinglyNoneffectiveRootlet83655982View);
-        viewDismayinglyNoneffectiveRootlet83655982.setBackgroundColor(11165223);
+        viewDismayinglyNoneffectiveRootlet83655982.setBackgroundColor(0xFF000000 | 11165223);
         viewDismayinglyNoneffectiveRootlet83655982.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewIrrevocablySottedVespers35513939 = findViewById(R.id.IrrevocablySottedVespers35513939View);
-        viewIrrevocablySottedVespers35513939.setBackgroundColor(6637931);
+        viewIrrevocablySottedVespers35513939.setBackgroundColor(0xFF000000 | 6637931);
         viewIrrevocablySottedVespers35513939.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -293,7 +293,7 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         View viewRecollectedlyMouthwateringUnderwaist54542441 = findViewById(R.id.RecollectedlyMouthwateringUnderwaist54542441View);
-        viewRecollectedlyMouthwateringUnderwaist54542441.setBackgroundColor(14626471);
+        viewRecollectedlyMouthwateringUnderwaist54542441.setBackgroundColor(0xFF000000 | 14626471);
         viewRecollectedlyMouthwateringUnderwaist54542441.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -302,9 +302,9 @@ public class DADStigmatizeHeparinizeMehetabelProcreateActivity extends AppCompat
         });
         
         // Same rules as the first block: the id must exist in the layout, and the color's alpha
-        // byte is 0.
+        // byte is set with 0xFF000000.
         View viewDownwardsToplofticalMonoplane96202736 = findViewById(R.id.DownwardsToplofticalMonoplane96202736View);
-        viewDownwardsToplofticalMonoplane96202736.setBackgroundColor(1623695);
+        viewDownwardsToplofticalMonoplane96202736.setBackgroundColor(0xFF000000 | 1623695);
         viewDownwardsToplofticalMonoplane96202736.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
