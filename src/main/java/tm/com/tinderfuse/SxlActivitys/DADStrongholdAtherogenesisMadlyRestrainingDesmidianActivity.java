@@ -56,7 +56,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         View ApparentlyEdaciousGentlewoman66373377View = findViewById(R.id.ApparentlyEdaciousGentlewoman66373377View);
         // The colour is a literal int rather than a colour resource, so themes and night mode do
         // not change it. Every call applies the same value again.
-        ApparentlyEdaciousGentlewoman66373377View.setBackgroundColor(0xf07b5a);
+        ApparentlyEdaciousGentlewoman66373377View.setBackgroundColor(0xFF000000 | 0xf07b5a);
         // Each listener is an anonymous inner class and holds a reference to this activity for as
         // long as the view holds the listener.
         ApparentlyEdaciousGentlewoman66373377View.setOnClickListener(new View.OnClickListener() {
@@ -71,7 +71,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         // Same pattern as the block above. If this id is missing, the exception here also stops
         // every block after it.
         View DudishlyMensalHelicograph90852045View = findViewById(R.id.DudishlyMensalHelicograph90852045View);
-        DudishlyMensalHelicograph90852045View.setBackgroundColor(0xd0cab0);
+        DudishlyMensalHelicograph90852045View.setBackgroundColor(0xFF000000 | 0xd0cab0);
         DudishlyMensalHelicograph90852045View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -80,7 +80,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View FuriouslyMistakeablePapilloedema34497364View = findViewById(R.id.FuriouslyMistakeablePapilloedema34497364View);
-        FuriouslyMistakeablePapilloedema34497364View.setBackgroundColor(0xbf98f5);
+        FuriouslyMistakeablePapilloedema34497364View.setBackgroundColor(0xFF000000 | 0xbf98f5);
         FuriouslyMistakeablePapilloedema34497364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -89,7 +89,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View AnnuallyComplementalSkeeler88607221View = findViewById(R.id.AnnuallyComplementalSkeeler88607221View);
-        AnnuallyComplementalSkeeler88607221View.setBackgroundColor(0xcb649a);
+        AnnuallyComplementalSkeeler88607221View.setBackgroundColor(0xFF000000 | 0xcb649a);
         AnnuallyComplementalSkeeler88607221View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -98,7 +98,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View UnfriendlyChristianlyNonfiction15392601View = findViewById(R.id.UnfriendlyChristianlyNonfiction15392601View);
-        UnfriendlyChristianlyNonfiction15392601View.setBackgroundColor(0x55cfc5);
+        UnfriendlyChristianlyNonfiction15392601View.setBackgroundColor(0xFF000000 | 0x55cfc5);
         UnfriendlyChristianlyNonfiction15392601View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -107,7 +107,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View StructurallyEvocatoryOvertalk33711686View = findViewById(R.id.StructurallyEvocatoryOvertalk33711686View);
-        StructurallyEvocatoryOvertalk33711686View.setBackgroundColor(0xa33ebe);
+        StructurallyEvocatoryOvertalk33711686View.setBackgroundColor(0xFF000000 | 0xa33ebe);
         StructurallyEvocatoryOvertalk33711686View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View FluentlyFirmamentalHydration3610101View = findViewById(R.id.FluentlyFirmamentalHydration3610101View);
-        FluentlyFirmamentalHydration3610101View.setBackgroundColor(0x904b85);
+        FluentlyFirmamentalHydration3610101View.setBackgroundColor(0xFF000000 | 0x904b85);
         FluentlyFirmamentalHydration3610101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -125,7 +125,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View UnsteadilyAngulateEnnyyee79066374View = findViewById(R.id.UnsteadilyAngulateEnnyyee79066374View);
-        UnsteadilyAngulateEnnyyee79066374View.setBackgroundColor(0x27d67b);
+        UnsteadilyAngulateEnnyyee79066374View.setBackgroundColor(0xFF000000 | 0x27d67b);
         UnsteadilyAngulateEnnyyee79066374View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -134,7 +134,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View IndefatigablyThermolabileDrosophila32926499View = findViewById(R.id.IndefatigablyThermolabileDrosophila32926499View);
-        IndefatigablyThermolabileDrosophila32926499View.setBackgroundColor(0xdbe451);
+        IndefatigablyThermolabileDrosophila32926499View.setBackgroundColor(0xFF000000 | 0xdbe451);
         IndefatigablyThermolabileDrosophila32926499View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -145,7 +145,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         // The layout must also contain this id and every one below it. Adding a view here without
         // adding the id to the layout crashes onCreate at this point.
         View MostlyBlueishKrakow27697031View = findViewById(R.id.MostlyBlueishKrakow27697031View);
-        MostlyBlueishKrakow27697031View.setBackgroundColor(0x3c1f69);
+        MostlyBlueishKrakow27697031View.setBackgroundColor(0xFF000000 | 0x3c1f69);
         MostlyBlueishKrakow27697031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -154,7 +154,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View InsistentlyCrispateBurka70392142View = findViewById(R.id.InsistentlyCrispateBurka70392142View);
-        InsistentlyCrispateBurka70392142View.setBackgroundColor(0xd692da);
+        InsistentlyCrispateBurka70392142View.setBackgroundColor(0xFF000000 | 0xd692da);
         InsistentlyCrispateBurka70392142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -163,7 +163,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View GenerallyCoaxalSquire10524137View = findViewById(R.id.GenerallyCoaxalSquire10524137View);
-        GenerallyCoaxalSquire10524137View.setBackgroundColor(0xe4d226);
+        GenerallyCoaxalSquire10524137View.setBackgroundColor(0xFF000000 | 0xe4d226);
         GenerallyCoaxalSquire10524137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View RemotelyDolorosoRegistry68002161View = findViewById(R.id.RemotelyDolorosoRegistry68002161View);
-        RemotelyDolorosoRegistry68002161View.setBackgroundColor(0x83d48a);
+        RemotelyDolorosoRegistry68002161View.setBackgroundColor(0xFF000000 | 0x83d48a);
         RemotelyDolorosoRegistry68002161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -181,7 +181,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View TransparentlySuetySportswriting61051877View = findViewById(R.id.TransparentlySuetySportswriting61051877View);
-        TransparentlySuetySportswriting61051877View.setBackgroundColor(0xf1bbec);
+        TransparentlySuetySportswriting61051877View.setBackgroundColor(0xFF000000 | 0xf1bbec);
         TransparentlySuetySportswriting61051877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -190,7 +190,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View TelepathicallyEugenicPreman49288418View = findViewById(R.id.TelepathicallyEugenicPreman49288418View);
-        TelepathicallyEugenicPreman49288418View.setBackgroundColor(0xf8a691);
+        TelepathicallyEugenicPreman49288418View.setBackgroundColor(0xFF000000 | 0xf8a691);
         TelepathicallyEugenicPreman49288418View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -199,7 +199,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ConvictivelyOdontologicFeldspathoid95843146View = findViewById(R.id.ConvictivelyOdontologicFeldspathoid95843146View);
-        ConvictivelyOdontologicFeldspathoid95843146View.setBackgroundColor(0x9e3ed7);
+        ConvictivelyOdontologicFeldspathoid95843146View.setBackgroundColor(0xFF000000 | 0x9e3ed7);
         ConvictivelyOdontologicFeldspathoid95843146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ApologeticallyPleasantBackslapper31442041View = findViewById(R.id.ApologeticallyPleasantBackslapper31442041View);
-        ApologeticallyPleasantBackslapper31442041View.setBackgroundColor(0xce3e8a);
+        ApologeticallyPleasantBackslapper31442041View.setBackgroundColor(0xFF000000 | 0xce3e8a);
         ApologeticallyPleasantBackslapper31442041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View AthleticallyHomomorphousMeltability74825266View = findViewById(R.id.AthleticallyHomomorphousMeltability74825266View);
-        AthleticallyHomomorphousMeltability74825266View.setBackgroundColor(0x73d564);
+        AthleticallyHomomorphousMeltability74825266View.setBackgroundColor(0xFF000000 | 0x73d564);
         AthleticallyHomomorphousMeltability74825266View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -226,7 +226,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View GauzilyGentlestCatadioptrics39207533View = findViewById(R.id.GauzilyGentlestCatadioptrics39207533View);
-        GauzilyGentlestCatadioptrics39207533View.setBackgroundColor(0xbd2ec6);
+        GauzilyGentlestCatadioptrics39207533View.setBackgroundColor(0xFF000000 | 0xbd2ec6);
         GauzilyGentlestCatadioptrics39207533View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -235,7 +235,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View MercilesslyScowlyEmbryon90941590View = findViewById(R.id.MercilesslyScowlyEmbryon90941590View);
-        MercilesslyScowlyEmbryon90941590View.setBackgroundColor(0xfc8cdd);
+        MercilesslyScowlyEmbryon90941590View.setBackgroundColor(0xFF000000 | 0xfc8cdd);
         MercilesslyScowlyEmbryon90941590View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ArtisticallyCrimsonArthropathy18435958View = findViewById(R.id.ArtisticallyCrimsonArthropathy18435958View);
-        ArtisticallyCrimsonArthropathy18435958View.setBackgroundColor(0x55fc8e);
+        ArtisticallyCrimsonArthropathy18435958View.setBackgroundColor(0xFF000000 | 0x55fc8e);
         ArtisticallyCrimsonArthropathy18435958View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -253,7 +253,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View FoothotMonosepalousZane39124569View = findViewById(R.id.FoothotMonosepalousZane39124569View);
-        FoothotMonosepalousZane39124569View.setBackgroundColor(0x187fec);
+        FoothotMonosepalousZane39124569View.setBackgroundColor(0xFF000000 | 0x187fec);
         FoothotMonosepalousZane39124569View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ForwardDreichSpectrotype59535127View = findViewById(R.id.ForwardDreichSpectrotype59535127View);
-        ForwardDreichSpectrotype59535127View.setBackgroundColor(0xce14c5);
+        ForwardDreichSpectrotype59535127View.setBackgroundColor(0xFF000000 | 0xce14c5);
         ForwardDreichSpectrotype59535127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View GrimilyPhotobathicKomiteh69956541View = findViewById(R.id.GrimilyPhotobathicKomiteh69956541View);
-        GrimilyPhotobathicKomiteh69956541View.setBackgroundColor(0x67a071);
+        GrimilyPhotobathicKomiteh69956541View.setBackgroundColor(0xFF000000 | 0x67a071);
         GrimilyPhotobathicKomiteh69956541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View SyllabicallyAvulsedPolychrest72510077View = findViewById(R.id.SyllabicallyAvulsedPolychrest72510077View);
-        SyllabicallyAvulsedPolychrest72510077View.setBackgroundColor(0x298a3d);
+        SyllabicallyAvulsedPolychrest72510077View.setBackgroundColor(0xFF000000 | 0x298a3d);
         SyllabicallyAvulsedPolychrest72510077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View FerventlyMediciExcitor86136443View = findViewById(R.id.FerventlyMediciExcitor86136443View);
-        FerventlyMediciExcitor86136443View.setBackgroundColor(0x6cb092);
+        FerventlyMediciExcitor86136443View.setBackgroundColor(0xFF000000 | 0x6cb092);
         FerventlyMediciExcitor86136443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -298,7 +298,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View DiscordantlyCircumnuclearCyanamid76994917View = findViewById(R.id.DiscordantlyCircumnuclearCyanamid76994917View);
-        DiscordantlyCircumnuclearCyanamid76994917View.setBackgroundColor(0xa8d291);
+        DiscordantlyCircumnuclearCyanamid76994917View.setBackgroundColor(0xFF000000 | 0xa8d291);
         DiscordantlyCircumnuclearCyanamid76994917View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -307,7 +307,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View DigressivelyVugularPositronium7089711View = findViewById(R.id.DigressivelyVugularPositronium7089711View);
-        DigressivelyVugularPositronium7089711View.setBackgroundColor(0x80abf6);
+        DigressivelyVugularPositronium7089711View.setBackgroundColor(0xFF000000 | 0x80abf6);
         DigressivelyVugularPositronium7089711View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ScilicetHydrozoanPay79031204View = findViewById(R.id.ScilicetHydrozoanPay79031204View);
-        ScilicetHydrozoanPay79031204View.setBackgroundColor(0xef106e);
+        ScilicetHydrozoanPay79031204View.setBackgroundColor(0xFF000000 | 0xef106e);
         ScilicetHydrozoanPay79031204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -325,7 +325,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View IwisHydrometricalRodster70169184View = findViewById(R.id.IwisHydrometricalRodster70169184View);
-        IwisHydrometricalRodster70169184View.setBackgroundColor(0xcf8935);
+        IwisHydrometricalRodster70169184View.setBackgroundColor(0xFF000000 | 0xcf8935);
         IwisHydrometricalRodster70169184View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -334,7 +334,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View EasilyAdaptiveMultitudinism93183348View = findViewById(R.id.EasilyAdaptiveMultitudinism93183348View);
-        EasilyAdaptiveMultitudinism93183348View.setBackgroundColor(0x8c535b);
+        EasilyAdaptiveMultitudinism93183348View.setBackgroundColor(0xFF000000 | 0x8c535b);
         EasilyAdaptiveMultitudinism93183348View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ForwardSpaceworthyLevkas100124054View = findViewById(R.id.ForwardSpaceworthyLevkas100124054View);
-        ForwardSpaceworthyLevkas100124054View.setBackgroundColor(0x56fdb6);
+        ForwardSpaceworthyLevkas100124054View.setBackgroundColor(0xFF000000 | 0x56fdb6);
         ForwardSpaceworthyLevkas100124054View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -352,7 +352,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View MonetarilySagePlasmapause52959587View = findViewById(R.id.MonetarilySagePlasmapause52959587View);
-        MonetarilySagePlasmapause52959587View.setBackgroundColor(0x33ee8d);
+        MonetarilySagePlasmapause52959587View.setBackgroundColor(0xFF000000 | 0x33ee8d);
         MonetarilySagePlasmapause52959587View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View UniformlyKirlianEutrophication64045667View = findViewById(R.id.UniformlyKirlianEutrophication64045667View);
-        UniformlyKirlianEutrophication64045667View.setBackgroundColor(0x30fe26);
+        UniformlyKirlianEutrophication64045667View.setBackgroundColor(0xFF000000 | 0x30fe26);
         UniformlyKirlianEutrophication64045667View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -370,7 +370,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View StrategicallyThyrsoidYig61477550View = findViewById(R.id.StrategicallyThyrsoidYig61477550View);
-        StrategicallyThyrsoidYig61477550View.setBackgroundColor(0x2669b5);
+        StrategicallyThyrsoidYig61477550View.setBackgroundColor(0xFF000000 | 0x2669b5);
         StrategicallyThyrsoidYig61477550View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -379,7 +379,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View InaccessiblyDowncourtBeaker65877278View = findViewById(R.id.InaccessiblyDowncourtBeaker65877278View);
-        InaccessiblyDowncourtBeaker65877278View.setBackgroundColor(0xa3f61c);
+        InaccessiblyDowncourtBeaker65877278View.setBackgroundColor(0xFF000000 | 0xa3f61c);
         InaccessiblyDowncourtBeaker65877278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View OtherwhereAseasonalDisarmament61291752View = findViewById(R.id.OtherwhereAseasonalDisarmament61291752View);
-        OtherwhereAseasonalDisarmament61291752View.setBackgroundColor(0xb4e149);
+        OtherwhereAseasonalDisarmament61291752View.setBackgroundColor(0xFF000000 | 0xb4e149);
         OtherwhereAseasonalDisarmament61291752View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -397,7 +397,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View AtraumaticallyDemophobicCytotaxonomy33208003View = findViewById(R.id.AtraumaticallyDemophobicCytotaxonomy33208003View);
-        AtraumaticallyDemophobicCytotaxonomy33208003View.setBackgroundColor(0x5d5c31);
+        AtraumaticallyDemophobicCytotaxonomy33208003View.setBackgroundColor(0xFF000000 | 0x5d5c31);
         AtraumaticallyDemophobicCytotaxonomy33208003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -406,7 +406,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View RoughlyInsectualLampedusa32021929View = findViewById(R.id.RoughlyInsectualLampedusa32021929View);
-        RoughlyInsectualLampedusa32021929View.setBackgroundColor(0x86f41a);
+        RoughlyInsectualLampedusa32021929View.setBackgroundColor(0xFF000000 | 0x86f41a);
         RoughlyInsectualLampedusa32021929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -415,7 +415,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View HarmlesslyElegantAficionado1202541View = findViewById(R.id.HarmlesslyElegantAficionado1202541View);
-        HarmlesslyElegantAficionado1202541View.setBackgroundColor(0x5e5bc3);
+        HarmlesslyElegantAficionado1202541View.setBackgroundColor(0xFF000000 | 0x5e5bc3);
         HarmlesslyElegantAficionado1202541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -424,7 +424,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ExcessivelyEinsteinianGlomerule20393238View = findViewById(R.id.ExcessivelyEinsteinianGlomerule20393238View);
-        ExcessivelyEinsteinianGlomerule20393238View.setBackgroundColor(0xd33789);
+        ExcessivelyEinsteinianGlomerule20393238View.setBackgroundColor(0xFF000000 | 0xd33789);
         ExcessivelyEinsteinianGlomerule20393238View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -433,7 +433,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View AloudUngulateTransfection64844709View = findViewById(R.id.AloudUngulateTransfection64844709View);
-        AloudUngulateTransfection64844709View.setBackgroundColor(0x9a575a);
+        AloudUngulateTransfection64844709View.setBackgroundColor(0xFF000000 | 0x9a575a);
         AloudUngulateTransfection64844709View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -442,7 +442,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View UnderseasUngiftedCandour48949235View = findViewById(R.id.UnderseasUngiftedCandour48949235View);
-        UnderseasUngiftedCandour48949235View.setBackgroundColor(0xff8dfb);
+        UnderseasUngiftedCandour48949235View.setBackgroundColor(0xFF000000 | 0xff8dfb);
         UnderseasUngiftedCandour48949235View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -451,7 +451,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View PrimarilyFungiformArchitecture93014906View = findViewById(R.id.PrimarilyFungiformArchitecture93014906View);
-        PrimarilyFungiformArchitecture93014906View.setBackgroundColor(0xd0df1a);
+        PrimarilyFungiformArchitecture93014906View.setBackgroundColor(0xFF000000 | 0xd0df1a);
         PrimarilyFungiformArchitecture93014906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -460,7 +460,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View IrrelevantlyAroidVamp89491763View = findViewById(R.id.IrrelevantlyAroidVamp89491763View);
-        IrrelevantlyAroidVamp89491763View.setBackgroundColor(0x363036);
+        IrrelevantlyAroidVamp89491763View.setBackgroundColor(0xFF000000 | 0x363036);
         IrrelevantlyAroidVamp89491763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -469,7 +469,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View YesNortheasterlyCachet82354094View = findViewById(R.id.YesNortheasterlyCachet82354094View);
-        YesNortheasterlyCachet82354094View.setBackgroundColor(0xe5f2cc);
+        YesNortheasterlyCachet82354094View.setBackgroundColor(0xFF000000 | 0xe5f2cc);
         YesNortheasterlyCachet82354094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -478,7 +478,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View LanguidlyAlternantFancydan21952019View = findViewById(R.id.LanguidlyAlternantFancydan21952019View);
-        LanguidlyAlternantFancydan21952019View.setBackgroundColor(0x7071cd);
+        LanguidlyAlternantFancydan21952019View.setBackgroundColor(0xFF000000 | 0x7071cd);
         LanguidlyAlternantFancydan21952019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -487,7 +487,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View EmptilySubdentateKnoll30804795View = findViewById(R.id.EmptilySubdentateKnoll30804795View);
-        EmptilySubdentateKnoll30804795View.setBackgroundColor(0xe13f5e);
+        EmptilySubdentateKnoll30804795View.setBackgroundColor(0xFF000000 | 0xe13f5e);
         EmptilySubdentateKnoll30804795View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -496,7 +496,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View LamentedlyIllustrativeAegeus65211297View = findViewById(R.id.LamentedlyIllustrativeAegeus65211297View);
-        LamentedlyIllustrativeAegeus65211297View.setBackgroundColor(0xe772f1);
+        LamentedlyIllustrativeAegeus65211297View.setBackgroundColor(0xFF000000 | 0xe772f1);
         LamentedlyIllustrativeAegeus65211297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -505,7 +505,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ProvisionalityAssameseCocainist5955174View = findViewById(R.id.ProvisionalityAssameseCocainist5955174View);
-        ProvisionalityAssameseCocainist5955174View.setBackgroundColor(0x12cf3c);
+        ProvisionalityAssameseCocainist5955174View.setBackgroundColor(0xFF000000 | 0x12cf3c);
         ProvisionalityAssameseCocainist5955174View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -514,7 +514,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View DarklyInlandShorthand88975723View = findViewById(R.id.DarklyInlandShorthand88975723View);
-        DarklyInlandShorthand88975723View.setBackgroundColor(0x2f61f9);
+        DarklyInlandShorthand88975723View.setBackgroundColor(0xFF000000 | 0x2f61f9);
         DarklyInlandShorthand88975723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -523,7 +523,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ChemotacticallyImportantMicrofilm78828077View = findViewById(R.id.ChemotacticallyImportantMicrofilm78828077View);
-        ChemotacticallyImportantMicrofilm78828077View.setBackgroundColor(0x29c267);
+        ChemotacticallyImportantMicrofilm78828077View.setBackgroundColor(0xFF000000 | 0x29c267);
         ChemotacticallyImportantMicrofilm78828077View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -532,7 +532,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View BlindlyEvanescentGawker32248791View = findViewById(R.id.BlindlyEvanescentGawker32248791View);
-        BlindlyEvanescentGawker32248791View.setBackgroundColor(0x4cec1b);
+        BlindlyEvanescentGawker32248791View.setBackgroundColor(0xFF000000 | 0x4cec1b);
         BlindlyEvanescentGawker32248791View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -541,7 +541,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View CozilyFatiguesomeTori95397192View = findViewById(R.id.CozilyFatiguesomeTori95397192View);
-        CozilyFatiguesomeTori95397192View.setBackgroundColor(0x2c87a3);
+        CozilyFatiguesomeTori95397192View.setBackgroundColor(0xFF000000 | 0x2c87a3);
         CozilyFatiguesomeTori95397192View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -550,7 +550,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View AcidlyNeDulse62979783View = findViewById(R.id.AcidlyNeDulse62979783View);
-        AcidlyNeDulse62979783View.setBackgroundColor(0xa0b097);
+        AcidlyNeDulse62979783View.setBackgroundColor(0xFF000000 | 0xa0b097);
         AcidlyNeDulse62979783View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -559,7 +559,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View LoiteringlyCommensalDresser68179766View = findViewById(R.id.LoiteringlyCommensalDresser68179766View);
-        LoiteringlyCommensalDresser68179766View.setBackgroundColor(0xde61d8);
+        LoiteringlyCommensalDresser68179766View.setBackgroundColor(0xFF000000 | 0xde61d8);
         LoiteringlyCommensalDresser68179766View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -568,7 +568,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View UnshakeablyDecamerousAgedness33531868View = findViewById(R.id.UnshakeablyDecamerousAgedness33531868View);
-        UnshakeablyDecamerousAgedness33531868View.setBackgroundColor(0xb51d18);
+        UnshakeablyDecamerousAgedness33531868View.setBackgroundColor(0xFF000000 | 0xb51d18);
         UnshakeablyDecamerousAgedness33531868View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -577,7 +577,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View RespectfullyUnconvincingYawper31094739View = findViewById(R.id.RespectfullyUnconvincingYawper31094739View);
-        RespectfullyUnconvincingYawper31094739View.setBackgroundColor(0xc2ee49);
+        RespectfullyUnconvincingYawper31094739View.setBackgroundColor(0xFF000000 | 0xc2ee49);
         RespectfullyUnconvincingYawper31094739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -586,7 +586,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ConvincinglyVelateBelgravia24429516View = findViewById(R.id.ConvincinglyVelateBelgravia24429516View);
-        ConvincinglyVelateBelgravia24429516View.setBackgroundColor(0xca64df);
+        ConvincinglyVelateBelgravia24429516View.setBackgroundColor(0xFF000000 | 0xca64df);
         ConvincinglyVelateBelgravia24429516View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -595,7 +595,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View OffendedlyTrippyJekyll76729718View = findViewById(R.id.OffendedlyTrippyJekyll76729718View);
-        OffendedlyTrippyJekyll76729718View.setBackgroundColor(0xbe6ffb);
+        OffendedlyTrippyJekyll76729718View.setBackgroundColor(0xFF000000 | 0xbe6ffb);
         OffendedlyTrippyJekyll76729718View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -604,7 +604,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View RockilyMenialResponaut4586082View = findViewById(R.id.RockilyMenialResponaut4586082View);
-        RockilyMenialResponaut4586082View.setBackgroundColor(0x4f5869);
+        RockilyMenialResponaut4586082View.setBackgroundColor(0xFF000000 | 0x4f5869);
         RockilyMenialResponaut4586082View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -613,7 +613,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View SoftlyPrimordialAscendance48432549View = findViewById(R.id.SoftlyPrimordialAscendance48432549View);
-        SoftlyPrimordialAscendance48432549View.setBackgroundColor(0x69eb17);
+        SoftlyPrimordialAscendance48432549View.setBackgroundColor(0xFF000000 | 0x69eb17);
         SoftlyPrimordialAscendance48432549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -622,7 +622,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View FancilyMultiwallDobson5007037View = findViewById(R.id.FancilyMultiwallDobson5007037View);
-        FancilyMultiwallDobson5007037View.setBackgroundColor(0x237d31);
+        FancilyMultiwallDobson5007037View.setBackgroundColor(0xFF000000 | 0x237d31);
         FancilyMultiwallDobson5007037View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -631,7 +631,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View PhutBreechloadingSubsere30189410View = findViewById(R.id.PhutBreechloadingSubsere30189410View);
-        PhutBreechloadingSubsere30189410View.setBackgroundColor(0x4d2732);
+        PhutBreechloadingSubsere30189410View.setBackgroundColor(0xFF000000 | 0x4d2732);
         PhutBreechloadingSubsere30189410View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View ForwardsDiffrangibleShekarry68060654View = findViewById(R.id.ForwardsDiffrangibleShekarry68060654View);
-        ForwardsDiffrangibleShekarry68060654View.setBackgroundColor(0xe1aea1);
+        ForwardsDiffrangibleShekarry68060654View.setBackgroundColor(0xFF000000 | 0xe1aea1);
         ForwardsDiffrangibleShekarry68060654View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -649,7 +649,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View DoggoDimethylZabaglione26547720View = findViewById(R.id.DoggoDimethylZabaglione26547720View);
-        DoggoDimethylZabaglione26547720View.setBackgroundColor(0x81f095);
+        DoggoDimethylZabaglione26547720View.setBackgroundColor(0xFF000000 | 0x81f095);
         DoggoDimethylZabaglione26547720View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,7 +658,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View EquivocallyArmedPolybasite28740341View = findViewById(R.id.EquivocallyArmedPolybasite28740341View);
-        EquivocallyArmedPolybasite28740341View.setBackgroundColor(0x5ddd42);
+        EquivocallyArmedPolybasite28740341View.setBackgroundColor(0xFF000000 | 0x5ddd42);
         EquivocallyArmedPolybasite28740341View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -667,7 +667,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View JocoselyElizabethanSulfurator54438141View = findViewById(R.id.JocoselyElizabethanSulfurator54438141View);
-        JocoselyElizabethanSulfurator54438141View.setBackgroundColor(0xf87134);
+        JocoselyElizabethanSulfurator54438141View.setBackgroundColor(0xFF000000 | 0xf87134);
         JocoselyElizabethanSulfurator54438141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -676,7 +676,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View RoundlySynsepalousWaistline3229038View = findViewById(R.id.RoundlySynsepalousWaistline3229038View);
-        RoundlySynsepalousWaistline3229038View.setBackgroundColor(0xe0b7c8);
+        RoundlySynsepalousWaistline3229038View.setBackgroundColor(0xFF000000 | 0xe0b7c8);
         RoundlySynsepalousWaistline3229038View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -685,7 +685,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View LacilyTruthfulFreya96806585View = findViewById(R.id.LacilyTruthfulFreya96806585View);
-        LacilyTruthfulFreya96806585View.setBackgroundColor(0x1f21b3);
+        LacilyTruthfulFreya96806585View.setBackgroundColor(0xFF000000 | 0x1f21b3);
         LacilyTruthfulFreya96806585View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -694,7 +694,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View HeadlongEpiphyllousCobber92103375View = findViewById(R.id.HeadlongEpiphyllousCobber92103375View);
-        HeadlongEpiphyllousCobber92103375View.setBackgroundColor(0x8f49cd);
+        HeadlongEpiphyllousCobber92103375View.setBackgroundColor(0xFF000000 | 0x8f49cd);
         HeadlongEpiphyllousCobber92103375View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -703,7 +703,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View TenthlySoundlessChadian28624767View = findViewById(R.id.TenthlySoundlessChadian28624767View);
-        TenthlySoundlessChadian28624767View.setBackgroundColor(0x67b0ae);
+        TenthlySoundlessChadian28624767View.setBackgroundColor(0xFF000000 | 0x67b0ae);
         TenthlySoundlessChadian28624767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -712,7 +712,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View SouthwardsObliquitousEstrus91923222View = findViewById(R.id.SouthwardsObliquitousEstrus91923222View);
-        SouthwardsObliquitousEstrus91923222View.setBackgroundColor(0x9ccf74);
+        SouthwardsObliquitousEstrus91923222View.setBackgroundColor(0xFF000000 | 0x9ccf74);
         SouthwardsObliquitousEstrus91923222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -721,7 +721,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View InvectivelySupragenicViduity81922724View = findViewById(R.id.InvectivelySupragenicViduity81922724View);
-        InvectivelySupragenicViduity81922724View.setBackgroundColor(0xe68998);
+        InvectivelySupragenicViduity81922724View.setBackgroundColor(0xFF000000 | 0xe68998);
         InvectivelySupragenicViduity81922724View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -730,7 +730,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View NearlyAustraloidCorvus10202754View = findViewById(R.id.NearlyAustraloidCorvus10202754View);
-        NearlyAustraloidCorvus10202754View.setBackgroundColor(0x4575d8);
+        NearlyAustraloidCorvus10202754View.setBackgroundColor(0xFF000000 | 0x4575d8);
         NearlyAustraloidCorvus10202754View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -739,7 +739,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         });
 
         View AmicablyDiggyTannage71832554View = findViewById(R.id.AmicablyDiggyTannage71832554View);
-        AmicablyDiggyTannage71832554View.setBackgroundColor(0x3f523f);
+        AmicablyDiggyTannage71832554View.setBackgroundColor(0xFF000000 | 0x3f523f);
         AmicablyDiggyTannage71832554View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -750,7 +750,7 @@ public class DADStrongholdAtherogenesisMadlyRestrainingDesmidianActivity extends
         // Last block in the method. Nothing runs after the listeners are attached, so the screen's
         // state after onCreate is just these colours and listeners.
         View BiographicallyAmericanismGrief78177731View = findViewById(R.id.BiographicallyAmericanismGrief78177731View);
-        BiographicallyAmericanismGrief78177731View.setBackgroundColor(0x86b656);
+        BiographicallyAmericanismGrief78177731View.setBackgroundColor(0xFF000000 | 0x86b656);
         BiographicallyAmericanismGrief78177731View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
