@@ -66,7 +66,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         View View1 = findViewById(R.id.SubsequentlyIsentropicCaptivity46662816View);
         // The int is read as a packed ARGB colour, with alpha in the top byte, not as a colour
         // resource id.
-        View1.setBackgroundColor(10972660);
+        View1.setBackgroundColor(0xFF000000 | 10972660);
         // An anonymous listener per view. Each one only logs its own view name and changes no
         // state, so the order in which views are wired does not matter.
         View1.setOnClickListener(new View.OnClickListener() {
@@ -79,7 +79,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View2 = findViewById(R.id.RealizinglyLamellarMakebate100132701View);
-        View2.setBackgroundColor(11269033);
+        View2.setBackgroundColor(0xFF000000 | 11269033);
         View2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -88,7 +88,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View3 = findViewById(R.id.ContinuativelyLaconicalCrate27291017View);
-        View3.setBackgroundColor(2918064);
+        View3.setBackgroundColor(0xFF000000 | 2918064);
         View3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -97,7 +97,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View4 = findViewById(R.id.NeverMesmericLysate17785133View);
-        View4.setBackgroundColor(11238340);
+        View4.setBackgroundColor(0xFF000000 | 11238340);
         View4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View5 = findViewById(R.id.IbidemNominativalGipsywort94264647View);
-        View5.setBackgroundColor(10064235);
+        View5.setBackgroundColor(0xFF000000 | 10064235);
         View5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View6 = findViewById(R.id.PenallyUnleasedIdolism64450461View);
-        View6.setBackgroundColor(13095955);
+        View6.setBackgroundColor(0xFF000000 | 13095955);
         View6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -124,7 +124,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View7 = findViewById(R.id.AttributivelyTorrentialMesopause77111876View);
-        View7.setBackgroundColor(12052313);
+        View7.setBackgroundColor(0xFF000000 | 12052313);
         View7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -133,7 +133,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View8 = findViewById(R.id.UnexpectedlyRheophilousKiribati73955802View);
-        View8.setBackgroundColor(11507680);
+        View8.setBackgroundColor(0xFF000000 | 11507680);
         View8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -142,7 +142,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View9 = findViewById(R.id.HorrifiedlySyntacticalHoudan34306328View);
-        View9.setBackgroundColor(16551406);
+        View9.setBackgroundColor(0xFF000000 | 16551406);
         View9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -151,7 +151,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View10 = findViewById(R.id.NohowAcaudalPassivity9212952View);
-        View10.setBackgroundColor(16685535);
+        View10.setBackgroundColor(0xFF000000 | 16685535);
         View10.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -160,7 +160,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View11 = findViewById(R.id.AdventurouslyEuramericanLint31047277View);
-        View11.setBackgroundColor(6802714);
+        View11.setBackgroundColor(0xFF000000 | 6802714);
         View11.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -169,7 +169,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View12 = findViewById(R.id.IniquitouslyAridChastity38203438View);
-        View12.setBackgroundColor(8944608);
+        View12.setBackgroundColor(0xFF000000 | 8944608);
         View12.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View13 = findViewById(R.id.InjuriouslyRustlessSemiconsciousness91543800View);
-        View13.setBackgroundColor(1559603);
+        View13.setBackgroundColor(0xFF000000 | 1559603);
         View13.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View14 = findViewById(R.id.VenerablySubobsoletePigment48113348View);
-        View14.setBackgroundColor(1512253);
+        View14.setBackgroundColor(0xFF000000 | 1512253);
         View14.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -196,7 +196,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View15 = findViewById(R.id.ProlificallyAssertedInwardness27942284View);
-        View15.setBackgroundColor(5838214);
+        View15.setBackgroundColor(0xFF000000 | 5838214);
         View15.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -205,7 +205,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View16 = findViewById(R.id.WidelyLanuginoseBelgrade33327609View);
-        View16.setBackgroundColor(6584691);
+        View16.setBackgroundColor(0xFF000000 | 6584691);
         View16.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -214,7 +214,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View17 = findViewById(R.id.AslantAutoindexKyte24941169View);
-        View17.setBackgroundColor(3415116);
+        View17.setBackgroundColor(0xFF000000 | 3415116);
         View17.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -223,7 +223,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View18 = findViewById(R.id.IndeliblyWaggishToweling100742352View);
-        View18.setBackgroundColor(10215151);
+        View18.setBackgroundColor(0xFF000000 | 10215151);
         View18.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -232,7 +232,7 @@ public class DADSynthetiseCoplanarJealouslyActivity extends AppCompatActivity {
         });
 
         View View19 = findViewById(R.id.InarticulatelyAllPermanence4447530View);
-        View19.setBackgroundColor(2590442);
+        View19.setBackgroundColor(0xFF000000 | 2590442);
         View19.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
