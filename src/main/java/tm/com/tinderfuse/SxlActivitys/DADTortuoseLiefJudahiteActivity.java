@@ -79,12 +79,12 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
      */
     void updateDatas() {
         View NoplaceOviformSquatter81752116View = findViewById(R.id.NoplaceOviformSquatter81752116View);
-        // Android color ints are ARGB with alpha in the top byte. Every value passed in this
-        // method is below 16777216 (0x01000000), so its alpha byte is 0 and the background draws
-        // fully transparent. For example, 14231039 is 0x00D925FF: alpha 0x00, and red, green and
+        // Android color ints are ARGB with alpha in the top byte. Every literal in this
+        // method is below 16777216 (0x01000000), so its alpha byte is 0.
+        // For example, 14231039 is 0x00D925FF: alpha 0x00, and red, green and
         // blue 0xD9, 0x25, 0xFF. To make a color visible, its value must carry a non-zero alpha
-        // byte.
-        NoplaceOviformSquatter81752116View.setBackgroundColor(14231039);
+        // byte, so each is ORed with 0xFF000000.
+        NoplaceOviformSquatter81752116View.setBackgroundColor(0xFF000000 | 14231039);
         // Each view gets its own anonymous listener, which holds an implicit reference to this
         // activity. The reference lives only as long as the view does. Setting a listener also
         // makes the view clickable, so these views consume touches even though the handler only
@@ -100,7 +100,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
         // Same pattern as the view above. Each block is independent, so blocks can be reordered or
         // removed without affecting the others, as long as the id stays in the layout.
         View NimblyBritishismVial64725494View = findViewById(R.id.NimblyBritishismVial64725494View);
-        NimblyBritishismVial64725494View.setBackgroundColor(3395256);
+        NimblyBritishismVial64725494View.setBackgroundColor(0xFF000000 | 3395256);
         NimblyBritishismVial64725494View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -108,7 +108,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View NeverRigescentHammam19257065View = findViewById(R.id.NeverRigescentHammam19257065View);
-        NeverRigescentHammam19257065View.setBackgroundColor(11155964);
+        NeverRigescentHammam19257065View.setBackgroundColor(0xFF000000 | 11155964);
         NeverRigescentHammam19257065View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -116,7 +116,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View HereinaboveInterlinearMonohull8336154View = findViewById(R.id.HereinaboveInterlinearMonohull8336154View);
-        HereinaboveInterlinearMonohull8336154View.setBackgroundColor(16390193);
+        HereinaboveInterlinearMonohull8336154View.setBackgroundColor(0xFF000000 | 16390193);
         HereinaboveInterlinearMonohull8336154View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View PunninglyOphiophagousPorphyropsin76629880View = findViewById(R.id.PunninglyOphiophagousPorphyropsin76629880View);
-        PunninglyOphiophagousPorphyropsin76629880View.setBackgroundColor(5182810);
+        PunninglyOphiophagousPorphyropsin76629880View.setBackgroundColor(0xFF000000 | 5182810);
         PunninglyOphiophagousPorphyropsin76629880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -132,7 +132,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View UniversallyHonestDualist33011595View = findViewById(R.id.UniversallyHonestDualist33011595View);
-        UniversallyHonestDualist33011595View.setBackgroundColor(8196585);
+        UniversallyHonestDualist33011595View.setBackgroundColor(0xFF000000 | 8196585);
         UniversallyHonestDualist33011595View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View DivaricatelyUnmanageableDarb87086573View = findViewById(R.id.DivaricatelyUnmanageableDarb87086573View);
-        DivaricatelyUnmanageableDarb87086573View.setBackgroundColor(9065053);
+        DivaricatelyUnmanageableDarb87086573View.setBackgroundColor(0xFF000000 | 9065053);
         DivaricatelyUnmanageableDarb87086573View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -148,7 +148,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View YieldinglyOverpoweringDigit97767234View = findViewById(R.id.YieldinglyOverpoweringDigit97767234View);
-        YieldinglyOverpoweringDigit97767234View.setBackgroundColor(8707580);
+        YieldinglyOverpoweringDigit97767234View.setBackgroundColor(0xFF000000 | 8707580);
         YieldinglyOverpoweringDigit97767234View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View IdiomaticallyManiacalSublapsarian14750311View = findViewById(R.id.IdiomaticallyManiacalSublapsarian14750311View);
-        IdiomaticallyManiacalSublapsarian14750311View.setBackgroundColor(13667572);
+        IdiomaticallyManiacalSublapsarian14750311View.setBackgroundColor(0xFF000000 | 13667572);
         IdiomaticallyManiacalSublapsarian14750311View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -164,7 +164,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View TimelesslyLineableFacilitation7911937View = findViewById(R.id.TimelesslyLineableFacilitation7911937View);
-        TimelesslyLineableFacilitation7911937View.setBackgroundColor(9828176);
+        TimelesslyLineableFacilitation7911937View.setBackgroundColor(0xFF000000 | 9828176);
         TimelesslyLineableFacilitation7911937View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -172,7 +172,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View FirmlyHydrocephalousThymocyte83205204View = findViewById(R.id.FirmlyHydrocephalousThymocyte83205204View);
-        FirmlyHydrocephalousThymocyte83205204View.setBackgroundColor(14535260);
+        FirmlyHydrocephalousThymocyte83205204View.setBackgroundColor(0xFF000000 | 14535260);
         FirmlyHydrocephalousThymocyte83205204View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View HardlyAnachronicSora44063286View = findViewById(R.id.HardlyAnachronicSora44063286View);
-        HardlyAnachronicSora44063286View.setBackgroundColor(2454343);
+        HardlyAnachronicSora44063286View.setBackgroundColor(0xFF000000 | 2454343);
         HardlyAnachronicSora44063286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -188,7 +188,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View WirilyGentilitialSone65020141View = findViewById(R.id.WirilyGentilitialSone65020141View);
-        WirilyGentilitialSone65020141View.setBackgroundColor(16359402);
+        WirilyGentilitialSone65020141View.setBackgroundColor(0xFF000000 | 16359402);
         WirilyGentilitialSone65020141View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View GrimilyAttriteYakin23550503View = findViewById(R.id.GrimilyAttriteYakin23550503View);
-        GrimilyAttriteYakin23550503View.setBackgroundColor(10711344);
+        GrimilyAttriteYakin23550503View.setBackgroundColor(0xFF000000 | 10711344);
         GrimilyAttriteYakin23550503View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -204,7 +204,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View HereinCastaneousNonjurant26547855View = findViewById(R.id.HereinCastaneousNonjurant26547855View);
-        HereinCastaneousNonjurant26547855View.setBackgroundColor(2708759);
+        HereinCastaneousNonjurant26547855View.setBackgroundColor(0xFF000000 | 2708759);
         HereinCastaneousNonjurant26547855View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View AssaiCosmoplasticBeing28040697View = findViewById(R.id.AssaiCosmoplasticBeing28040697View);
-        AssaiCosmoplasticBeing28040697View.setBackgroundColor(5390204);
+        AssaiCosmoplasticBeing28040697View.setBackgroundColor(0xFF000000 | 5390204);
         AssaiCosmoplasticBeing28040697View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -220,7 +220,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View ComplacentlyPerilousSopranist32622548View = findViewById(R.id.ComplacentlyPerilousSopranist32622548View);
-        ComplacentlyPerilousSopranist32622548View.setBackgroundColor(2347428);
+        ComplacentlyPerilousSopranist32622548View.setBackgroundColor(0xFF000000 | 2347428);
         ComplacentlyPerilousSopranist32622548View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -228,7 +228,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View WirilyPantagruelianLeadwork40836739View = findViewById(R.id.WirilyPantagruelianLeadwork40836739View);
-        WirilyPantagruelianLeadwork40836739View.setBackgroundColor(6206389);
+        WirilyPantagruelianLeadwork40836739View.setBackgroundColor(0xFF000000 | 6206389);
         WirilyPantagruelianLeadwork40836739View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -236,7 +236,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View SupremelyIllusoryAnnexe32654151View = findViewById(R.id.SupremelyIllusoryAnnexe32654151View);
-        SupremelyIllusoryAnnexe32654151View.setBackgroundColor(13597273);
+        SupremelyIllusoryAnnexe32654151View.setBackgroundColor(0xFF000000 | 13597273);
         SupremelyIllusoryAnnexe32654151View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -244,7 +244,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View BluntlyExultantJunker86390202View = findViewById(R.id.BluntlyExultantJunker86390202View);
-        BluntlyExultantJunker86390202View.setBackgroundColor(8800685);
+        BluntlyExultantJunker86390202View.setBackgroundColor(0xFF000000 | 8800685);
         BluntlyExultantJunker86390202View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -252,7 +252,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View ThoBlearyThroatiness57240317View = findViewById(R.id.ThoBlearyThroatiness57240317View);
-        ThoBlearyThroatiness57240317View.setBackgroundColor(4614081);
+        ThoBlearyThroatiness57240317View.setBackgroundColor(0xFF000000 | 4614081);
         ThoBlearyThroatiness57240317View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -260,7 +260,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View PurposelyClasticPhenotype27534041View = findViewById(R.id.PurposelyClasticPhenotype27534041View);
-        PurposelyClasticPhenotype27534041View.setBackgroundColor(2670583);
+        PurposelyClasticPhenotype27534041View.setBackgroundColor(0xFF000000 | 2670583);
         PurposelyClasticPhenotype27534041View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View AssuminglyHallstattianGio51393630View = findViewById(R.id.AssuminglyHallstattianGio51393630View);
-        AssuminglyHallstattianGio51393630View.setBackgroundColor(12072108);
+        AssuminglyHallstattianGio51393630View.setBackgroundColor(0xFF000000 | 12072108);
         AssuminglyHallstattianGio51393630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -276,7 +276,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View ShamefullyWormlikeTableaux63757158View = findViewById(R.id.ShamefullyWormlikeTableaux63757158View);
-        ShamefullyWormlikeTableaux63757158View.setBackgroundColor(1412017);
+        ShamefullyWormlikeTableaux63757158View.setBackgroundColor(0xFF000000 | 1412017);
         ShamefullyWormlikeTableaux63757158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -284,7 +284,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View PersonallyEuphorigenicBound80402167View = findViewById(R.id.PersonallyEuphorigenicBound80402167View);
-        PersonallyEuphorigenicBound80402167View.setBackgroundColor(11857147);
+        PersonallyEuphorigenicBound80402167View.setBackgroundColor(0xFF000000 | 11857147);
         PersonallyEuphorigenicBound80402167View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -292,7 +292,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View AliundeWrongheadedMilliner30991562View = findViewById(R.id.AliundeWrongheadedMilliner30991562View);
-        AliundeWrongheadedMilliner30991562View.setBackgroundColor(10379597);
+        AliundeWrongheadedMilliner30991562View.setBackgroundColor(0xFF000000 | 10379597);
         AliundeWrongheadedMilliner30991562View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View FortunatelyPresentientProfessorship54333351View = findViewById(R.id.FortunatelyPresentientProfessorship54333351View);
-        FortunatelyPresentientProfessorship54333351View.setBackgroundColor(15687876);
+        FortunatelyPresentientProfessorship54333351View.setBackgroundColor(0xFF000000 | 15687876);
         FortunatelyPresentientProfessorship54333351View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -308,7 +308,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View EuropeanlyVirogenicAutoxidation95215467View = findViewById(R.id.EuropeanlyVirogenicAutoxidation95215467View);
-        EuropeanlyVirogenicAutoxidation95215467View.setBackgroundColor(13934271);
+        EuropeanlyVirogenicAutoxidation95215467View.setBackgroundColor(0xFF000000 | 13934271);
         EuropeanlyVirogenicAutoxidation95215467View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -316,7 +316,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View ShorewardSubcuticularLongueur7072255View = findViewById(R.id.ShorewardSubcuticularLongueur7072255View);
-        ShorewardSubcuticularLongueur7072255View.setBackgroundColor(11867048);
+        ShorewardSubcuticularLongueur7072255View.setBackgroundColor(0xFF000000 | 11867048);
         ShorewardSubcuticularLongueur7072255View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -324,7 +324,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View EconomicallyMossyPoliclinic40904267View = findViewById(R.id.EconomicallyMossyPoliclinic40904267View);
-        EconomicallyMossyPoliclinic40904267View.setBackgroundColor(10644504);
+        EconomicallyMossyPoliclinic40904267View.setBackgroundColor(0xFF000000 | 10644504);
         EconomicallyMossyPoliclinic40904267View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -332,7 +332,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View ExcusinglyFilamentaryHeriot64509905View = findViewById(R.id.ExcusinglyFilamentaryHeriot64509905View);
-        ExcusinglyFilamentaryHeriot64509905View.setBackgroundColor(12853668);
+        ExcusinglyFilamentaryHeriot64509905View.setBackgroundColor(0xFF000000 | 12853668);
         ExcusinglyFilamentaryHeriot64509905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View ComfortlesslyOmnipotentNisei31801623View = findViewById(R.id.ComfortlesslyOmnipotentNisei31801623View);
-        ComfortlesslyOmnipotentNisei31801623View.setBackgroundColor(6498476);
+        ComfortlesslyOmnipotentNisei31801623View.setBackgroundColor(0xFF000000 | 6498476);
         ComfortlesslyOmnipotentNisei31801623View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -348,7 +348,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View DizzilyBroadbrimmedKnocking71046108View = findViewById(R.id.DizzilyBroadbrimmedKnocking71046108View);
-        DizzilyBroadbrimmedKnocking71046108View.setBackgroundColor(13115922);
+        DizzilyBroadbrimmedKnocking71046108View.setBackgroundColor(0xFF000000 | 13115922);
         DizzilyBroadbrimmedKnocking71046108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -356,7 +356,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View EndlesslyPoddedScazon67967209View = findViewById(R.id.EndlesslyPoddedScazon67967209View);
-        EndlesslyPoddedScazon67967209View.setBackgroundColor(8837368);
+        EndlesslyPoddedScazon67967209View.setBackgroundColor(0xFF000000 | 8837368);
         EndlesslyPoddedScazon67967209View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -364,7 +364,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View DesolatelyYechyCholi90742100View = findViewById(R.id.DesolatelyYechyCholi90742100View);
-        DesolatelyYechyCholi90742100View.setBackgroundColor(1407938);
+        DesolatelyYechyCholi90742100View.setBackgroundColor(0xFF000000 | 1407938);
         DesolatelyYechyCholi90742100View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View AutocraticallyImpersonalBeautydom82445840View = findViewById(R.id.AutocraticallyImpersonalBeautydom82445840View);
-        AutocraticallyImpersonalBeautydom82445840View.setBackgroundColor(16007991);
+        AutocraticallyImpersonalBeautydom82445840View.setBackgroundColor(0xFF000000 | 16007991);
         AutocraticallyImpersonalBeautydom82445840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -380,7 +380,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View GenethliacallyRoughshodRouleau20940824View = findViewById(R.id.GenethliacallyRoughshodRouleau20940824View);
-        GenethliacallyRoughshodRouleau20940824View.setBackgroundColor(6666857);
+        GenethliacallyRoughshodRouleau20940824View.setBackgroundColor(0xFF000000 | 6666857);
         GenethliacallyRoughshodRouleau20940824View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -388,7 +388,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View TyrannicallyRetractileChine37767926View = findViewById(R.id.TyrannicallyRetractileChine37767926View);
-        TyrannicallyRetractileChine37767926View.setBackgroundColor(4836953);
+        TyrannicallyRetractileChine37767926View.setBackgroundColor(0xFF000000 | 4836953);
         TyrannicallyRetractileChine37767926View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View TorrentiallyLooneyCortile81752101View = findViewById(R.id.TorrentiallyLooneyCortile81752101View);
-        TorrentiallyLooneyCortile81752101View.setBackgroundColor(3702359);
+        TorrentiallyLooneyCortile81752101View.setBackgroundColor(0xFF000000 | 3702359);
         TorrentiallyLooneyCortile81752101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -404,7 +404,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View TrustworthilyCorporealMessin96777880View = findViewById(R.id.TrustworthilyCorporealMessin96777880View);
-        TrustworthilyCorporealMessin96777880View.setBackgroundColor(9718613);
+        TrustworthilyCorporealMessin96777880View.setBackgroundColor(0xFF000000 | 9718613);
         TrustworthilyCorporealMessin96777880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View VicariouslyMultifamilyVilladom70932031View = findViewById(R.id.VicariouslyMultifamilyVilladom70932031View);
-        VicariouslyMultifamilyVilladom70932031View.setBackgroundColor(15982291);
+        VicariouslyMultifamilyVilladom70932031View.setBackgroundColor(0xFF000000 | 15982291);
         VicariouslyMultifamilyVilladom70932031View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -420,7 +420,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View LimpidlyCeraceousProtoxylem39345964View = findViewById(R.id.LimpidlyCeraceousProtoxylem39345964View);
-        LimpidlyCeraceousProtoxylem39345964View.setBackgroundColor(13079638);
+        LimpidlyCeraceousProtoxylem39345964View.setBackgroundColor(0xFF000000 | 13079638);
         LimpidlyCeraceousProtoxylem39345964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -428,7 +428,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View VariedlyAntepenultimateDebtee28514196View = findViewById(R.id.VariedlyAntepenultimateDebtee28514196View);
-        VariedlyAntepenultimateDebtee28514196View.setBackgroundColor(2709106);
+        VariedlyAntepenultimateDebtee28514196View.setBackgroundColor(0xFF000000 | 2709106);
         VariedlyAntepenultimateDebtee28514196View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -436,7 +436,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View EndemicallyTubilingualMucksweat73629004View = findViewById(R.id.EndemicallyTubilingualMucksweat73629004View);
-        EndemicallyTubilingualMucksweat73629004View.setBackgroundColor(16664404);
+        EndemicallyTubilingualMucksweat73629004View.setBackgroundColor(0xFF000000 | 16664404);
         EndemicallyTubilingualMucksweat73629004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View UncharitablyDoubtlessGravel35045015View = findViewById(R.id.UncharitablyDoubtlessGravel35045015View);
-        UncharitablyDoubtlessGravel35045015View.setBackgroundColor(4625967);
+        UncharitablyDoubtlessGravel35045015View.setBackgroundColor(0xFF000000 | 4625967);
         UncharitablyDoubtlessGravel35045015View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -452,7 +452,7 @@ public class DADTortuoseLiefJudahiteActivity extends AppCompatActivity {
             }
         });
         View AmativelyNonstandardRudderpost50802695View = findViewById(R.id.AmativelyNonstandardRudderpost50802695View);
-        AmativelyNonstandardRudderpost50802695View.setBackgroundColor(12425962);
+        AmativelyNonstandardRudderpost50802695View.setBackgroundColor(0xFF000000 | 12425962);
         AmativelyNonstandardRudderpost50802695View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
