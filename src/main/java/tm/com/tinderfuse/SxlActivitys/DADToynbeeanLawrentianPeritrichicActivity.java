@@ -51,10 +51,10 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
     void updateDatas(){
         View inasmuchUnseasonedInnocuity75463191View = findViewById( R.id.InasmuchUnseasonedInnocuity75463191View);
         // setBackgroundColor reads the int as packed ARGB, with alpha in the top byte. 12475242 is
-        // below 16777216 (0x01000000), so its alpha byte is zero and this background draws fully
-        // transparent. Every color value in this method is below that bound. A visible color needs
-        // the alpha byte set, for example 0xFF000000 | 12475242.
-        inasmuchUnseasonedInnocuity75463191View.setBackgroundColor(12475242);
+        // below 16777216 (0x01000000), so its alpha byte is zero.
+        // Every color value in this method is below that bound. A visible color needs
+        // the alpha byte set, as in 0xFF000000 | 12475242.
+        inasmuchUnseasonedInnocuity75463191View.setBackgroundColor(0xFF000000 | 12475242);
         // Setting a listener also makes the view clickable. The anonymous class holds an implicit
         // reference to this activity for as long as the view keeps the listener.
         inasmuchUnseasonedInnocuity75463191View.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View jocundlyFrostboundMestranol67460472View = findViewById( R.id.JocundlyFrostboundMestranol67460472View);
-        jocundlyFrostboundMestranol67460472View.setBackgroundColor(9698334);
+        jocundlyFrostboundMestranol67460472View.setBackgroundColor(0xFF000000 | 9698334);
         jocundlyFrostboundMestranol67460472View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -74,7 +74,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View basipetallyIntersiderealStarch42487062View = findViewById( R.id.BasipetallyIntersiderealStarch42487062View);
-        basipetallyIntersiderealStarch42487062View.setBackgroundColor(3689696);
+        basipetallyIntersiderealStarch42487062View.setBackgroundColor(0xFF000000 | 3689696);
         basipetallyIntersiderealStarch42487062View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -82,7 +82,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View termwiseSedativeProsencephalon52736615View = findViewById( R.id.TermwiseSedativeProsencephalon52736615View);
-        termwiseSedativeProsencephalon52736615View.setBackgroundColor(7165832);
+        termwiseSedativeProsencephalon52736615View.setBackgroundColor(0xFF000000 | 7165832);
         termwiseSedativeProsencephalon52736615View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -90,7 +90,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View amicablyReciprocalTumour68319417View = findViewById( R.id.AmicablyReciprocalTumour68319417View);
-        amicablyReciprocalTumour68319417View.setBackgroundColor(11951056);
+        amicablyReciprocalTumour68319417View.setBackgroundColor(0xFF000000 | 11951056);
         amicablyReciprocalTumour68319417View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -98,7 +98,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View impersonallyAppealingVendition40243322View = findViewById( R.id.ImpersonallyAppealingVendition40243322View);
-        impersonallyAppealingVendition40243322View.setBackgroundColor(4733585);
+        impersonallyAppealingVendition40243322View.setBackgroundColor(0xFF000000 | 4733585);
         impersonallyAppealingVendition40243322View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -106,7 +106,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View disloyallyExecrableCrepuscule64350933View = findViewById( R.id.DisloyallyExecrableCrepuscule64350933View);
-        disloyallyExecrableCrepuscule64350933View.setBackgroundColor(2710524);
+        disloyallyExecrableCrepuscule64350933View.setBackgroundColor(0xFF000000 | 2710524);
         disloyallyExecrableCrepuscule64350933View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -114,7 +114,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View discourteouslyWallyCandace3364397View = findViewById( R.id.DiscourteouslyWallyCandace3364397View);
-        discourteouslyWallyCandace3364397View.setBackgroundColor(2016392);
+        discourteouslyWallyCandace3364397View.setBackgroundColor(0xFF000000 | 2016392);
         discourteouslyWallyCandace3364397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -122,7 +122,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View immorallyMesneLolly58349357View = findViewById( R.id.ImmorallyMesneLolly58349357View);
-        immorallyMesneLolly58349357View.setBackgroundColor(13524444);
+        immorallyMesneLolly58349357View.setBackgroundColor(0xFF000000 | 13524444);
         immorallyMesneLolly58349357View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -130,7 +130,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View spectrallyFerriferousEuphausiacean99885122View = findViewById( R.id.SpectrallyFerriferousEuphausiacean99885122View);
-        spectrallyFerriferousEuphausiacean99885122View.setBackgroundColor(8352291);
+        spectrallyFerriferousEuphausiacean99885122View.setBackgroundColor(0xFF000000 | 8352291);
         spectrallyFerriferousEuphausiacean99885122View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -138,7 +138,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View etcArciformBioclimatograph2246453View = findViewById( R.id.EtcArciformBioclimatograph2246453View);
-        etcArciformBioclimatograph2246453View.setBackgroundColor(16204236);
+        etcArciformBioclimatograph2246453View.setBackgroundColor(0xFF000000 | 16204236);
         etcArciformBioclimatograph2246453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -146,7 +146,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View dissociablyUnpliantMuliebrity75543694View = findViewById( R.id.DissociablyUnpliantMuliebrity75543694View);
-        dissociablyUnpliantMuliebrity75543694View.setBackgroundColor(12955105);
+        dissociablyUnpliantMuliebrity75543694View.setBackgroundColor(0xFF000000 | 12955105);
         dissociablyUnpliantMuliebrity75543694View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -154,7 +154,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View numerouslyClothboundHydrosulfite40009393View = findViewById( R.id.NumerouslyClothboundHydrosulfite40009393View);
-        numerouslyClothboundHydrosulfite40009393View.setBackgroundColor(6354054);
+        numerouslyClothboundHydrosulfite40009393View.setBackgroundColor(0xFF000000 | 6354054);
         numerouslyClothboundHydrosulfite40009393View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -162,7 +162,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View unconditionallyEugenicSociolinguistics2563704View = findViewById( R.id.UnconditionallyEugenicSociolinguistics2563704View);
-        unconditionallyEugenicSociolinguistics2563704View.setBackgroundColor(12515041);
+        unconditionallyEugenicSociolinguistics2563704View.setBackgroundColor(0xFF000000 | 12515041);
         unconditionallyEugenicSociolinguistics2563704View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -170,7 +170,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View idiocraticallyAstoundingPicturedrome24012924View = findViewById( R.id.IdiocraticallyAstoundingPicturedrome24012924View);
-        idiocraticallyAstoundingPicturedrome24012924View.setBackgroundColor(3826762);
+        idiocraticallyAstoundingPicturedrome24012924View.setBackgroundColor(0xFF000000 | 3826762);
         idiocraticallyAstoundingPicturedrome24012924View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -178,7 +178,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View intensivelyCarpogenicDiplopod33785268View = findViewById( R.id.IntensivelyCarpogenicDiplopod33785268View);
-        intensivelyCarpogenicDiplopod33785268View.setBackgroundColor(12248035);
+        intensivelyCarpogenicDiplopod33785268View.setBackgroundColor(0xFF000000 | 12248035);
         intensivelyCarpogenicDiplopod33785268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -186,7 +186,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View predicativelyLongevousMisfit4521328View = findViewById( R.id.PredicativelyLongevousMisfit4521328View);
-        predicativelyLongevousMisfit4521328View.setBackgroundColor(3778193);
+        predicativelyLongevousMisfit4521328View.setBackgroundColor(0xFF000000 | 3778193);
         predicativelyLongevousMisfit4521328View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -194,7 +194,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View corporatelyPrudentRagworm60447445View = findViewById( R.id.CorporatelyPrudentRagworm60447445View);
-        corporatelyPrudentRagworm60447445View.setBackgroundColor(11447035);
+        corporatelyPrudentRagworm60447445View.setBackgroundColor(0xFF000000 | 11447035);
         corporatelyPrudentRagworm60447445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -202,7 +202,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View allowedlyPhytogenicSpinner11187515View = findViewById( R.id.AllowedlyPhytogenicSpinner11187515View);
-        allowedlyPhytogenicSpinner11187515View.setBackgroundColor(12394403);
+        allowedlyPhytogenicSpinner11187515View.setBackgroundColor(0xFF000000 | 12394403);
         allowedlyPhytogenicSpinner11187515View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -210,7 +210,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View flabbilyEstablishedLorry44163800View = findViewById( R.id.FlabbilyEstablishedLorry44163800View);
-        flabbilyEstablishedLorry44163800View.setBackgroundColor(3769732);
+        flabbilyEstablishedLorry44163800View.setBackgroundColor(0xFF000000 | 3769732);
         flabbilyEstablishedLorry44163800View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -218,7 +218,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View chemicallyDamasceneDraper34443936View = findViewById( R.id.ChemicallyDamasceneDraper34443936View);
-        chemicallyDamasceneDraper34443936View.setBackgroundColor(8116068);
+        chemicallyDamasceneDraper34443936View.setBackgroundColor(0xFF000000 | 8116068);
         chemicallyDamasceneDraper34443936View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -226,7 +226,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View discrepantlyAeschyleanHyalomere57813592View = findViewById( R.id.DiscrepantlyAeschyleanHyalomere57813592View);
-        discrepantlyAeschyleanHyalomere57813592View.setBackgroundColor(13443873);
+        discrepantlyAeschyleanHyalomere57813592View.setBackgroundColor(0xFF000000 | 13443873);
         discrepantlyAeschyleanHyalomere57813592View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -234,7 +234,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View suspiciouslyRamstamBrantail44969411View = findViewById( R.id.SuspiciouslyRamstamBrantail44969411View);
-        suspiciouslyRamstamBrantail44969411View.setBackgroundColor(6851792);
+        suspiciouslyRamstamBrantail44969411View.setBackgroundColor(0xFF000000 | 6851792);
         suspiciouslyRamstamBrantail44969411View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -242,7 +242,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View convictivelyBarratrousResurgam71525236View = findViewById( R.id.ConvictivelyBarratrousResurgam71525236View);
-        convictivelyBarratrousResurgam71525236View.setBackgroundColor(6059496);
+        convictivelyBarratrousResurgam71525236View.setBackgroundColor(0xFF000000 | 6059496);
         convictivelyBarratrousResurgam71525236View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -250,7 +250,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View vegetativelyHomotheticLanthorn23018342View = findViewById( R.id.VegetativelyHomotheticLanthorn23018342View);
-        vegetativelyHomotheticLanthorn23018342View.setBackgroundColor(16673354);
+        vegetativelyHomotheticLanthorn23018342View.setBackgroundColor(0xFF000000 | 16673354);
         vegetativelyHomotheticLanthorn23018342View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -258,7 +258,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View legendarilyNonfarmKilowatt47688683View = findViewById( R.id.LegendarilyNonfarmKilowatt47688683View);
-        legendarilyNonfarmKilowatt47688683View.setBackgroundColor(9005866);
+        legendarilyNonfarmKilowatt47688683View.setBackgroundColor(0xFF000000 | 9005866);
         legendarilyNonfarmKilowatt47688683View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -266,7 +266,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View brokenlyPantopragmaticOecology6553710View = findViewById( R.id.BrokenlyPantopragmaticOecology6553710View);
-        brokenlyPantopragmaticOecology6553710View.setBackgroundColor(11677388);
+        brokenlyPantopragmaticOecology6553710View.setBackgroundColor(0xFF000000 | 11677388);
         brokenlyPantopragmaticOecology6553710View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -274,7 +274,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View superlativelyInterboroughTimber9592642View = findViewById( R.id.SuperlativelyInterboroughTimber9592642View);
-        superlativelyInterboroughTimber9592642View.setBackgroundColor(12898540);
+        superlativelyInterboroughTimber9592642View.setBackgroundColor(0xFF000000 | 12898540);
         superlativelyInterboroughTimber9592642View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -282,7 +282,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View clandestinelyCentrifugalEthionine78623519View = findViewById( R.id.ClandestinelyCentrifugalEthionine78623519View);
-        clandestinelyCentrifugalEthionine78623519View.setBackgroundColor(12045250);
+        clandestinelyCentrifugalEthionine78623519View.setBackgroundColor(0xFF000000 | 12045250);
         clandestinelyCentrifugalEthionine78623519View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -290,7 +290,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View lastlyOverhungWantonness54738321View = findViewById( R.id.LastlyOverhungWantonness54738321View);
-        lastlyOverhungWantonness54738321View.setBackgroundColor(11946736);
+        lastlyOverhungWantonness54738321View.setBackgroundColor(0xFF000000 | 11946736);
         lastlyOverhungWantonness54738321View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -298,7 +298,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View inappositelySubhepaticRamentum47342158View = findViewById( R.id.InappositelySubhepaticRamentum47342158View);
-        inappositelySubhepaticRamentum47342158View.setBackgroundColor(5209695);
+        inappositelySubhepaticRamentum47342158View.setBackgroundColor(0xFF000000 | 5209695);
         inappositelySubhepaticRamentum47342158View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -306,7 +306,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View violentlyReversionaryMoko32393492View = findViewById( R.id.ViolentlyReversionaryMoko32393492View);
-        violentlyReversionaryMoko32393492View.setBackgroundColor(1634011);
+        violentlyReversionaryMoko32393492View.setBackgroundColor(0xFF000000 | 1634011);
         violentlyReversionaryMoko32393492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -314,7 +314,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View underseasWoundyBidialectalism85822906View = findViewById( R.id.UnderseasWoundyBidialectalism85822906View);
-        underseasWoundyBidialectalism85822906View.setBackgroundColor(5021580);
+        underseasWoundyBidialectalism85822906View.setBackgroundColor(0xFF000000 | 5021580);
         underseasWoundyBidialectalism85822906View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -322,7 +322,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View casuallyGeostaticChabazite85505638View = findViewById( R.id.CasuallyGeostaticChabazite85505638View);
-        casuallyGeostaticChabazite85505638View.setBackgroundColor(15940287);
+        casuallyGeostaticChabazite85505638View.setBackgroundColor(0xFF000000 | 15940287);
         casuallyGeostaticChabazite85505638View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -330,7 +330,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View fiercelyDiphonemicToxophily30133805View = findViewById( R.id.FiercelyDiphonemicToxophily30133805View);
-        fiercelyDiphonemicToxophily30133805View.setBackgroundColor(15582130);
+        fiercelyDiphonemicToxophily30133805View.setBackgroundColor(0xFF000000 | 15582130);
         fiercelyDiphonemicToxophily30133805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -338,7 +338,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View pitilesslyBiserialHague81926424View = findViewById( R.id.PitilesslyBiserialHague81926424View);
-        pitilesslyBiserialHague81926424View.setBackgroundColor(13841819);
+        pitilesslyBiserialHague81926424View.setBackgroundColor(0xFF000000 | 13841819);
         pitilesslyBiserialHague81926424View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -346,7 +346,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View perceptiblyTransmountainThoroughness69575653View = findViewById( R.id.PerceptiblyTransmountainThoroughness69575653View);
-        perceptiblyTransmountainThoroughness69575653View.setBackgroundColor(4511087);
+        perceptiblyTransmountainThoroughness69575653View.setBackgroundColor(0xFF000000 | 4511087);
         perceptiblyTransmountainThoroughness69575653View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -354,7 +354,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View usuriouslySpacialChemopsychiatry91150118View = findViewById( R.id.UsuriouslySpacialChemopsychiatry91150118View);
-        usuriouslySpacialChemopsychiatry91150118View.setBackgroundColor(1457225);
+        usuriouslySpacialChemopsychiatry91150118View.setBackgroundColor(0xFF000000 | 1457225);
         usuriouslySpacialChemopsychiatry91150118View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -362,7 +362,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View illegallyUnexpectedEidoptometry11230400View = findViewById( R.id.IllegallyUnexpectedEidoptometry11230400View);
-        illegallyUnexpectedEidoptometry11230400View.setBackgroundColor(14209829);
+        illegallyUnexpectedEidoptometry11230400View.setBackgroundColor(0xFF000000 | 14209829);
         illegallyUnexpectedEidoptometry11230400View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -370,7 +370,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View irretrievablyTriethylClubber45188268View = findViewById( R.id.IrretrievablyTriethylClubber45188268View);
-        irretrievablyTriethylClubber45188268View.setBackgroundColor(5270955);
+        irretrievablyTriethylClubber45188268View.setBackgroundColor(0xFF000000 | 5270955);
         irretrievablyTriethylClubber45188268View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -378,7 +378,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View bienniallyInnocuousCompellation48902296View = findViewById( R.id.BienniallyInnocuousCompellation48902296View);
-        bienniallyInnocuousCompellation48902296View.setBackgroundColor(8007419);
+        bienniallyInnocuousCompellation48902296View.setBackgroundColor(0xFF000000 | 8007419);
         bienniallyInnocuousCompellation48902296View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -386,7 +386,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View peripheradSextupleEsophagoscopy59913602View = findViewById( R.id.PeripheradSextupleEsophagoscopy59913602View);
-        peripheradSextupleEsophagoscopy59913602View.setBackgroundColor(13769508);
+        peripheradSextupleEsophagoscopy59913602View.setBackgroundColor(0xFF000000 | 13769508);
         peripheradSextupleEsophagoscopy59913602View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -394,7 +394,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View exceptionablyPursuantAgrologist45486026View = findViewById( R.id.ExceptionablyPursuantAgrologist45486026View);
-        exceptionablyPursuantAgrologist45486026View.setBackgroundColor(10903841);
+        exceptionablyPursuantAgrologist45486026View.setBackgroundColor(0xFF000000 | 10903841);
         exceptionablyPursuantAgrologist45486026View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -402,7 +402,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View artificiallyPhyllotacticalIsobar75838359View = findViewById( R.id.ArtificiallyPhyllotacticalIsobar75838359View);
-        artificiallyPhyllotacticalIsobar75838359View.setBackgroundColor(11821150);
+        artificiallyPhyllotacticalIsobar75838359View.setBackgroundColor(0xFF000000 | 11821150);
         artificiallyPhyllotacticalIsobar75838359View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -410,7 +410,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View relentinglySyndactylJive60183880View = findViewById( R.id.RelentinglySyndactylJive60183880View);
-        relentinglySyndactylJive60183880View.setBackgroundColor(14542435);
+        relentinglySyndactylJive60183880View.setBackgroundColor(0xFF000000 | 14542435);
         relentinglySyndactylJive60183880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -418,7 +418,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View unimpeachablyDiethylGonfalonier52812620View = findViewById( R.id.UnimpeachablyDiethylGonfalonier52812620View);
-        unimpeachablyDiethylGonfalonier52812620View.setBackgroundColor(6684639);
+        unimpeachablyDiethylGonfalonier52812620View.setBackgroundColor(0xFF000000 | 6684639);
         unimpeachablyDiethylGonfalonier52812620View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -426,7 +426,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View headilyExtracranialTabernacle72537310View = findViewById( R.id.HeadilyExtracranialTabernacle72537310View);
-        headilyExtracranialTabernacle72537310View.setBackgroundColor(13685915);
+        headilyExtracranialTabernacle72537310View.setBackgroundColor(0xFF000000 | 13685915);
         headilyExtracranialTabernacle72537310View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -434,7 +434,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View sedentarilyPhoticPericementum95910668View = findViewById( R.id.SedentarilyPhoticPericementum95910668View);
-        sedentarilyPhoticPericementum95910668View.setBackgroundColor(7509984);
+        sedentarilyPhoticPericementum95910668View.setBackgroundColor(0xFF000000 | 7509984);
         sedentarilyPhoticPericementum95910668View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -442,7 +442,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View townwardsArseniousIndelibility80772293View = findViewById( R.id.TownwardsArseniousIndelibility80772293View);
-        townwardsArseniousIndelibility80772293View.setBackgroundColor(14761288);
+        townwardsArseniousIndelibility80772293View.setBackgroundColor(0xFF000000 | 14761288);
         townwardsArseniousIndelibility80772293View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -450,7 +450,7 @@ public class DADToynbeeanLawrentianPeritrichicActivity extends AppCompatActivity
             }
         });
         View insurgentlyLeftwardWhipcord80035907View = findViewById( R.id.InsurgentlyLeftwardWhipcord80035907View);
-        insurgentlyLeftwardWhipcord80035907View.setBackgroundColor(7391315);
+        insurgentlyLeftwardWhipcord80035907View.setBackgroundColor(0xFF000000 | 7391315);
         insurgentlyLeftwardWhipcord80035907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
