@@ -79,11 +79,11 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         // id defined in another layout also returns null here.
         View CursorilyTrifidBoohoo54833084View = findViewById(R.id.CursorilyTrifidBoohoo54833084View);
         // setBackgroundColor takes a packed ARGB int whose top byte is alpha. Every literal passed
-        // in this method is below 16777216 (0x1000000), so its alpha byte is 0 and the background
-        // draws fully transparent. For example, 6010189 is less than 16777216, so its top byte is
+        // in this method is below 16777216 (0x1000000), so its alpha byte is 0.
+        // For example, 6010189 is less than 16777216, so its top byte is
         // 0. To make a color visible, its alpha byte must be non-zero, such as 0xFF in the top
-        // byte.
-        CursorilyTrifidBoohoo54833084View.setBackgroundColor(6010189);
+        // byte, so each is ORed with 0xFF000000.
+        CursorilyTrifidBoohoo54833084View.setBackgroundColor(0xFF000000 | 6010189);
         // Setting a listener also makes the view clickable, so it now consumes touch events it
         // might otherwise have passed to its parent.
         CursorilyTrifidBoohoo54833084View.setOnClickListener(new View.OnClickListener() {
@@ -97,7 +97,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View FancifullyPetaledLatinian80587759View = findViewById(R.id.FancifullyPetaledLatinian80587759View);
-        FancifullyPetaledLatinian80587759View.setBackgroundColor(5495648);
+        FancifullyPetaledLatinian80587759View.setBackgroundColor(0xFF000000 | 5495648);
         FancifullyPetaledLatinian80587759View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View TastefullySacrosciaticConfidante68969723View = findViewById(R.id.TastefullySacrosciaticConfidante68969723View);
-        TastefullySacrosciaticConfidante68969723View.setBackgroundColor(9362482);
+        TastefullySacrosciaticConfidante68969723View.setBackgroundColor(0xFF000000 | 9362482);
         TastefullySacrosciaticConfidante68969723View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View StragglinglyCompressibleRadiopharmaceutical72572962View = findViewById(R.id.StragglinglyCompressibleRadiopharmaceutical72572962View);
-        StragglinglyCompressibleRadiopharmaceutical72572962View.setBackgroundColor(5392110);
+        StragglinglyCompressibleRadiopharmaceutical72572962View.setBackgroundColor(0xFF000000 | 5392110);
         StragglinglyCompressibleRadiopharmaceutical72572962View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View PartiallyForwardLegerity72416807View = findViewById(R.id.PartiallyForwardLegerity72416807View);
-        PartiallyForwardLegerity72416807View.setBackgroundColor(2873136);
+        PartiallyForwardLegerity72416807View.setBackgroundColor(0xFF000000 | 2873136);
         PartiallyForwardLegerity72416807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View ProsilyConcessiveMariculture20474035View = findViewById(R.id.ProsilyConcessiveMariculture20474035View);
-        ProsilyConcessiveMariculture20474035View.setBackgroundColor(12371545);
+        ProsilyConcessiveMariculture20474035View.setBackgroundColor(0xFF000000 | 12371545);
         ProsilyConcessiveMariculture20474035View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View AllowedlyOccurentBouilli5603010View = findViewById(R.id.AllowedlyOccurentBouilli5603010View);
-        AllowedlyOccurentBouilli5603010View.setBackgroundColor(8608532);
+        AllowedlyOccurentBouilli5603010View.setBackgroundColor(0xFF000000 | 8608532);
         AllowedlyOccurentBouilli5603010View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View InvaluablyLightfulDimuon4569012View = findViewById(R.id.InvaluablyLightfulDimuon4569012View);
-        InvaluablyLightfulDimuon4569012View.setBackgroundColor(8238132);
+        InvaluablyLightfulDimuon4569012View.setBackgroundColor(0xFF000000 | 8238132);
         InvaluablyLightfulDimuon4569012View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View SlylyBrevipedViewer88682531View = findViewById(R.id.SlylyBrevipedViewer88682531View);
-        SlylyBrevipedViewer88682531View.setBackgroundColor(11895480);
+        SlylyBrevipedViewer88682531View.setBackgroundColor(0xFF000000 | 11895480);
         SlylyBrevipedViewer88682531View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View PalewiseAngelicalSpirea48700959View = findViewById(R.id.PalewiseAngelicalSpirea48700959View);
-        PalewiseAngelicalSpirea48700959View.setBackgroundColor(4348854);
+        PalewiseAngelicalSpirea48700959View.setBackgroundColor(0xFF000000 | 4348854);
         PalewiseAngelicalSpirea48700959View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View BestiallyGoutyEntasia6369251View = findViewById(R.id.BestiallyGoutyEntasia6369251View);
-        BestiallyGoutyEntasia6369251View.setBackgroundColor(14182500);
+        BestiallyGoutyEntasia6369251View.setBackgroundColor(0xFF000000 | 14182500);
         BestiallyGoutyEntasia6369251View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View InscrutablyNondenominationalSirgang91187522View = findViewById(R.id.InscrutablyNondenominationalSirgang91187522View);
-        InscrutablyNondenominationalSirgang91187522View.setBackgroundColor(2316840);
+        InscrutablyNondenominationalSirgang91187522View.setBackgroundColor(0xFF000000 | 2316840);
         InscrutablyNondenominationalSirgang91187522View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View EquallyLacertineFestivalgoer75332222View = findViewById(R.id.EquallyLacertineFestivalgoer75332222View);
-        EquallyLacertineFestivalgoer75332222View.setBackgroundColor(15620974);
+        EquallyLacertineFestivalgoer75332222View.setBackgroundColor(0xFF000000 | 15620974);
         EquallyLacertineFestivalgoer75332222View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View PastorallyDecomposedClunch27246307View = findViewById(R.id.PastorallyDecomposedClunch27246307View);
-        PastorallyDecomposedClunch27246307View.setBackgroundColor(8819275);
+        PastorallyDecomposedClunch27246307View.setBackgroundColor(0xFF000000 | 8819275);
         PastorallyDecomposedClunch27246307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View IndeterminablyMaePochard52020112View = findViewById(R.id.IndeterminablyMaePochard52020112View);
-        IndeterminablyMaePochard52020112View.setBackgroundColor(2120485);
+        IndeterminablyMaePochard52020112View.setBackgroundColor(0xFF000000 | 2120485);
         IndeterminablyMaePochard52020112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View TruthfullyDexiotropicPiquada34668355View = findViewById(R.id.TruthfullyDexiotropicPiquada34668355View);
-        TruthfullyDexiotropicPiquada34668355View.setBackgroundColor(3860103);
+        TruthfullyDexiotropicPiquada34668355View.setBackgroundColor(0xFF000000 | 3860103);
         TruthfullyDexiotropicPiquada34668355View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View SparelyImperiousTeuton71151434View = findViewById(R.id.SparelyImperiousTeuton71151434View);
-        SparelyImperiousTeuton71151434View.setBackgroundColor(11104217);
+        SparelyImperiousTeuton71151434View.setBackgroundColor(0xFF000000 | 11104217);
         SparelyImperiousTeuton71151434View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View WarilyChampleveVenospasm86052877View = findViewById(R.id.WarilyChampleveVenospasm86052877View);
-        WarilyChampleveVenospasm86052877View.setBackgroundColor(5660059);
+        WarilyChampleveVenospasm86052877View.setBackgroundColor(0xFF000000 | 5660059);
         WarilyChampleveVenospasm86052877View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View FeetfirstLeafedCarpetbag55581344View = findViewById(R.id.FeetfirstLeafedCarpetbag55581344View);
-        FeetfirstLeafedCarpetbag55581344View.setBackgroundColor(7993673);
+        FeetfirstLeafedCarpetbag55581344View.setBackgroundColor(0xFF000000 | 7993673);
         FeetfirstLeafedCarpetbag55581344View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -262,7 +262,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         // the id passed to findViewById decides which view is used, and the log text keeps the
         // full id name.
         View MoodilyMedianGravenessView = findViewById(R.id.MoodilyMedianGraveness19992975View);
-        MoodilyMedianGravenessView.setBackgroundColor(13345587);
+        MoodilyMedianGravenessView.setBackgroundColor(0xFF000000 | 13345587);
         MoodilyMedianGravenessView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -271,7 +271,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View SecondarilyHeteropterousMedico15239097View = findViewById(R.id.SecondarilyHeteropterousMedico15239097View);
-        SecondarilyHeteropterousMedico15239097View.setBackgroundColor(15868733);
+        SecondarilyHeteropterousMedico15239097View.setBackgroundColor(0xFF000000 | 15868733);
         SecondarilyHeteropterousMedico15239097View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View AnytimeUmbriferousBathhouse86873074View = findViewById(R.id.AnytimeUmbriferousBathhouse86873074View);
-        AnytimeUmbriferousBathhouse86873074View.setBackgroundColor(2872041);
+        AnytimeUmbriferousBathhouse86873074View.setBackgroundColor(0xFF000000 | 2872041);
         AnytimeUmbriferousBathhouse86873074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View UncomfortablySociogenousFillis58215064View = findViewById(R.id.UncomfortablySociogenousFillis58215064View);
-        UncomfortablySociogenousFillis58215064View.setBackgroundColor(9996952);
+        UncomfortablySociogenousFillis58215064View.setBackgroundColor(0xFF000000 | 9996952);
         UncomfortablySociogenousFillis58215064View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -300,7 +300,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         // The local name and the id differ here too. When renaming, change the R.id reference
         // together with the layout, not just the variable.
         View NonchalantlyVociferantScenemanView = findViewById(R.id.NonchalantlyVociferantSceneman70858951View);
-        NonchalantlyVociferantScenemanView.setBackgroundColor(13873068);
+        NonchalantlyVociferantScenemanView.setBackgroundColor(0xFF000000 | 13873068);
         NonchalantlyVociferantScenemanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -309,7 +309,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View InasmuchZonalOzonesondeView = findViewById(R.id.InasmuchZonalOzonesonde17402490View);
-        InasmuchZonalOzonesondeView.setBackgroundColor(11569469);
+        InasmuchZonalOzonesondeView.setBackgroundColor(0xFF000000 | 11569469);
         InasmuchZonalOzonesondeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -318,7 +318,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View RebelliouslyFlintyPaperbackView = findViewById(R.id.RebelliouslyFlintyPaperback7641239View);
-        RebelliouslyFlintyPaperbackView.setBackgroundColor(8910556);
+        RebelliouslyFlintyPaperbackView.setBackgroundColor(0xFF000000 | 8910556);
         RebelliouslyFlintyPaperbackView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -327,7 +327,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View PungentlyOctocentenaryObstacleView = findViewById(R.id.PungentlyOctocentenaryObstacle57751569View);
-        PungentlyOctocentenaryObstacleView.setBackgroundColor(4964023);
+        PungentlyOctocentenaryObstacleView.setBackgroundColor(0xFF000000 | 4964023);
         PungentlyOctocentenaryObstacleView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -336,7 +336,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View NotablyDimidiateUltrasonogramView = findViewById(R.id.NotablyDimidiateUltrasonogram14675195View);
-        NotablyDimidiateUltrasonogramView.setBackgroundColor(11675485);
+        NotablyDimidiateUltrasonogramView.setBackgroundColor(0xFF000000 | 11675485);
         NotablyDimidiateUltrasonogramView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View TirelesslyConfusableKnoutView = findViewById(R.id.TirelesslyConfusableKnout62815490View);
-        TirelesslyConfusableKnoutView.setBackgroundColor(12325991);
+        TirelesslyConfusableKnoutView.setBackgroundColor(0xFF000000 | 12325991);
         TirelesslyConfusableKnoutView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -354,7 +354,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View ZenithwardClaustrophobicAssassinatorView = findViewById(R.id.ZenithwardClaustrophobicAssassinator21326122View);
-        ZenithwardClaustrophobicAssassinatorView.setBackgroundColor(4367537);
+        ZenithwardClaustrophobicAssassinatorView.setBackgroundColor(0xFF000000 | 4367537);
         ZenithwardClaustrophobicAssassinatorView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -363,7 +363,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View HypotheticallyCommonsenseRetroengineView = findViewById(R.id.HypotheticallyCommonsenseRetroengine59482964View);
-        HypotheticallyCommonsenseRetroengineView.setBackgroundColor(15748172);
+        HypotheticallyCommonsenseRetroengineView.setBackgroundColor(0xFF000000 | 15748172);
         HypotheticallyCommonsenseRetroengineView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -372,7 +372,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View UselesslyGustatorialBiotopeView = findViewById(R.id.UselesslyGustatorialBiotope48174149View);
-        UselesslyGustatorialBiotopeView.setBackgroundColor(4482213);
+        UselesslyGustatorialBiotopeView.setBackgroundColor(0xFF000000 | 4482213);
         UselesslyGustatorialBiotopeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -381,7 +381,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View SquarelySociocentricHeffalumpView = findViewById(R.id.SquarelySociocentricHeffalump60550148View);
-        SquarelySociocentricHeffalumpView.setBackgroundColor(7825473);
+        SquarelySociocentricHeffalumpView.setBackgroundColor(0xFF000000 | 7825473);
         SquarelySociocentricHeffalumpView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -390,7 +390,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View InexpressiblyFluorimetricRapistView = findViewById(R.id.InexpressiblyFluorimetricRapist99334661View);
-        InexpressiblyFluorimetricRapistView.setBackgroundColor(5710650);
+        InexpressiblyFluorimetricRapistView.setBackgroundColor(0xFF000000 | 5710650);
         InexpressiblyFluorimetricRapistView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -399,7 +399,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View RefutablyLatteenPhilologueView = findViewById(R.id.RefutablyLatteenPhilologue70160365View);
-        RefutablyLatteenPhilologueView.setBackgroundColor(14215877);
+        RefutablyLatteenPhilologueView.setBackgroundColor(0xFF000000 | 14215877);
         RefutablyLatteenPhilologueView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -408,7 +408,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View RefractablyDecorativeSpoilsportView = findViewById(R.id.RefractablyDecorativeSpoilsport79611558View);
-        RefractablyDecorativeSpoilsportView.setBackgroundColor(10078577);
+        RefractablyDecorativeSpoilsportView.setBackgroundColor(0xFF000000 | 10078577);
         RefractablyDecorativeSpoilsportView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -417,7 +417,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View HeatedlyPliableCentumView = findViewById(R.id.HeatedlyPliableCentum60044126View);
-        HeatedlyPliableCentumView.setBackgroundColor(1402699);
+        HeatedlyPliableCentumView.setBackgroundColor(0xFF000000 | 1402699);
         HeatedlyPliableCentumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -426,7 +426,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View AcquisitivelyReportableGrazerView = findViewById(R.id.AcquisitivelyReportableGrazer70461107View);
-        AcquisitivelyReportableGrazerView.setBackgroundColor(1804969);
+        AcquisitivelyReportableGrazerView.setBackgroundColor(0xFF000000 | 1804969);
         AcquisitivelyReportableGrazerView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -435,7 +435,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View ThereinPollinicImpassabilityView = findViewById(R.id.ThereinPollinicImpassability93877775View);
-        ThereinPollinicImpassabilityView.setBackgroundColor(7678584);
+        ThereinPollinicImpassabilityView.setBackgroundColor(0xFF000000 | 7678584);
         ThereinPollinicImpassabilityView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -444,7 +444,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View ExtracellularlyFlannelledWaftageView = findViewById(R.id.ExtracellularlyFlannelledWaftage33484583View);
-        ExtracellularlyFlannelledWaftageView.setBackgroundColor(16740496);
+        ExtracellularlyFlannelledWaftageView.setBackgroundColor(0xFF000000 | 16740496);
         ExtracellularlyFlannelledWaftageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -453,7 +453,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View WastefullyExtraliteraryCapitulumView = findViewById(R.id.WastefullyExtraliteraryCapitulum60917178View);
-        WastefullyExtraliteraryCapitulumView.setBackgroundColor(2385800);
+        WastefullyExtraliteraryCapitulumView.setBackgroundColor(0xFF000000 | 2385800);
         WastefullyExtraliteraryCapitulumView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -462,7 +462,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View StronglyAnisodactylousHydroxybenzeneView = findViewById(R.id.StronglyAnisodactylousHydroxybenzene9273149View);
-        StronglyAnisodactylousHydroxybenzeneView.setBackgroundColor(1256001);
+        StronglyAnisodactylousHydroxybenzeneView.setBackgroundColor(0xFF000000 | 1256001);
         StronglyAnisodactylousHydroxybenzeneView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -471,7 +471,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View SpacewardThornlikeStovepipeView = findViewById(R.id.SpacewardThornlikeStovepipe56812191View);
-        SpacewardThornlikeStovepipeView.setBackgroundColor(9583475);
+        SpacewardThornlikeStovepipeView.setBackgroundColor(0xFF000000 | 9583475);
         SpacewardThornlikeStovepipeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -480,7 +480,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View ElusivelyBrachydactylousTrichotomyView = findViewById(R.id.ElusivelyBrachydactylousTrichotomy80875368View);
-        ElusivelyBrachydactylousTrichotomyView.setBackgroundColor(10216030);
+        ElusivelyBrachydactylousTrichotomyView.setBackgroundColor(0xFF000000 | 10216030);
         ElusivelyBrachydactylousTrichotomyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -489,7 +489,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View BrutishlyBimensalSuperjetView = findViewById(R.id.BrutishlyBimensalSuperjet59618084View);
-        BrutishlyBimensalSuperjetView.setBackgroundColor(5499109);
+        BrutishlyBimensalSuperjetView.setBackgroundColor(0xFF000000 | 5499109);
         BrutishlyBimensalSuperjetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -498,7 +498,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View TotallyAraliaceousMyxomyceteView = findViewById(R.id.TotallyAraliaceousMyxomycete63089718View);
-        TotallyAraliaceousMyxomyceteView.setBackgroundColor(6802982);
+        TotallyAraliaceousMyxomyceteView.setBackgroundColor(0xFF000000 | 6802982);
         TotallyAraliaceousMyxomyceteView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View WaterwardHoloparasiticGlobulinView = findViewById(R.id.WaterwardHoloparasiticGlobulin43558500View);
-        WaterwardHoloparasiticGlobulinView.setBackgroundColor(16024339);
+        WaterwardHoloparasiticGlobulinView.setBackgroundColor(0xFF000000 | 16024339);
         WaterwardHoloparasiticGlobulinView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -516,7 +516,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View DeftlyFiscalRitualView = findViewById(R.id.DeftlyFiscalRitual32523838View);
-        DeftlyFiscalRitualView.setBackgroundColor(10662356);
+        DeftlyFiscalRitualView.setBackgroundColor(0xFF000000 | 10662356);
         DeftlyFiscalRitualView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -525,7 +525,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View InsupportablyCompellingBursaryView = findViewById(R.id.InsupportablyCompellingBursary13122589View);
-        InsupportablyCompellingBursaryView.setBackgroundColor(6869663);
+        InsupportablyCompellingBursaryView.setBackgroundColor(0xFF000000 | 6869663);
         InsupportablyCompellingBursaryView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,7 +534,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View RallyinglyEntericSepticaemiaView = findViewById(R.id.RallyinglyEntericSepticaemia13095078View);
-        RallyinglyEntericSepticaemiaView.setBackgroundColor(8562971);
+        RallyinglyEntericSepticaemiaView.setBackgroundColor(0xFF000000 | 8562971);
         RallyinglyEntericSepticaemiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -543,7 +543,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         });
 
         View ModeratelyFizzyPancakeView = findViewById(R.id.ModeratelyFizzyPancake32000724View);
-        ModeratelyFizzyPancakeView.setBackgroundColor(15695253);
+        ModeratelyFizzyPancakeView.setBackgroundColor(0xFF000000 | 15695253);
         ModeratelyFizzyPancakeView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -554,7 +554,7 @@ public class DADTrypsinIncoordinatelyIlliberallyNosedActivity extends AppCompatA
         // This is the last view set up. An exception in any earlier block stops the method before
         // this view gets its color or listener.
         View SuccessivelyDraggletailedSamaritanView = findViewById(R.id.SuccessivelyDraggletailedSamaritan100991712View);
-        SuccessivelyDraggletailedSamaritanView.setBackgroundColor(3267108);
+        SuccessivelyDraggletailedSamaritanView.setBackgroundColor(0xFF000000 | 3267108);
         SuccessivelyDraggletailedSamaritanView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
