@@ -82,11 +82,11 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
         // line. The same holds for every lookup below.
         View SubsequentlyBridlewiseLustre85387789View =  findViewById(R.id.SubsequentlyBridlewiseLustre85387789View);
         // Android color ints are ARGB, with alpha in the top byte. 8269374 is below 16777216
-        // (0x01000000), so its alpha byte is 0 and this background is drawn fully transparent.
+        // (0x01000000), so its alpha byte is 0.
         // Every color value in this method is also below 16777216; the largest is 16459556. Any
-        // value from 0 to 16777215 gets alpha 0. A color shows only when the top byte is nonzero,
+        // value from 0 to 16777215 has alpha 0. A color shows only when the top byte is nonzero,
         // as in 0xFF000000 | rgb.
-        SubsequentlyBridlewiseLustre85387789View.setBackgroundColor(8269374);
+        SubsequentlyBridlewiseLustre85387789View.setBackgroundColor(0xFF000000 | 8269374);
         // Setting a click listener also makes the view clickable. The anonymous listener keeps a
         // reference to this activity for as long as the view holds it, which is the life of this
         // view tree.
@@ -99,7 +99,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ExplicitlyVivavoceDysaesthesia24476445View =  findViewById(R.id.ExplicitlyVivavoceDysaesthesia24476445View);
-        ExplicitlyVivavoceDysaesthesia24476445View.setBackgroundColor(16459556);
+        ExplicitlyVivavoceDysaesthesia24476445View.setBackgroundColor(0xFF000000 | 16459556);
         ExplicitlyVivavoceDysaesthesia24476445View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -107,7 +107,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DerogatorilyLovableFaveolus5928763View =  findViewById(R.id.DerogatorilyLovableFaveolus5928763View);
-        DerogatorilyLovableFaveolus5928763View.setBackgroundColor(2431058);
+        DerogatorilyLovableFaveolus5928763View.setBackgroundColor(0xFF000000 | 2431058);
         DerogatorilyLovableFaveolus5928763View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -115,7 +115,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DissociablyRhetoricFrijol77128076View =  findViewById(R.id.DissociablyRhetoricFrijol77128076View);
-        DissociablyRhetoricFrijol77128076View.setBackgroundColor(16401719);
+        DissociablyRhetoricFrijol77128076View.setBackgroundColor(0xFF000000 | 16401719);
         DissociablyRhetoricFrijol77128076View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -123,7 +123,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SemiconsciouslyRulyTurbocopter68697857View =  findViewById(R.id.SemiconsciouslyRulyTurbocopter68697857View);
-        SemiconsciouslyRulyTurbocopter68697857View.setBackgroundColor(12296023);
+        SemiconsciouslyRulyTurbocopter68697857View.setBackgroundColor(0xFF000000 | 12296023);
         SemiconsciouslyRulyTurbocopter68697857View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -131,7 +131,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ChockablockHypoacidPhonevision33765071View =  findViewById(R.id.ChockablockHypoacidPhonevision33765071View);
-        ChockablockHypoacidPhonevision33765071View.setBackgroundColor(11842619);
+        ChockablockHypoacidPhonevision33765071View.setBackgroundColor(0xFF000000 | 11842619);
         ChockablockHypoacidPhonevision33765071View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -139,7 +139,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View FroUnblushingEightball25078161View =  findViewById(R.id.FroUnblushingEightball25078161View);
-        FroUnblushingEightball25078161View.setBackgroundColor(2776140);
+        FroUnblushingEightball25078161View.setBackgroundColor(0xFF000000 | 2776140);
         FroUnblushingEightball25078161View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -147,7 +147,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View TinnilyPyaemicImputrescibility12909061View =  findViewById(R.id.TinnilyPyaemicImputrescibility12909061View);
-        TinnilyPyaemicImputrescibility12909061View.setBackgroundColor(11448898);
+        TinnilyPyaemicImputrescibility12909061View.setBackgroundColor(0xFF000000 | 11448898);
         TinnilyPyaemicImputrescibility12909061View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -155,7 +155,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ChemotropicallyCovariantNullipore56553671View =  findViewById(R.id.ChemotropicallyCovariantNullipore56553671View);
-        ChemotropicallyCovariantNullipore56553671View.setBackgroundColor(15178889);
+        ChemotropicallyCovariantNullipore56553671View.setBackgroundColor(0xFF000000 | 15178889);
         ChemotropicallyCovariantNullipore56553671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -163,7 +163,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SoothinglySourishPampero70116378View =  findViewById(R.id.SoothinglySourishPampero70116378View);
-        SoothinglySourishPampero70116378View.setBackgroundColor(11881364);
+        SoothinglySourishPampero70116378View.setBackgroundColor(0xFF000000 | 11881364);
         SoothinglySourishPampero70116378View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -171,7 +171,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SyllogisticallyAftersalesDottiness64976836View =  findViewById(R.id.SyllogisticallyAftersalesDottiness64976836View);
-        SyllogisticallyAftersalesDottiness64976836View.setBackgroundColor(10394589);
+        SyllogisticallyAftersalesDottiness64976836View.setBackgroundColor(0xFF000000 | 10394589);
         SyllogisticallyAftersalesDottiness64976836View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -179,7 +179,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View WearilyConcretePhenolase84863313View =  findViewById(R.id.WearilyConcretePhenolase84863313View);
-        WearilyConcretePhenolase84863313View.setBackgroundColor(5436987);
+        WearilyConcretePhenolase84863313View.setBackgroundColor(0xFF000000 | 5436987);
         WearilyConcretePhenolase84863313View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -187,7 +187,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DichasiallyRetrolingualDemand79375249View =  findViewById(R.id.DichasiallyRetrolingualDemand79375249View);
-        DichasiallyRetrolingualDemand79375249View.setBackgroundColor(11106808);
+        DichasiallyRetrolingualDemand79375249View.setBackgroundColor(0xFF000000 | 11106808);
         DichasiallyRetrolingualDemand79375249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -195,7 +195,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View PrurientlyUppermostPlasterer33364495View =  findViewById(R.id.PrurientlyUppermostPlasterer33364495View);
-        PrurientlyUppermostPlasterer33364495View.setBackgroundColor(2834815);
+        PrurientlyUppermostPlasterer33364495View.setBackgroundColor(0xFF000000 | 2834815);
         PrurientlyUppermostPlasterer33364495View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -203,7 +203,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View NorwardsOptionalDivisor86201506View =  findViewById(R.id.NorwardsOptionalDivisor86201506View);
-        NorwardsOptionalDivisor86201506View.setBackgroundColor(15746926);
+        NorwardsOptionalDivisor86201506View.setBackgroundColor(0xFF000000 | 15746926);
         NorwardsOptionalDivisor86201506View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -211,7 +211,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ReverentlyUnruledMemcon81767460View =  findViewById(R.id.ReverentlyUnruledMemcon81767460View);
-        ReverentlyUnruledMemcon81767460View.setBackgroundColor(4049359);
+        ReverentlyUnruledMemcon81767460View.setBackgroundColor(0xFF000000 | 4049359);
         ReverentlyUnruledMemcon81767460View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -219,7 +219,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View RompinglyIsoelectronicFlavoprotein4231253View =  findViewById(R.id.RompinglyIsoelectronicFlavoprotein4231253View);
-        RompinglyIsoelectronicFlavoprotein4231253View.setBackgroundColor(12486472);
+        RompinglyIsoelectronicFlavoprotein4231253View.setBackgroundColor(0xFF000000 | 12486472);
         RompinglyIsoelectronicFlavoprotein4231253View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -227,7 +227,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View EuhemeristicallyMatronlikeIridium66142787View =  findViewById(R.id.EuhemeristicallyMatronlikeIridium66142787View);
-        EuhemeristicallyMatronlikeIridium66142787View.setBackgroundColor(6246778);
+        EuhemeristicallyMatronlikeIridium66142787View.setBackgroundColor(0xFF000000 | 6246778);
         EuhemeristicallyMatronlikeIridium66142787View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -235,7 +235,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View UnerringlyHomozygoticMessaline59326137View =  findViewById(R.id.UnerringlyHomozygoticMessaline59326137View);
-        UnerringlyHomozygoticMessaline59326137View.setBackgroundColor(15116049);
+        UnerringlyHomozygoticMessaline59326137View.setBackgroundColor(0xFF000000 | 15116049);
         UnerringlyHomozygoticMessaline59326137View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -243,7 +243,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View CentenniallyDeflationaryPanicle47794929View =  findViewById(R.id.CentenniallyDeflationaryPanicle47794929View);
-        CentenniallyDeflationaryPanicle47794929View.setBackgroundColor(10589619);
+        CentenniallyDeflationaryPanicle47794929View.setBackgroundColor(0xFF000000 | 10589619);
         CentenniallyDeflationaryPanicle47794929View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -251,7 +251,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View IllustriouslyUnconscionableScotchwoman56599132View =  findViewById(R.id.IllustriouslyUnconscionableScotchwoman56599132View);
-        IllustriouslyUnconscionableScotchwoman56599132View.setBackgroundColor(2539502);
+        IllustriouslyUnconscionableScotchwoman56599132View.setBackgroundColor(0xFF000000 | 2539502);
         IllustriouslyUnconscionableScotchwoman56599132View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -259,7 +259,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View UnutterablyAcaudalPlatinocyanid65111818View =  findViewById(R.id.UnutterablyAcaudalPlatinocyanid65111818View);
-        UnutterablyAcaudalPlatinocyanid65111818View.setBackgroundColor(13112268);
+        UnutterablyAcaudalPlatinocyanid65111818View.setBackgroundColor(0xFF000000 | 13112268);
         UnutterablyAcaudalPlatinocyanid65111818View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -267,7 +267,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View VolitionallyUnoccupiedLicence62583493View =  findViewById(R.id.VolitionallyUnoccupiedLicence62583493View);
-        VolitionallyUnoccupiedLicence62583493View.setBackgroundColor(14400968);
+        VolitionallyUnoccupiedLicence62583493View.setBackgroundColor(0xFF000000 | 14400968);
         VolitionallyUnoccupiedLicence62583493View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -275,7 +275,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ImplacablyPeristalticThimblewit99469534View =  findViewById(R.id.ImplacablyPeristalticThimblewit99469534View);
-        ImplacablyPeristalticThimblewit99469534View.setBackgroundColor(8903741);
+        ImplacablyPeristalticThimblewit99469534View.setBackgroundColor(0xFF000000 | 8903741);
         ImplacablyPeristalticThimblewit99469534View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -283,7 +283,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View TopicallySolicitudinousPlutonism15012908View =  findViewById(R.id.TopicallySolicitudinousPlutonism15012908View);
-        TopicallySolicitudinousPlutonism15012908View.setBackgroundColor(15705220);
+        TopicallySolicitudinousPlutonism15012908View.setBackgroundColor(0xFF000000 | 15705220);
         TopicallySolicitudinousPlutonism15012908View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -291,7 +291,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ErenowEpileptoidMantelletta47457880View =  findViewById(R.id.ErenowEpileptoidMantelletta47457880View);
-        ErenowEpileptoidMantelletta47457880View.setBackgroundColor(7966296);
+        ErenowEpileptoidMantelletta47457880View.setBackgroundColor(0xFF000000 | 7966296);
         ErenowEpileptoidMantelletta47457880View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -299,7 +299,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View EvillyMettlesomeOvergarment64149004View =  findViewById(R.id.EvillyMettlesomeOvergarment64149004View);
-        EvillyMettlesomeOvergarment64149004View.setBackgroundColor(4992306);
+        EvillyMettlesomeOvergarment64149004View.setBackgroundColor(0xFF000000 | 4992306);
         EvillyMettlesomeOvergarment64149004View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -307,7 +307,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ExternallyFolsomHaemospasia95553829View =  findViewById(R.id.ExternallyFolsomHaemospasia95553829View);
-        ExternallyFolsomHaemospasia95553829View.setBackgroundColor(14570104);
+        ExternallyFolsomHaemospasia95553829View.setBackgroundColor(0xFF000000 | 14570104);
         ExternallyFolsomHaemospasia95553829View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -315,7 +315,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ZanilyZoogeographicStarlight34434491View =  findViewById(R.id.ZanilyZoogeographicStarlight34434491View);
-        ZanilyZoogeographicStarlight34434491View.setBackgroundColor(14181970);
+        ZanilyZoogeographicStarlight34434491View.setBackgroundColor(0xFF000000 | 14181970);
         ZanilyZoogeographicStarlight34434491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -323,7 +323,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View RatherishNoncaloricHotpress48532443View =  findViewById(R.id.RatherishNoncaloricHotpress48532443View);
-        RatherishNoncaloricHotpress48532443View.setBackgroundColor(10570544);
+        RatherishNoncaloricHotpress48532443View.setBackgroundColor(0xFF000000 | 10570544);
         RatherishNoncaloricHotpress48532443View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -331,7 +331,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View CleanlilyIviedCadelle34705673View =  findViewById(R.id.CleanlilyIviedCadelle34705673View);
-        CleanlilyIviedCadelle34705673View.setBackgroundColor(13585425);
+        CleanlilyIviedCadelle34705673View.setBackgroundColor(0xFF000000 | 13585425);
         CleanlilyIviedCadelle34705673View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -339,7 +339,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View InviolatelyDidynamousDichasium52498600View =  findViewById(R.id.InviolatelyDidynamousDichasium52498600View);
-        InviolatelyDidynamousDichasium52498600View.setBackgroundColor(5809389);
+        InviolatelyDidynamousDichasium52498600View.setBackgroundColor(0xFF000000 | 5809389);
         InviolatelyDidynamousDichasium52498600View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -347,7 +347,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HitherwardSisterlyPhlebology62901947View =  findViewById(R.id.HitherwardSisterlyPhlebology62901947View);
-        HitherwardSisterlyPhlebology62901947View.setBackgroundColor(6790427);
+        HitherwardSisterlyPhlebology62901947View.setBackgroundColor(0xFF000000 | 6790427);
         HitherwardSisterlyPhlebology62901947View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -355,7 +355,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View MediadCounterintuitiveBracket91120603View =  findViewById(R.id.MediadCounterintuitiveBracket91120603View);
-        MediadCounterintuitiveBracket91120603View.setBackgroundColor(13613562);
+        MediadCounterintuitiveBracket91120603View.setBackgroundColor(0xFF000000 | 13613562);
         MediadCounterintuitiveBracket91120603View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -363,7 +363,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AvowedlyFloatableWorkability13470286View =  findViewById(R.id.AvowedlyFloatableWorkability13470286View);
-        AvowedlyFloatableWorkability13470286View.setBackgroundColor(7842343);
+        AvowedlyFloatableWorkability13470286View.setBackgroundColor(0xFF000000 | 7842343);
         AvowedlyFloatableWorkability13470286View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -371,7 +371,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View PessimisticallyInterdeducibleTenure85106492View =  findViewById(R.id.PessimisticallyInterdeducibleTenure85106492View);
-        PessimisticallyInterdeducibleTenure85106492View.setBackgroundColor(5005925);
+        PessimisticallyInterdeducibleTenure85106492View.setBackgroundColor(0xFF000000 | 5005925);
         PessimisticallyInterdeducibleTenure85106492View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -379,7 +379,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View IndependentlySaccharoidCobblestone36470397View =  findViewById(R.id.IndependentlySaccharoidCobblestone36470397View);
-        IndependentlySaccharoidCobblestone36470397View.setBackgroundColor(10349710);
+        IndependentlySaccharoidCobblestone36470397View.setBackgroundColor(0xFF000000 | 10349710);
         IndependentlySaccharoidCobblestone36470397View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -387,7 +387,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View InwardsPostembryonalJamboree57347415View =  findViewById(R.id.InwardsPostembryonalJamboree57347415View);
-        InwardsPostembryonalJamboree57347415View.setBackgroundColor(1235967);
+        InwardsPostembryonalJamboree57347415View.setBackgroundColor(0xFF000000 | 1235967);
         InwardsPostembryonalJamboree57347415View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -395,7 +395,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View EquitablyUnsegregatedStatehouse23305970View =  findViewById(R.id.EquitablyUnsegregatedStatehouse23305970View);
-        EquitablyUnsegregatedStatehouse23305970View.setBackgroundColor(15867069);
+        EquitablyUnsegregatedStatehouse23305970View.setBackgroundColor(0xFF000000 | 15867069);
         EquitablyUnsegregatedStatehouse23305970View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -403,7 +403,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View PlausiblyHypanthialFlocculant26260001View =  findViewById(R.id.PlausiblyHypanthialFlocculant26260001View);
-        PlausiblyHypanthialFlocculant26260001View.setBackgroundColor(13088853);
+        PlausiblyHypanthialFlocculant26260001View.setBackgroundColor(0xFF000000 | 13088853);
         PlausiblyHypanthialFlocculant26260001View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -411,7 +411,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View IncontestablySnowboundBeam82602905View =  findViewById(R.id.IncontestablySnowboundBeam82602905View);
-        IncontestablySnowboundBeam82602905View.setBackgroundColor(11426440);
+        IncontestablySnowboundBeam82602905View.setBackgroundColor(0xFF000000 | 11426440);
         IncontestablySnowboundBeam82602905View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -419,7 +419,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View PluckilyDilatoryOrb49924764View =  findViewById(R.id.PluckilyDilatoryOrb49924764View);
-        PluckilyDilatoryOrb49924764View.setBackgroundColor(2617424);
+        PluckilyDilatoryOrb49924764View.setBackgroundColor(0xFF000000 | 2617424);
         PluckilyDilatoryOrb49924764View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -427,7 +427,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View UnevenlyPeccantAuxetic37970180View =  findViewById(R.id.UnevenlyPeccantAuxetic37970180View);
-        UnevenlyPeccantAuxetic37970180View.setBackgroundColor(7424839);
+        UnevenlyPeccantAuxetic37970180View.setBackgroundColor(0xFF000000 | 7424839);
         UnevenlyPeccantAuxetic37970180View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -435,7 +435,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View NecessarilyEquicontinuousPriggism88540074View =  findViewById(R.id.NecessarilyEquicontinuousPriggism88540074View);
-        NecessarilyEquicontinuousPriggism88540074View.setBackgroundColor(12627313);
+        NecessarilyEquicontinuousPriggism88540074View.setBackgroundColor(0xFF000000 | 12627313);
         NecessarilyEquicontinuousPriggism88540074View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -443,7 +443,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HumanlyMachinelikeIdlesse9331738View =  findViewById(R.id.HumanlyMachinelikeIdlesse9331738View);
-        HumanlyMachinelikeIdlesse9331738View.setBackgroundColor(2131137);
+        HumanlyMachinelikeIdlesse9331738View.setBackgroundColor(0xFF000000 | 2131137);
         HumanlyMachinelikeIdlesse9331738View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -451,7 +451,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HeretoHyracoidTocsin46367187View =  findViewById(R.id.HeretoHyracoidTocsin46367187View);
-        HeretoHyracoidTocsin46367187View.setBackgroundColor(6696153);
+        HeretoHyracoidTocsin46367187View.setBackgroundColor(0xFF000000 | 6696153);
         HeretoHyracoidTocsin46367187View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -459,7 +459,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AerogenicallyDooredCyanometer96651297View =  findViewById(R.id.AerogenicallyDooredCyanometer96651297View);
-        AerogenicallyDooredCyanometer96651297View.setBackgroundColor(11870066);
+        AerogenicallyDooredCyanometer96651297View.setBackgroundColor(0xFF000000 | 11870066);
         AerogenicallyDooredCyanometer96651297View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -467,7 +467,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ContinuallyUltrafineNewsdealer26147449View =  findViewById(R.id.ContinuallyUltrafineNewsdealer26147449View);
-        ContinuallyUltrafineNewsdealer26147449View.setBackgroundColor(8602141);
+        ContinuallyUltrafineNewsdealer26147449View.setBackgroundColor(0xFF000000 | 8602141);
         ContinuallyUltrafineNewsdealer26147449View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -475,7 +475,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HomozygouslyTatteredAlgometer50927807View =  findViewById(R.id.HomozygouslyTatteredAlgometer50927807View);
-        HomozygouslyTatteredAlgometer50927807View.setBackgroundColor(5338623);
+        HomozygouslyTatteredAlgometer50927807View.setBackgroundColor(0xFF000000 | 5338623);
         HomozygouslyTatteredAlgometer50927807View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -483,7 +483,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HermeticallyElegantBagel52510147View =  findViewById(R.id.HermeticallyElegantBagel52510147View);
-        HermeticallyElegantBagel52510147View.setBackgroundColor(9627596);
+        HermeticallyElegantBagel52510147View.setBackgroundColor(0xFF000000 | 9627596);
         HermeticallyElegantBagel52510147View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -491,7 +491,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View UnawaresPseudorandomIncisor21921773View =  findViewById(R.id.UnawaresPseudorandomIncisor21921773View);
-        UnawaresPseudorandomIncisor21921773View.setBackgroundColor(3197123);
+        UnawaresPseudorandomIncisor21921773View.setBackgroundColor(0xFF000000 | 3197123);
         UnawaresPseudorandomIncisor21921773View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -499,7 +499,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View WastefullyLandwardPulque29961441View =  findViewById(R.id.WastefullyLandwardPulque29961441View);
-        WastefullyLandwardPulque29961441View.setBackgroundColor(2934759);
+        WastefullyLandwardPulque29961441View.setBackgroundColor(0xFF000000 | 2934759);
         WastefullyLandwardPulque29961441View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -507,7 +507,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View FittinglyConfirmedDugout13523318View =  findViewById(R.id.FittinglyConfirmedDugout13523318View);
-        FittinglyConfirmedDugout13523318View.setBackgroundColor(10191309);
+        FittinglyConfirmedDugout13523318View.setBackgroundColor(0xFF000000 | 10191309);
         FittinglyConfirmedDugout13523318View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -515,7 +515,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View CreditablyDiscriminableMonochromist27985983View =  findViewById(R.id.CreditablyDiscriminableMonochromist27985983View);
-        CreditablyDiscriminableMonochromist27985983View.setBackgroundColor(4175029);
+        CreditablyDiscriminableMonochromist27985983View.setBackgroundColor(0xFF000000 | 4175029);
         CreditablyDiscriminableMonochromist27985983View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -523,7 +523,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View InstantlyRegretlessGeromorphism23598047View =  findViewById(R.id.InstantlyRegretlessGeromorphism23598047View);
-        InstantlyRegretlessGeromorphism23598047View.setBackgroundColor(14722652);
+        InstantlyRegretlessGeromorphism23598047View.setBackgroundColor(0xFF000000 | 14722652);
         InstantlyRegretlessGeromorphism23598047View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -531,7 +531,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ConciselyCitywardPerisarc43017392View =  findViewById(R.id.ConciselyCitywardPerisarc43017392View);
-        ConciselyCitywardPerisarc43017392View.setBackgroundColor(1474899);
+        ConciselyCitywardPerisarc43017392View.setBackgroundColor(0xFF000000 | 1474899);
         ConciselyCitywardPerisarc43017392View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -539,7 +539,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AnnuallySemitransparentTribade96725944View =  findViewById(R.id.AnnuallySemitransparentTribade96725944View);
-        AnnuallySemitransparentTribade96725944View.setBackgroundColor(9286015);
+        AnnuallySemitransparentTribade96725944View.setBackgroundColor(0xFF000000 | 9286015);
         AnnuallySemitransparentTribade96725944View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -547,7 +547,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View OmnivorouslyIrreconcilableRemigrant63250101View =  findViewById(R.id.OmnivorouslyIrreconcilableRemigrant63250101View);
-        OmnivorouslyIrreconcilableRemigrant63250101View.setBackgroundColor(13948463);
+        OmnivorouslyIrreconcilableRemigrant63250101View.setBackgroundColor(0xFF000000 | 13948463);
         OmnivorouslyIrreconcilableRemigrant63250101View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -555,7 +555,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ImmediatelySpatuliformCrassitude15917289View =  findViewById(R.id.ImmediatelySpatuliformCrassitude15917289View);
-        ImmediatelySpatuliformCrassitude15917289View.setBackgroundColor(2806323);
+        ImmediatelySpatuliformCrassitude15917289View.setBackgroundColor(0xFF000000 | 2806323);
         ImmediatelySpatuliformCrassitude15917289View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -563,7 +563,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DrizzlinglyPsychedelicReceival80109630View =  findViewById(R.id.DrizzlinglyPsychedelicReceival80109630View);
-        DrizzlinglyPsychedelicReceival80109630View.setBackgroundColor(6982574);
+        DrizzlinglyPsychedelicReceival80109630View.setBackgroundColor(0xFF000000 | 6982574);
         DrizzlinglyPsychedelicReceival80109630View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -571,7 +571,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AstrayGuiltyLonginquity28276572View =  findViewById(R.id.AstrayGuiltyLonginquity28276572View);
-        AstrayGuiltyLonginquity28276572View.setBackgroundColor(5446271);
+        AstrayGuiltyLonginquity28276572View.setBackgroundColor(0xFF000000 | 5446271);
         AstrayGuiltyLonginquity28276572View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -579,7 +579,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AntemeridiemDiscreteBhikshu14584112View =  findViewById(R.id.AntemeridiemDiscreteBhikshu14584112View);
-        AntemeridiemDiscreteBhikshu14584112View.setBackgroundColor(2002782);
+        AntemeridiemDiscreteBhikshu14584112View.setBackgroundColor(0xFF000000 | 2002782);
         AntemeridiemDiscreteBhikshu14584112View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -587,7 +587,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SplendidlyHopefulBisectrix33103210View =  findViewById(R.id.SplendidlyHopefulBisectrix33103210View);
-        SplendidlyHopefulBisectrix33103210View.setBackgroundColor(9776669);
+        SplendidlyHopefulBisectrix33103210View.setBackgroundColor(0xFF000000 | 9776669);
         SplendidlyHopefulBisectrix33103210View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -595,7 +595,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View RattilyCowledTransponder90616150View =  findViewById(R.id.RattilyCowledTransponder90616150View);
-        RattilyCowledTransponder90616150View.setBackgroundColor(8297060);
+        RattilyCowledTransponder90616150View.setBackgroundColor(0xFF000000 | 8297060);
         RattilyCowledTransponder90616150View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -603,7 +603,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View YepElephantineInsubordination70117372View =  findViewById(R.id.YepElephantineInsubordination70117372View);
-        YepElephantineInsubordination70117372View.setBackgroundColor(13289240);
+        YepElephantineInsubordination70117372View.setBackgroundColor(0xFF000000 | 13289240);
         YepElephantineInsubordination70117372View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -611,7 +611,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HoarselyMilkyNamesmanship47576941View =  findViewById(R.id.HoarselyMilkyNamesmanship47576941View);
-        HoarselyMilkyNamesmanship47576941View.setBackgroundColor(3597898);
+        HoarselyMilkyNamesmanship47576941View.setBackgroundColor(0xFF000000 | 3597898);
         HoarselyMilkyNamesmanship47576941View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -619,7 +619,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AffirmativelyOrnithologicalGaselier34303478View =  findViewById(R.id.AffirmativelyOrnithologicalGaselier34303478View);
-        AffirmativelyOrnithologicalGaselier34303478View.setBackgroundColor(13202205);
+        AffirmativelyOrnithologicalGaselier34303478View.setBackgroundColor(0xFF000000 | 13202205);
         AffirmativelyOrnithologicalGaselier34303478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -627,7 +627,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View UsefullyLagomorphicHumanity18509899View =  findViewById(R.id.UsefullyLagomorphicHumanity18509899View);
-        UsefullyLagomorphicHumanity18509899View.setBackgroundColor(1398625);
+        UsefullyLagomorphicHumanity18509899View.setBackgroundColor(0xFF000000 | 1398625);
         UsefullyLagomorphicHumanity18509899View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -635,7 +635,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View BienniallyCorporealHaptometer43134307View =  findViewById(R.id.BienniallyCorporealHaptometer43134307View);
-        BienniallyCorporealHaptometer43134307View.setBackgroundColor(7398353);
+        BienniallyCorporealHaptometer43134307View.setBackgroundColor(0xFF000000 | 7398353);
         BienniallyCorporealHaptometer43134307View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -643,7 +643,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HealthwiseDialogicSalmagundi95894363View =  findViewById(R.id.HealthwiseDialogicSalmagundi95894363View);
-        HealthwiseDialogicSalmagundi95894363View.setBackgroundColor(16419003);
+        HealthwiseDialogicSalmagundi95894363View.setBackgroundColor(0xFF000000 | 16419003);
         HealthwiseDialogicSalmagundi95894363View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -651,7 +651,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ReverberantlyPulchritudinousRabbitwood83088662View =  findViewById(R.id.ReverberantlyPulchritudinousRabbitwood83088662View);
-        ReverberantlyPulchritudinousRabbitwood83088662View.setBackgroundColor(11923385);
+        ReverberantlyPulchritudinousRabbitwood83088662View.setBackgroundColor(0xFF000000 | 11923385);
         ReverberantlyPulchritudinousRabbitwood83088662View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -659,7 +659,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ImprovablyCompatibleTightwad64278607View =  findViewById(R.id.ImprovablyCompatibleTightwad64278607View);
-        ImprovablyCompatibleTightwad64278607View.setBackgroundColor(16339664);
+        ImprovablyCompatibleTightwad64278607View.setBackgroundColor(0xFF000000 | 16339664);
         ImprovablyCompatibleTightwad64278607View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -667,7 +667,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View PyramidwiseCacodylicDaubster73385985View =  findViewById(R.id.PyramidwiseCacodylicDaubster73385985View);
-        PyramidwiseCacodylicDaubster73385985View.setBackgroundColor(6419840);
+        PyramidwiseCacodylicDaubster73385985View.setBackgroundColor(0xFF000000 | 6419840);
         PyramidwiseCacodylicDaubster73385985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -675,7 +675,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View TactfullyNorthboundStere7531453View =  findViewById(R.id.TactfullyNorthboundStere7531453View);
-        TactfullyNorthboundStere7531453View.setBackgroundColor(1053476);
+        TactfullyNorthboundStere7531453View.setBackgroundColor(0xFF000000 | 1053476);
         TactfullyNorthboundStere7531453View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -683,7 +683,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View InformallyCarpingLarcenist3428231View =  findViewById(R.id.InformallyCarpingLarcenist3428231View);
-        InformallyCarpingLarcenist3428231View.setBackgroundColor(1652401);
+        InformallyCarpingLarcenist3428231View.setBackgroundColor(0xFF000000 | 1652401);
         InformallyCarpingLarcenist3428231View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -691,7 +691,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SonorouslyFibrousColander44766990View =  findViewById(R.id.SonorouslyFibrousColander44766990View);
-        SonorouslyFibrousColander44766990View.setBackgroundColor(3686163);
+        SonorouslyFibrousColander44766990View.setBackgroundColor(0xFF000000 | 3686163);
         SonorouslyFibrousColander44766990View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -699,7 +699,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View FeelinglyNonaqueousShowstopper82037388View =  findViewById(R.id.FeelinglyNonaqueousShowstopper82037388View);
-        FeelinglyNonaqueousShowstopper82037388View.setBackgroundColor(5218071);
+        FeelinglyNonaqueousShowstopper82037388View.setBackgroundColor(0xFF000000 | 5218071);
         FeelinglyNonaqueousShowstopper82037388View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -707,7 +707,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AbortivelyGourdshapedTeleferique41412379View =  findViewById(R.id.AbortivelyGourdshapedTeleferique41412379View);
-        AbortivelyGourdshapedTeleferique41412379View.setBackgroundColor(10850039);
+        AbortivelyGourdshapedTeleferique41412379View.setBackgroundColor(0xFF000000 | 10850039);
         AbortivelyGourdshapedTeleferique41412379View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,7 +715,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View FunnilyIdiosyncraticPrecedent93362650View =  findViewById(R.id.FunnilyIdiosyncraticPrecedent93362650View);
-        FunnilyIdiosyncraticPrecedent93362650View.setBackgroundColor(8998696);
+        FunnilyIdiosyncraticPrecedent93362650View.setBackgroundColor(0xFF000000 | 8998696);
         FunnilyIdiosyncraticPrecedent93362650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -723,7 +723,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View MistakenlyNonviolentRacialist21164276View =  findViewById(R.id.MistakenlyNonviolentRacialist21164276View);
-        MistakenlyNonviolentRacialist21164276View.setBackgroundColor(10609281);
+        MistakenlyNonviolentRacialist21164276View.setBackgroundColor(0xFF000000 | 10609281);
         MistakenlyNonviolentRacialist21164276View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -731,7 +731,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AffirmativelyIntravehicularHoveler65916646View =  findViewById(R.id.AffirmativelyIntravehicularHoveler65916646View);
-        AffirmativelyIntravehicularHoveler65916646View.setBackgroundColor(8695978);
+        AffirmativelyIntravehicularHoveler65916646View.setBackgroundColor(0xFF000000 | 8695978);
         AffirmativelyIntravehicularHoveler65916646View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -739,7 +739,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AptlyHomyPeasantry60186671View =  findViewById(R.id.AptlyHomyPeasantry60186671View);
-        AptlyHomyPeasantry60186671View.setBackgroundColor(3259339);
+        AptlyHomyPeasantry60186671View.setBackgroundColor(0xFF000000 | 3259339);
         AptlyHomyPeasantry60186671View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -747,7 +747,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SaturdaysToneyQuackster25154092View =  findViewById(R.id.SaturdaysToneyQuackster25154092View);
-        SaturdaysToneyQuackster25154092View.setBackgroundColor(7103054);
+        SaturdaysToneyQuackster25154092View.setBackgroundColor(0xFF000000 | 7103054);
         SaturdaysToneyQuackster25154092View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -755,7 +755,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View EquablyBrimmyAllethrin22514413View =  findViewById(R.id.EquablyBrimmyAllethrin22514413View);
-        EquablyBrimmyAllethrin22514413View.setBackgroundColor(13366427);
+        EquablyBrimmyAllethrin22514413View.setBackgroundColor(0xFF000000 | 13366427);
         EquablyBrimmyAllethrin22514413View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -763,7 +763,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View FavorablyPenilePastelist63946168View =  findViewById(R.id.FavorablyPenilePastelist63946168View);
-        FavorablyPenilePastelist63946168View.setBackgroundColor(14079160);
+        FavorablyPenilePastelist63946168View.setBackgroundColor(0xFF000000 | 14079160);
         FavorablyPenilePastelist63946168View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -771,7 +771,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View HesitantlyZoftickFerrimagnet53286541View =  findViewById(R.id.HesitantlyZoftickFerrimagnet53286541View);
-        HesitantlyZoftickFerrimagnet53286541View.setBackgroundColor(4164930);
+        HesitantlyZoftickFerrimagnet53286541View.setBackgroundColor(0xFF000000 | 4164930);
         HesitantlyZoftickFerrimagnet53286541View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -779,7 +779,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AwhileTimousDerris29938108View =  findViewById(R.id.AwhileTimousDerris29938108View);
-        AwhileTimousDerris29938108View.setBackgroundColor(12347840);
+        AwhileTimousDerris29938108View.setBackgroundColor(0xFF000000 | 12347840);
         AwhileTimousDerris29938108View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -787,7 +787,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ThinlyNidifugousTechnicality5867146View =  findViewById(R.id.ThinlyNidifugousTechnicality5867146View);
-        ThinlyNidifugousTechnicality5867146View.setBackgroundColor(10907618);
+        ThinlyNidifugousTechnicality5867146View.setBackgroundColor(0xFF000000 | 10907618);
         ThinlyNidifugousTechnicality5867146View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -795,7 +795,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DistadMinaciousIdempotency90395155View =  findViewById(R.id.DistadMinaciousIdempotency90395155View);
-        DistadMinaciousIdempotency90395155View.setBackgroundColor(5108408);
+        DistadMinaciousIdempotency90395155View.setBackgroundColor(0xFF000000 | 5108408);
         DistadMinaciousIdempotency90395155View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -803,7 +803,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ThenceUnserviceableGentleness59690142View =  findViewById(R.id.ThenceUnserviceableGentleness59690142View);
-        ThenceUnserviceableGentleness59690142View.setBackgroundColor(6886336);
+        ThenceUnserviceableGentleness59690142View.setBackgroundColor(0xFF000000 | 6886336);
         ThenceUnserviceableGentleness59690142View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -811,7 +811,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SlantwaysIndisciplinableNarcissi45522540View =  findViewById(R.id.SlantwaysIndisciplinableNarcissi45522540View);
-        SlantwaysIndisciplinableNarcissi45522540View.setBackgroundColor(3325563);
+        SlantwaysIndisciplinableNarcissi45522540View.setBackgroundColor(0xFF000000 | 3325563);
         SlantwaysIndisciplinableNarcissi45522540View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -819,7 +819,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View InconclusivelyUnworkableRhodonite43496511View =  findViewById(R.id.InconclusivelyUnworkableRhodonite43496511View);
-        InconclusivelyUnworkableRhodonite43496511View.setBackgroundColor(14065506);
+        InconclusivelyUnworkableRhodonite43496511View.setBackgroundColor(0xFF000000 | 14065506);
         InconclusivelyUnworkableRhodonite43496511View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -827,7 +827,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View MellowlyCoenogeneticMizzen21386798View =  findViewById(R.id.MellowlyCoenogeneticMizzen21386798View);
-        MellowlyCoenogeneticMizzen21386798View.setBackgroundColor(14764621);
+        MellowlyCoenogeneticMizzen21386798View.setBackgroundColor(0xFF000000 | 14764621);
         MellowlyCoenogeneticMizzen21386798View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -835,7 +835,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DetrimentallyNoncalcareousKionotomy66045304View =  findViewById(R.id.DetrimentallyNoncalcareousKionotomy66045304View);
-        DetrimentallyNoncalcareousKionotomy66045304View.setBackgroundColor(10469916);
+        DetrimentallyNoncalcareousKionotomy66045304View.setBackgroundColor(0xFF000000 | 10469916);
         DetrimentallyNoncalcareousKionotomy66045304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -843,7 +843,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View FrontlesslyPenetratingDahabeah48782491View =  findViewById(R.id.FrontlesslyPenetratingDahabeah48782491View);
-        FrontlesslyPenetratingDahabeah48782491View.setBackgroundColor(6212535);
+        FrontlesslyPenetratingDahabeah48782491View.setBackgroundColor(0xFF000000 | 6212535);
         FrontlesslyPenetratingDahabeah48782491View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -851,7 +851,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View UnsuspectinglyIsopiesticCounterpoison7382139View =  findViewById(R.id.UnsuspectinglyIsopiesticCounterpoison7382139View);
-        UnsuspectinglyIsopiesticCounterpoison7382139View.setBackgroundColor(12662110);
+        UnsuspectinglyIsopiesticCounterpoison7382139View.setBackgroundColor(0xFF000000 | 12662110);
         UnsuspectinglyIsopiesticCounterpoison7382139View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -859,7 +859,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View BisGigantesqueConfirmation89093582View =  findViewById(R.id.BisGigantesqueConfirmation89093582View);
-        BisGigantesqueConfirmation89093582View.setBackgroundColor(9238778);
+        BisGigantesqueConfirmation89093582View.setBackgroundColor(0xFF000000 | 9238778);
         BisGigantesqueConfirmation89093582View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -867,7 +867,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View FittinglyStreamyAigret74020422View =  findViewById(R.id.FittinglyStreamyAigret74020422View);
-        FittinglyStreamyAigret74020422View.setBackgroundColor(11576508);
+        FittinglyStreamyAigret74020422View.setBackgroundColor(0xFF000000 | 11576508);
         FittinglyStreamyAigret74020422View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -875,7 +875,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ReadablySensateAtlantis62041295View =  findViewById(R.id.ReadablySensateAtlantis62041295View);
-        ReadablySensateAtlantis62041295View.setBackgroundColor(12422983);
+        ReadablySensateAtlantis62041295View.setBackgroundColor(0xFF000000 | 12422983);
         ReadablySensateAtlantis62041295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -883,7 +883,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DefinitelyBaseheartedIrdome67430478View =  findViewById(R.id.DefinitelyBaseheartedIrdome67430478View);
-        DefinitelyBaseheartedIrdome67430478View.setBackgroundColor(3197374);
+        DefinitelyBaseheartedIrdome67430478View.setBackgroundColor(0xFF000000 | 3197374);
         DefinitelyBaseheartedIrdome67430478View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -891,7 +891,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View InfalliblyImpetuousLegibility30410657View =  findViewById(R.id.InfalliblyImpetuousLegibility30410657View);
-        InfalliblyImpetuousLegibility30410657View.setBackgroundColor(4123020);
+        InfalliblyImpetuousLegibility30410657View.setBackgroundColor(0xFF000000 | 4123020);
         InfalliblyImpetuousLegibility30410657View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -899,7 +899,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AbortivelyAntifreezingMulki81891624View =  findViewById(R.id.AbortivelyAntifreezingMulki81891624View);
-        AbortivelyAntifreezingMulki81891624View.setBackgroundColor(12482507);
+        AbortivelyAntifreezingMulki81891624View.setBackgroundColor(0xFF000000 | 12482507);
         AbortivelyAntifreezingMulki81891624View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -907,7 +907,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AspishlyClandestineFlintlock41624027View =  findViewById(R.id.AspishlyClandestineFlintlock41624027View);
-        AspishlyClandestineFlintlock41624027View.setBackgroundColor(6119243);
+        AspishlyClandestineFlintlock41624027View.setBackgroundColor(0xFF000000 | 6119243);
         AspishlyClandestineFlintlock41624027View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -915,7 +915,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SpiritedlyMangySigrid1092576View =  findViewById(R.id.SpiritedlyMangySigrid1092576View);
-        SpiritedlyMangySigrid1092576View.setBackgroundColor(13886684);
+        SpiritedlyMangySigrid1092576View.setBackgroundColor(0xFF000000 | 13886684);
         SpiritedlyMangySigrid1092576View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -923,7 +923,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View CheeringlyExhalableDoek29981840View =  findViewById(R.id.CheeringlyExhalableDoek29981840View);
-        CheeringlyExhalableDoek29981840View.setBackgroundColor(12545826);
+        CheeringlyExhalableDoek29981840View.setBackgroundColor(0xFF000000 | 12545826);
         CheeringlyExhalableDoek29981840View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -931,7 +931,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View RattilyIrrelievableEldership61926094View =  findViewById(R.id.RattilyIrrelievableEldership61926094View);
-        RattilyIrrelievableEldership61926094View.setBackgroundColor(11847235);
+        RattilyIrrelievableEldership61926094View.setBackgroundColor(0xFF000000 | 11847235);
         RattilyIrrelievableEldership61926094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -939,7 +939,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View ProlixlyAbulidingServitude10965883View =  findViewById(R.id.ProlixlyAbulidingServitude10965883View);
-        ProlixlyAbulidingServitude10965883View.setBackgroundColor(5080897);
+        ProlixlyAbulidingServitude10965883View.setBackgroundColor(0xFF000000 | 5080897);
         ProlixlyAbulidingServitude10965883View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -947,7 +947,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View PerfidiouslyExquisiteMonosilane10311003View =  findViewById(R.id.PerfidiouslyExquisiteMonosilane10311003View);
-        PerfidiouslyExquisiteMonosilane10311003View.setBackgroundColor(12158047);
+        PerfidiouslyExquisiteMonosilane10311003View.setBackgroundColor(0xFF000000 | 12158047);
         PerfidiouslyExquisiteMonosilane10311003View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -955,7 +955,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View SoberlyUfologicalSurrealist45220643View =  findViewById(R.id.SoberlyUfologicalSurrealist45220643View);
-        SoberlyUfologicalSurrealist45220643View.setBackgroundColor(12735313);
+        SoberlyUfologicalSurrealist45220643View.setBackgroundColor(0xFF000000 | 12735313);
         SoberlyUfologicalSurrealist45220643View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -963,7 +963,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View DialyticallyCombinatorialGamete99651127View =  findViewById(R.id.DialyticallyCombinatorialGamete99651127View);
-        DialyticallyCombinatorialGamete99651127View.setBackgroundColor(13493381);
+        DialyticallyCombinatorialGamete99651127View.setBackgroundColor(0xFF000000 | 13493381);
         DialyticallyCombinatorialGamete99651127View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -971,7 +971,7 @@ public class DADUnderdrainageThromboseLowermostJungleActivity extends AppCompatA
             }
         });
         View AmbiguouslyDistinctiveLinden99937220View =  findViewById(R.id.AmbiguouslyDistinctiveLinden99937220View);
-        AmbiguouslyDistinctiveLinden99937220View.setBackgroundColor(10979326);
+        AmbiguouslyDistinctiveLinden99937220View.setBackgroundColor(0xFF000000 | 10979326);
         AmbiguouslyDistinctiveLinden99937220View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
