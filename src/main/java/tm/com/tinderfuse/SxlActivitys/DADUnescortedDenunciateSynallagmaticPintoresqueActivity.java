@@ -52,10 +52,10 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
     void updateDatas() {
         View button = findViewById(R.id.IncautiouslySeditionaryCoadjutor13573994View);
         // setBackgroundColor takes a packed ARGB int. 7239390 is 0x006E76DE, so its alpha byte is
-        // 0 and the background is fully transparent. Every color literal in this method is below
-        // 0x01000000 (16777216), so all 23 backgrounds are transparent as written. Use a value
+        // 0. Every color literal in this method is below
+        // 0x01000000 (16777216), so each is ORed with 0xFF000000 to give a value
         // with a high alpha byte, such as 0xFF6E76DE, to make the color visible.
-        button.setBackgroundColor(7239390);
+        button.setBackgroundColor(0xFF000000 | 7239390);
         // The listener only writes a verbose log line under tag "l". It changes no state, so taps
         // have no visible effect.
         button.setOnClickListener(new View.OnClickListener() {
@@ -66,7 +66,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button2 = findViewById(R.id.ChubbilyClimbingTelegenesis96396872View);
-        button2.setBackgroundColor(8021179);
+        button2.setBackgroundColor(0xFF000000 | 8021179);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button3 = findViewById(R.id.ColdbloodedlyRatableHomoeopath15245618View);
-        button3.setBackgroundColor(3374495);
+        button3.setBackgroundColor(0xFF000000 | 3374495);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button4 = findViewById(R.id.NinthlyAforesaidMemorandum86672105View);
-        button4.setBackgroundColor(13422272);
+        button4.setBackgroundColor(0xFF000000 | 13422272);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -93,7 +93,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button5 = findViewById(R.id.PellucidlyOrobanchaceousBypass65201685View);
-        button5.setBackgroundColor(11187481);
+        button5.setBackgroundColor(0xFF000000 | 11187481);
         button5.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button6 = findViewById(R.id.HumanelyQuatercentennialLapland74906412View);
-        button6.setBackgroundColor(8156235);
+        button6.setBackgroundColor(0xFF000000 | 8156235);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -111,7 +111,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button7 = findViewById(R.id.RestfullyCrowdedKona82760294View);
-        button7.setBackgroundColor(14173350);
+        button7.setBackgroundColor(0xFF000000 | 14173350);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -120,7 +120,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button8 = findViewById(R.id.SupportablySeventeethAfflatus69737147View);
-        button8.setBackgroundColor(10987352);
+        button8.setBackgroundColor(0xFF000000 | 10987352);
         button8.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -129,7 +129,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button9 = findViewById(R.id.SatisfactorilyBentoniticArret97826602View);
-        button9.setBackgroundColor(14248995);
+        button9.setBackgroundColor(0xFF000000 | 14248995);
         button9.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -138,7 +138,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button0 = findViewById(R.id.FeeblySomatotonicTornado70374998View);
-        button0.setBackgroundColor(11216705);
+        button0.setBackgroundColor(0xFF000000 | 11216705);
         button0.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -147,7 +147,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button1 = findViewById(R.id.AnonUnnaturalSturmer75433778View);
-        button1.setBackgroundColor(14374829);
+        button1.setBackgroundColor(0xFF000000 | 14374829);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         // The trailing underscores only keep these local names distinct from button2 to button9
         // above. They have no link to the view ids.
         View button2_ = findViewById(R.id.PhoneticallyAntemundaneWoadwaxen86323657View);
-        button2_.setBackgroundColor(11918777);
+        button2_.setBackgroundColor(0xFF000000 | 11918777);
         button2_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -167,7 +167,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button3_ = findViewById(R.id.ThwartshipsLaughyCostumer86847228View);
-        button3_.setBackgroundColor(1486225);
+        button3_.setBackgroundColor(0xFF000000 | 1486225);
         button3_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button4_ = findViewById(R.id.DemonologicallyPessimalA60753883View);
-        button4_.setBackgroundColor(3336160);
+        button4_.setBackgroundColor(0xFF000000 | 3336160);
         button4_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -185,7 +185,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button5_ = findViewById(R.id.TinilyPseudoaquaticKeeve59022906View);
-        button5_.setBackgroundColor(13018587);
+        button5_.setBackgroundColor(0xFF000000 | 13018587);
         button5_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -194,7 +194,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button6_ = findViewById(R.id.HeterotrophicallyBrannyVagina60004335View);
-        button6_.setBackgroundColor(15613484);
+        button6_.setBackgroundColor(0xFF000000 | 15613484);
         button6_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -203,7 +203,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button7_ = findViewById(R.id.UnsparinglyCorrosiveProvision100013843View);
-        button7_.setBackgroundColor(9399127);
+        button7_.setBackgroundColor(0xFF000000 | 9399127);
         button7_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -212,7 +212,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button8_ = findViewById(R.id.ImmenselyPlumyHornwort91672915View);
-        button8_.setBackgroundColor(7978296);
+        button8_.setBackgroundColor(0xFF000000 | 7978296);
         button8_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -221,7 +221,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button9_ = findViewById(R.id.AmiablyAquiverSweepstakes17093977View);
-        button9_.setBackgroundColor(16466974);
+        button9_.setBackgroundColor(0xFF000000 | 16466974);
         button9_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -230,7 +230,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button0_ = findViewById(R.id.AggregatelyScalelikeAppendectomy35111393View);
-        button0_.setBackgroundColor(2108846);
+        button0_.setBackgroundColor(0xFF000000 | 2108846);
         button0_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -239,7 +239,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button1_ = findViewById(R.id.PsychologicallyEquipollentSolicitation70174730View);
-        button1_.setBackgroundColor(4530881);
+        button1_.setBackgroundColor(0xFF000000 | 4530881);
         button1_.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -248,7 +248,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button2__ = findViewById(R.id.CanonicallyUndisciplinedBeccafico84100628View);
-        button2__.setBackgroundColor(12611896);
+        button2__.setBackgroundColor(0xFF000000 | 12611896);
         button2__.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class DADUnescortedDenunciateSynallagmaticPintoresqueActivity extends App
         });
 
         View button3__ = findViewById(R.id.EditoriallyCrypticalGynaecology80486691View);
-        button3__.setBackgroundColor(16232407);
+        button3__.setBackgroundColor(0xFF000000 | 16232407);
         button3__.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
