@@ -42,9 +42,9 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
     void updateDatas() {
         View remainingIVView = findViewById(R.id.SimplyBilobateViticetum31922283View);
         // Android color ints are ARGB, with alpha in the top byte. 4681125 is below 0x01000000
-        // (16777216), so its alpha is 0 and the background draws fully transparent. Every color
+        // (16777216), so its alpha is 0 until 0xFF000000 is ORed in. Every color
         // value in this method is below that bound, so the same applies to all ten views.
-        remainingIVView.setBackgroundColor(4681125);
+        remainingIVView.setBackgroundColor(0xFF000000 | 4681125);
         // The handler only logs, so a click changes no state.
         remainingIVView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -53,7 +53,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View whyPaperyBronchoView = findViewById(R.id.WhyPaperyBroncho100312753View);
-        whyPaperyBronchoView.setBackgroundColor(3902653);
+        whyPaperyBronchoView.setBackgroundColor(0xFF000000 | 3902653);
         whyPaperyBronchoView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -61,7 +61,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View eventuallyTrisubstitutedAluminographyView = findViewById(R.id.EventuallyTrisubstitutedAluminography26104667View);
-        eventuallyTrisubstitutedAluminographyView.setBackgroundColor(13862816);
+        eventuallyTrisubstitutedAluminographyView.setBackgroundColor(0xFF000000 | 13862816);
         eventuallyTrisubstitutedAluminographyView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -69,7 +69,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View prettilyHattedMasterdomView = findViewById(R.id.PrettilyHattedMasterdom13903054View);
-        prettilyHattedMasterdomView.setBackgroundColor(9187037);
+        prettilyHattedMasterdomView.setBackgroundColor(0xFF000000 | 9187037);
         prettilyHattedMasterdomView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View perceivablyTranspicuousHyperactionView = findViewById(R.id.PerceivablyTranspicuousHyperaction68148788View);
-        perceivablyTranspicuousHyperactionView.setBackgroundColor(10592016);
+        perceivablyTranspicuousHyperactionView.setBackgroundColor(0xFF000000 | 10592016);
         perceivablyTranspicuousHyperactionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,7 +85,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View diminishinglyElizabethanEuphobiaView = findViewById(R.id.DiminishinglyElizabethanEuphobia23374468View);
-        diminishinglyElizabethanEuphobiaView.setBackgroundColor(16338016);
+        diminishinglyElizabethanEuphobiaView.setBackgroundColor(0xFF000000 | 16338016);
         diminishinglyElizabethanEuphobiaView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -93,7 +93,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View bitterlyPinnigradeAdoptionView = findViewById(R.id.BitterlyPinnigradeAdoption100415820View);
-        bitterlyPinnigradeAdoptionView.setBackgroundColor(14572657);
+        bitterlyPinnigradeAdoptionView.setBackgroundColor(0xFF000000 | 14572657);
         bitterlyPinnigradeAdoptionView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -101,7 +101,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View diurnallyRivallessIboView = findViewById(R.id.DiurnallyRivallessIbo25100850View);
-        diurnallyRivallessIboView.setBackgroundColor(14471463);
+        diurnallyRivallessIboView.setBackgroundColor(0xFF000000 | 14471463);
         diurnallyRivallessIboView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -109,7 +109,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View onwardsBentyHavocView = findViewById(R.id.OnwardsBentyHavoc64175758View);
-        onwardsBentyHavocView.setBackgroundColor(5378090);
+        onwardsBentyHavocView.setBackgroundColor(0xFF000000 | 5378090);
         onwardsBentyHavocView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -117,7 +117,7 @@ public class DADUnvoiceQuadrifrontalUproariouslyTitularUnleavenedActivity extend
             }
         });
         View indulgentlyRenalHelicographView = findViewById(R.id.IndulgentlyRenalHelicograph17805185View);
-        indulgentlyRenalHelicographView.setBackgroundColor(16571114);
+        indulgentlyRenalHelicographView.setBackgroundColor(0xFF000000 | 16571114);
         indulgentlyRenalHelicographView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
