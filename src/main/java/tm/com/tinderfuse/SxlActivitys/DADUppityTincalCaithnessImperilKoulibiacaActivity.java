@@ -64,9 +64,9 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
             // that layout.
             View rViewa = findViewById(R.id.ReposefullyShlockMelanoma69087621View);
             // Android reads this int as ARGB, and 11479698 is below 16777216 (0x01000000), so the
-            // top (alpha) byte is 0 and the background is fully transparent. The same holds for
+            // top (alpha) byte is 0 until 0xFF000000 is ORed in. The same holds for
             // every color in this method, the largest being 16595661.
-            rViewa.setBackgroundColor(11479698);
+            rViewa.setBackgroundColor(0xFF000000 | 11479698);
             rViewa.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -78,7 +78,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewb = findViewById(R.id.EnumerablyUnrecognizedOveroptimism17586471View);
-            rViewb.setBackgroundColor(10680681);
+            rViewb.setBackgroundColor(0xFF000000 | 10680681);
             rViewb.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -88,7 +88,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewc = findViewById(R.id.PeculiarlyKnockaboutMicroampere42081049View);
-            rViewc.setBackgroundColor(7845496);
+            rViewc.setBackgroundColor(0xFF000000 | 7845496);
             rViewc.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -98,7 +98,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewd = findViewById(R.id.DiverselyVagotropicRatteen37142043View);
-            rViewd.setBackgroundColor(12355169);
+            rViewd.setBackgroundColor(0xFF000000 | 12355169);
             rViewd.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -108,7 +108,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewe = findViewById(R.id.WidelyMeiklePrediction55134537View);
-            rViewe.setBackgroundColor(1262328);
+            rViewe.setBackgroundColor(0xFF000000 | 1262328);
             rViewe.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -118,7 +118,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewf = findViewById(R.id.AdverselyTransportableLapland1872267View);
-            rViewf.setBackgroundColor(14704658);
+            rViewf.setBackgroundColor(0xFF000000 | 14704658);
             rViewf.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewg = findViewById(R.id.RomanticallyPolyspermicCyrillic10332590View);
-            rViewg.setBackgroundColor(7227879);
+            rViewg.setBackgroundColor(0xFF000000 | 7227879);
             rViewg.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -138,7 +138,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewh = findViewById(R.id.EuropeanlyExtraventricularSecretiveness60563199View);
-            rViewh.setBackgroundColor(3187504);
+            rViewh.setBackgroundColor(0xFF000000 | 3187504);
             rViewh.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -148,7 +148,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewi = findViewById(R.id.HeavenwardsHostileDeathblow37010904View);
-            rViewi.setBackgroundColor(4568760);
+            rViewi.setBackgroundColor(0xFF000000 | 4568760);
             rViewi.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -158,7 +158,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewj = findViewById(R.id.RambunctiouslyHeartsoreOtherness96264390View);
-            rViewj.setBackgroundColor(4733397);
+            rViewj.setBackgroundColor(0xFF000000 | 4733397);
             rViewj.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -168,7 +168,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewk = findViewById(R.id.InsteadNotedZooman55328517View);
-            rViewk.setBackgroundColor(4662352);
+            rViewk.setBackgroundColor(0xFF000000 | 4662352);
             rViewk.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewl = findViewById(R.id.InscrutablyJettedHimem59819039View);
-            rViewl.setBackgroundColor(16595661);
+            rViewl.setBackgroundColor(0xFF000000 | 16595661);
             rViewl.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -188,7 +188,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewm = findViewById(R.id.FourthlyHomolecithalAsphaltene1742399View);
-            rViewm.setBackgroundColor(5917398);
+            rViewm.setBackgroundColor(0xFF000000 | 5917398);
             rViewm.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -198,7 +198,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewn = findViewById(R.id.IchnographicallyAmplitudinousBedgown90874821View);
-            rViewn.setBackgroundColor(11857822);
+            rViewn.setBackgroundColor(0xFF000000 | 11857822);
             rViewn.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -208,7 +208,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewo = findViewById(R.id.AggressivelyObcordateCooer67214193View);
-            rViewo.setBackgroundColor(15406480);
+            rViewo.setBackgroundColor(0xFF000000 | 15406480);
             rViewo.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -218,7 +218,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewp = findViewById(R.id.GrimilyParticipledBernadette78712591View);
-            rViewp.setBackgroundColor(12826507);
+            rViewp.setBackgroundColor(0xFF000000 | 12826507);
             rViewp.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -228,7 +228,7 @@ public class DADUppityTincalCaithnessImperilKoulibiacaActivity extends AppCompat
         }
         {
             View rViewq = findViewById(R.id.EmulouslyTacitEaprom57899343View);
-            rViewq.setBackgroundColor(4162066);
+            rViewq.setBackgroundColor(0xFF000000 | 4162066);
             rViewq.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
