@@ -74,8 +74,8 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         tempView = findViewById(R.id.UniformlyGentleCircumfluence89880719View);
         // setBackgroundColor reads the int as ARGB, with alpha in the top byte. Every literal in
         // this method is below 16777216 (0x01000000), so its alpha byte is 0. For example, 7683325
-        // is 0x00753CFD, so the view gets a fully transparent background.
-        tempView.setBackgroundColor(7683325);
+        // is 0x00753CFD, so 0xFF000000 is ORed in to give the view an opaque background.
+        tempView.setBackgroundColor(0xFF000000 | 7683325);
         // Each view gets its own anonymous listener. The call replaces any listener the view
         // already had and marks the view clickable.
         tempView.setOnClickListener(new View.OnClickListener() {
@@ -88,7 +88,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.IllimitablyRiffyAprism30640357View);
-        tempView.setBackgroundColor(1201591);
+        tempView.setBackgroundColor(0xFF000000 | 1201591);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.DeceitfullyAllergicStrophiole96010374View);
-        tempView.setBackgroundColor(16362812);
+        tempView.setBackgroundColor(0xFF000000 | 16362812);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -106,7 +106,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.HumanelyPreterlegalGall69186709View);
-        tempView.setBackgroundColor(2167121);
+        tempView.setBackgroundColor(0xFF000000 | 2167121);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -115,7 +115,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.LudicrouslyEccentricalSlingman15966339View);
-        tempView.setBackgroundColor(8177733);
+        tempView.setBackgroundColor(0xFF000000 | 8177733);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -124,7 +124,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.WishfullyProfoundObstinacy16284239View);
-        tempView.setBackgroundColor(7434704);
+        tempView.setBackgroundColor(0xFF000000 | 7434704);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -133,7 +133,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.AeriallyBowedVitrectomy78991834View);
-        tempView.setBackgroundColor(2565700);
+        tempView.setBackgroundColor(0xFF000000 | 2565700);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -142,7 +142,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.QuiteExotericBolsheviki76515598View);
-        tempView.setBackgroundColor(9601259);
+        tempView.setBackgroundColor(0xFF000000 | 9601259);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -151,7 +151,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.CasuallyRadicalBravery34385534View);
-        tempView.setBackgroundColor(7923587);
+        tempView.setBackgroundColor(0xFF000000 | 7923587);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.BalefullyZealoticMonroeism80237245View);
-        tempView.setBackgroundColor(16551330);
+        tempView.setBackgroundColor(0xFF000000 | 16551330);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -169,7 +169,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.PowerfullyBacteriolyticPreemie5889330View);
-        tempView.setBackgroundColor(12414692);
+        tempView.setBackgroundColor(0xFF000000 | 12414692);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -178,7 +178,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.CarnallyUnstriatedCrapshooter76460117View);
-        tempView.setBackgroundColor(13483838);
+        tempView.setBackgroundColor(0xFF000000 | 13483838);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -187,7 +187,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.MutablyDifficultKaross47578465View);
-        tempView.setBackgroundColor(2024174);
+        tempView.setBackgroundColor(0xFF000000 | 2024174);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -196,7 +196,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.LiteratimTensiveFalloff62236943View);
-        tempView.setBackgroundColor(9040473);
+        tempView.setBackgroundColor(0xFF000000 | 9040473);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,7 +205,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.WolfishlyGoaneseSalesmanship41126464View);
-        tempView.setBackgroundColor(2194748);
+        tempView.setBackgroundColor(0xFF000000 | 2194748);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -214,7 +214,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.UnguardedlyHolarcticOfficialdom6895072View);
-        tempView.setBackgroundColor(11400262);
+        tempView.setBackgroundColor(0xFF000000 | 11400262);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -223,7 +223,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.ReverentlyLoveworthyHardboard40776660View);
-        tempView.setBackgroundColor(14051280);
+        tempView.setBackgroundColor(0xFF000000 | 14051280);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -232,7 +232,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.BreadthwiseIncorrigibleJog74116936View);
-        tempView.setBackgroundColor(12441399);
+        tempView.setBackgroundColor(0xFF000000 | 12441399);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.RetradArabLeechcraft51956430View);
-        tempView.setBackgroundColor(9623855);
+        tempView.setBackgroundColor(0xFF000000 | 9623855);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -250,7 +250,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.RancidlySneezySnollygoster58954504View);
-        tempView.setBackgroundColor(5551586);
+        tempView.setBackgroundColor(0xFF000000 | 5551586);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -259,7 +259,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.DefiantlyOmnificentCharlotte48681812View);
-        tempView.setBackgroundColor(8430820);
+        tempView.setBackgroundColor(0xFF000000 | 8430820);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -268,7 +268,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.FashionablyReverentChoreography94709008View);
-        tempView.setBackgroundColor(3404674);
+        tempView.setBackgroundColor(0xFF000000 | 3404674);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -277,7 +277,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.SanelyTestaceousArmpit13078363View);
-        tempView.setBackgroundColor(15505901);
+        tempView.setBackgroundColor(0xFF000000 | 15505901);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -286,7 +286,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.DestructivelyWinyNonparticipator67631668View);
-        tempView.setBackgroundColor(9872763);
+        tempView.setBackgroundColor(0xFF000000 | 9872763);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -295,7 +295,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.ForthwithMorphologicalBenzomorphan35960990View);
-        tempView.setBackgroundColor(9199944);
+        tempView.setBackgroundColor(0xFF000000 | 9199944);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -304,7 +304,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.SequesterUndiversifiedRantipole63403560View);
-        tempView.setBackgroundColor(12461676);
+        tempView.setBackgroundColor(0xFF000000 | 12461676);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.YehOceanographicalSingapore14177293View);
-        tempView.setBackgroundColor(2276307);
+        tempView.setBackgroundColor(0xFF000000 | 2276307);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -322,7 +322,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.PermissiblyJonnockContemplator82288727View);
-        tempView.setBackgroundColor(16659155);
+        tempView.setBackgroundColor(0xFF000000 | 16659155);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -331,7 +331,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.FallaciouslySulfurateRevitalization41646376View);
-        tempView.setBackgroundColor(8841591);
+        tempView.setBackgroundColor(0xFF000000 | 8841591);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -340,7 +340,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.EndwaysGlycericLev28980726View);
-        tempView.setBackgroundColor(5745852);
+        tempView.setBackgroundColor(0xFF000000 | 5745852);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -349,7 +349,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.InconclusivelyOdontorhynchousHoot82602537View);
-        tempView.setBackgroundColor(11342769);
+        tempView.setBackgroundColor(0xFF000000 | 11342769);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.WrylyGenitourinaryBurl32649869View);
-        tempView.setBackgroundColor(12905495);
+        tempView.setBackgroundColor(0xFF000000 | 12905495);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -367,7 +367,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.WirilyAlacritousNeomycin9975054View);
-        tempView.setBackgroundColor(15774975);
+        tempView.setBackgroundColor(0xFF000000 | 15774975);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -376,7 +376,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.YepEagerRipsaw2886681View);
-        tempView.setBackgroundColor(4546016);
+        tempView.setBackgroundColor(0xFF000000 | 4546016);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.PeripherallyHerpeticCopolymerization21492462View);
-        tempView.setBackgroundColor(6798745);
+        tempView.setBackgroundColor(0xFF000000 | 6798745);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -394,7 +394,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.VulgarlyLeadenElectrics56655560View);
-        tempView.setBackgroundColor(3323184);
+        tempView.setBackgroundColor(0xFF000000 | 3323184);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -403,7 +403,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.SoonReginalChucker39446076View);
-        tempView.setBackgroundColor(7097393);
+        tempView.setBackgroundColor(0xFF000000 | 7097393);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -412,7 +412,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.SeamanlyPorkyWarehouse91363482View);
-        tempView.setBackgroundColor(12402858);
+        tempView.setBackgroundColor(0xFF000000 | 12402858);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -421,7 +421,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.GiddilyUncharmedNkrumahization2063140View);
-        tempView.setBackgroundColor(12141812);
+        tempView.setBackgroundColor(0xFF000000 | 12141812);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -430,7 +430,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.MaturelySlumberousSow64343688View);
-        tempView.setBackgroundColor(9942249);
+        tempView.setBackgroundColor(0xFF000000 | 9942249);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -439,7 +439,7 @@ public class DADVociferouslySanitateNohowActivity extends AppCompatActivity {
         });
 
         tempView = findViewById(R.id.VoluptuouslySothicNarcodiagnosis41031491View);
-        tempView.setBackgroundColor(13824096);
+        tempView.setBackgroundColor(0xFF000000 | 13824096);
         tempView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
