@@ -76,9 +76,9 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         {
             View view = findViewById(R.id.GuiltilyEasefulWinegrower65898768View);
             // Android colour ints are ARGB, with alpha in the top byte. Any value below 16777216
-            // (0x01000000) has alpha 0 and draws fully transparent. Every colour in this method is
+            // (0x01000000) has alpha 0 until 0xFF000000 is ORed in. Every colour in this method is
             // below that bound, 16389746 included.
-            view.setBackgroundColor(16389746);
+            view.setBackgroundColor(0xFF000000 | 16389746);
             // Setting a click listener also makes the view clickable, so it takes touch events
             // even if the layout did not mark it clickable.
             view.setOnClickListener(new View.OnClickListener() {
@@ -94,7 +94,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         {
             View view1 = findViewById(R.id.StudiouslyRimfireShowdown28860870View);
             // Same ARGB rule as above: 12066334 is under 0x01000000, so its alpha byte is 0.
-            view1.setBackgroundColor(12066334);
+            view1.setBackgroundColor(0xFF000000 | 12066334);
             view1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -104,7 +104,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view2 = findViewById(R.id.SordidlyCenteredFee46513491View);
-            view2.setBackgroundColor(15223396);
+            view2.setBackgroundColor(0xFF000000 | 15223396);
             view2.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -114,7 +114,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view3 = findViewById(R.id.LicityEpendymaryGlassmaker83812837View);
-            view3.setBackgroundColor(10130790);
+            view3.setBackgroundColor(0xFF000000 | 10130790);
             view3.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -124,7 +124,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view4 = findViewById(R.id.SunnilyNystagmicAntismoking52344351View);
-            view4.setBackgroundColor(3027499);
+            view4.setBackgroundColor(0xFF000000 | 3027499);
             view4.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -134,7 +134,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view5 = findViewById(R.id.HumanelyVariorumPodsol24536795View);
-            view5.setBackgroundColor(3522430);
+            view5.setBackgroundColor(0xFF000000 | 3522430);
             view5.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -144,7 +144,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view6 = findViewById(R.id.ImpartiallyImmunoreactiveSpermatozoid63357621View);
-            view6.setBackgroundColor(1739386);
+            view6.setBackgroundColor(0xFF000000 | 1739386);
             view6.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -154,7 +154,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view7 = findViewById(R.id.FormerlyInterfaithMicrostudy35919895View);
-            view7.setBackgroundColor(13792926);
+            view7.setBackgroundColor(0xFF000000 | 13792926);
             view7.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -164,7 +164,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view8 = findViewById(R.id.IntangiblySaddishDeterminist81956134View);
-            view8.setBackgroundColor(12993301);
+            view8.setBackgroundColor(0xFF000000 | 12993301);
             view8.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -174,7 +174,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view9 = findViewById(R.id.LieveEvertileRestaurateur66669590View);
-            view9.setBackgroundColor(6089387);
+            view9.setBackgroundColor(0xFF000000 | 6089387);
             view9.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -184,7 +184,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view10 = findViewById(R.id.ThereinbeforeLanceolatedLegislatrix24498787View);
-            view10.setBackgroundColor(7213221);
+            view10.setBackgroundColor(0xFF000000 | 7213221);
             view10.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -194,7 +194,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view11 = findViewById(R.id.WiddershinsBacciformHera75290104View);
-            view11.setBackgroundColor(10861744);
+            view11.setBackgroundColor(0xFF000000 | 10861744);
             view11.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -204,7 +204,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view12 = findViewById(R.id.PerspectivelyOnepartyMerl97559042View);
-            view12.setBackgroundColor(5685653);
+            view12.setBackgroundColor(0xFF000000 | 5685653);
             view12.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -214,7 +214,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view13 = findViewById(R.id.HarshlyBiweeklyAfterbeat54571164View);
-            view13.setBackgroundColor(1213723);
+            view13.setBackgroundColor(0xFF000000 | 1213723);
             view13.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -224,7 +224,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view14 = findViewById(R.id.ConicallyWrackfulPraetor77537661View);
-            view14.setBackgroundColor(13570113);
+            view14.setBackgroundColor(0xFF000000 | 13570113);
             view14.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -234,7 +234,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view15 = findViewById(R.id.ChangefullyOdalAlgorithm72035155View);
-            view15.setBackgroundColor(6148679);
+            view15.setBackgroundColor(0xFF000000 | 6148679);
             view15.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -244,7 +244,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view16 = findViewById(R.id.RightwardRubiousComforter19760587View);
-            view16.setBackgroundColor(10521147);
+            view16.setBackgroundColor(0xFF000000 | 10521147);
             view16.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -254,7 +254,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view17 = findViewById(R.id.CircularlySchizoidKlavern20353894View);
-            view17.setBackgroundColor(5598001);
+            view17.setBackgroundColor(0xFF000000 | 5598001);
             view17.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -264,7 +264,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view18 = findViewById(R.id.IllusivelyOmanSilicone90259744View);
-            view18.setBackgroundColor(13066658);
+            view18.setBackgroundColor(0xFF000000 | 13066658);
             view18.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -274,7 +274,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view19 = findViewById(R.id.SpuriouslyEpiphyllineMonticle49436968View);
-            view19.setBackgroundColor(15772729);
+            view19.setBackgroundColor(0xFF000000 | 15772729);
             view19.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -284,7 +284,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view20 = findViewById(R.id.FeelinglesslyBiographicalComplexometry83065626View);
-            view20.setBackgroundColor(10599093);
+            view20.setBackgroundColor(0xFF000000 | 10599093);
             view20.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -294,7 +294,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view21 = findViewById(R.id.BackwardlyDecadentIdempotency89464767View);
-            view21.setBackgroundColor(13040111);
+            view21.setBackgroundColor(0xFF000000 | 13040111);
             view21.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -304,7 +304,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view22 = findViewById(R.id.ShakilyCystedAmbush26307227View);
-            view22.setBackgroundColor(11549212);
+            view22.setBackgroundColor(0xFF000000 | 11549212);
             view22.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
@@ -314,7 +314,7 @@ public class DADWetproofPestilentialWairakiteCentesimoUnequivocableActivity exte
         }
         {
             View view23 = findViewById(R.id.ConceivablyPessimalRibose56372593View);
-            view23.setBackgroundColor(1555684);
+            view23.setBackgroundColor(0xFF000000 | 1555684);
             view23.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
