@@ -72,8 +72,8 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
         View SelflesslyRompingUnderset85857927View = findViewById(R.id.SelflesslyRompingUnderset85857927View);
         // setBackgroundColor takes a packed ARGB int with alpha in the top byte. Every color
         // literal in this method is below 16777216 (0x1000000), so its alpha byte is 0. For
-        // example, 5598699 is 0x00556DEB, which draws fully transparent whatever the RGB part is.
-        SelflesslyRompingUnderset85857927View.setBackgroundColor(5598699);
+        // example, 5598699 is 0x00556DEB, which 0xFF000000 makes opaque whatever the RGB part is.
+        SelflesslyRompingUnderset85857927View.setBackgroundColor(0xFF000000 | 5598699);
         // A new anonymous listener is created for every view. Each one only writes a verbose log
         // line and changes no state, so the order of clicks has no effect.
         SelflesslyRompingUnderset85857927View.setOnClickListener(new View.OnClickListener() {
@@ -86,7 +86,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View KindaMephiticalDioxane70537364View = findViewById(R.id.KindaMephiticalDioxane70537364View);
-        KindaMephiticalDioxane70537364View.setBackgroundColor(11940519);
+        KindaMephiticalDioxane70537364View.setBackgroundColor(0xFF000000 | 11940519);
         KindaMephiticalDioxane70537364View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -94,7 +94,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View NonnutritivelyLucullanSublapsarian100719369View = findViewById(R.id.NonnutritivelyLucullanSublapsarian100719369View);
-        NonnutritivelyLucullanSublapsarian100719369View.setBackgroundColor(6941879);
+        NonnutritivelyLucullanSublapsarian100719369View.setBackgroundColor(0xFF000000 | 6941879);
         NonnutritivelyLucullanSublapsarian100719369View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -102,7 +102,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View SouthwardsEncephalicParonomasia100870619View = findViewById(R.id.SouthwardsEncephalicParonomasia100870619View);
-        SouthwardsEncephalicParonomasia100870619View.setBackgroundColor(3758396);
+        SouthwardsEncephalicParonomasia100870619View.setBackgroundColor(0xFF000000 | 3758396);
         SouthwardsEncephalicParonomasia100870619View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -110,7 +110,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View BlufflyPoohedMidiskirt86717164View = findViewById(R.id.BlufflyPoohedMidiskirt86717164View);
-        BlufflyPoohedMidiskirt86717164View.setBackgroundColor(9674441);
+        BlufflyPoohedMidiskirt86717164View.setBackgroundColor(0xFF000000 | 9674441);
         BlufflyPoohedMidiskirt86717164View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View PompouslyWornLunk94466650View = findViewById(R.id.PompouslyWornLunk94466650View);
-        PompouslyWornLunk94466650View.setBackgroundColor(11263520);
+        PompouslyWornLunk94466650View.setBackgroundColor(0xFF000000 | 11263520);
         PompouslyWornLunk94466650View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -128,7 +128,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
         // This local variable name drops the number that the id and the log text carry. Renaming
         // it does not affect the lookup, because only the R.id constant is used.
         View SententiouslyAerialLettersetView = findViewById(R.id.SententiouslyAerialLetterset18032810View);
-        SententiouslyAerialLettersetView.setBackgroundColor(8442589);
+        SententiouslyAerialLettersetView.setBackgroundColor(0xFF000000 | 8442589);
         SententiouslyAerialLettersetView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -136,7 +136,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View QuaintlyMilitaristicSandhog99156564View = findViewById(R.id.QuaintlyMilitaristicSandhog99156564View);
-        QuaintlyMilitaristicSandhog99156564View.setBackgroundColor(2570687);
+        QuaintlyMilitaristicSandhog99156564View.setBackgroundColor(0xFF000000 | 2570687);
         QuaintlyMilitaristicSandhog99156564View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -144,7 +144,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View OptimisticallyUntraversedEmpanada12336440View = findViewById(R.id.OptimisticallyUntraversedEmpanada12336440View);
-        OptimisticallyUntraversedEmpanada12336440View.setBackgroundColor(11644989);
+        OptimisticallyUntraversedEmpanada12336440View.setBackgroundColor(0xFF000000 | 11644989);
         OptimisticallyUntraversedEmpanada12336440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View CravenlyCyberneticAddendum30814063View = findViewById(R.id.CravenlyCyberneticAddendum30814063View);
-        CravenlyCyberneticAddendum30814063View.setBackgroundColor(7860269);
+        CravenlyCyberneticAddendum30814063View.setBackgroundColor(0xFF000000 | 7860269);
         CravenlyCyberneticAddendum30814063View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -160,7 +160,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View SparelyUniversalEngobe76259278View = findViewById(R.id.SparelyUniversalEngobe76259278View);
-        SparelyUniversalEngobe76259278View.setBackgroundColor(8300653);
+        SparelyUniversalEngobe76259278View.setBackgroundColor(0xFF000000 | 8300653);
         SparelyUniversalEngobe76259278View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View VacillatinglyComplacentStriker23307547View = findViewById(R.id.VacillatinglyComplacentStriker23307547View);
-        VacillatinglyComplacentStriker23307547View.setBackgroundColor(9883985);
+        VacillatinglyComplacentStriker23307547View.setBackgroundColor(0xFF000000 | 9883985);
         VacillatinglyComplacentStriker23307547View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -176,7 +176,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View ScioltoGreasyAccusal91205658View = findViewById(R.id.ScioltoGreasyAccusal91205658View);
-        ScioltoGreasyAccusal91205658View.setBackgroundColor(4693492);
+        ScioltoGreasyAccusal91205658View.setBackgroundColor(0xFF000000 | 4693492);
         ScioltoGreasyAccusal91205658View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -184,7 +184,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View EnormouslyCouthBacteriostasis68892805View = findViewById(R.id.EnormouslyCouthBacteriostasis68892805View);
-        EnormouslyCouthBacteriostasis68892805View.setBackgroundColor(13364554);
+        EnormouslyCouthBacteriostasis68892805View.setBackgroundColor(0xFF000000 | 13364554);
         EnormouslyCouthBacteriostasis68892805View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -192,7 +192,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View SpirallyManicTacamahaca90886057View = findViewById(R.id.SpirallyManicTacamahaca90886057View);
-        SpirallyManicTacamahaca90886057View.setBackgroundColor(1094179);
+        SpirallyManicTacamahaca90886057View.setBackgroundColor(0xFF000000 | 1094179);
         SpirallyManicTacamahaca90886057View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -200,7 +200,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View HatefullySouthwestwardMyricin5990176View = findViewById(R.id.HatefullySouthwestwardMyricin5990176View);
-        HatefullySouthwestwardMyricin5990176View.setBackgroundColor(5006109);
+        HatefullySouthwestwardMyricin5990176View.setBackgroundColor(0xFF000000 | 5006109);
         HatefullySouthwestwardMyricin5990176View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -208,7 +208,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View DeclaredlyHomoplasticAlmsgiving81496304View = findViewById(R.id.DeclaredlyHomoplasticAlmsgiving81496304View);
-        DeclaredlyHomoplasticAlmsgiving81496304View.setBackgroundColor(10505668);
+        DeclaredlyHomoplasticAlmsgiving81496304View.setBackgroundColor(0xFF000000 | 10505668);
         DeclaredlyHomoplasticAlmsgiving81496304View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -217,7 +217,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
         });
         View DiminishinglyExplanatoryCosigner47232085View = findViewById(R.id.DiminishinglyExplanatoryCosigner47232085View);
         // Same ARGB rule: 15787794 is below 0x1000000, so its alpha is 0 as well.
-        DiminishinglyExplanatoryCosigner47232085View.setBackgroundColor(15787794);
+        DiminishinglyExplanatoryCosigner47232085View.setBackgroundColor(0xFF000000 | 15787794);
         DiminishinglyExplanatoryCosigner47232085View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -225,7 +225,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View SteadfastlySterileMarathi57705838View = findViewById(R.id.SteadfastlySterileMarathi57705838View);
-        SteadfastlySterileMarathi57705838View.setBackgroundColor(7751393);
+        SteadfastlySterileMarathi57705838View.setBackgroundColor(0xFF000000 | 7751393);
         SteadfastlySterileMarathi57705838View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -233,7 +233,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View CompulsorilyWarlessRetirant93079960View = findViewById(R.id.CompulsorilyWarlessRetirant93079960View);
-        CompulsorilyWarlessRetirant93079960View.setBackgroundColor(16325814);
+        CompulsorilyWarlessRetirant93079960View.setBackgroundColor(0xFF000000 | 16325814);
         CompulsorilyWarlessRetirant93079960View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -241,7 +241,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View PowerfullyEntocranialUnfitness22330170View = findViewById(R.id.PowerfullyEntocranialUnfitness22330170View);
-        PowerfullyEntocranialUnfitness22330170View.setBackgroundColor(2450089);
+        PowerfullyEntocranialUnfitness22330170View.setBackgroundColor(0xFF000000 | 2450089);
         PowerfullyEntocranialUnfitness22330170View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -249,7 +249,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View DefiantlyEnteralWinner96032635View = findViewById(R.id.DefiantlyEnteralWinner96032635View);
-        DefiantlyEnteralWinner96032635View.setBackgroundColor(11053328);
+        DefiantlyEnteralWinner96032635View.setBackgroundColor(0xFF000000 | 11053328);
         DefiantlyEnteralWinner96032635View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -257,7 +257,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View ReasonablyNemoricolinePassband27070440View = findViewById(R.id.ReasonablyNemoricolinePassband27070440View);
-        ReasonablyNemoricolinePassband27070440View.setBackgroundColor(11006377);
+        ReasonablyNemoricolinePassband27070440View.setBackgroundColor(0xFF000000 | 11006377);
         ReasonablyNemoricolinePassband27070440View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -265,7 +265,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View ExhilaratinglyHeteroautotrophicEquilibrium3821793View = findViewById(R.id.ExhilaratinglyHeteroautotrophicEquilibrium3821793View);
-        ExhilaratinglyHeteroautotrophicEquilibrium3821793View.setBackgroundColor(3492165);
+        ExhilaratinglyHeteroautotrophicEquilibrium3821793View.setBackgroundColor(0xFF000000 | 3492165);
         ExhilaratinglyHeteroautotrophicEquilibrium3821793View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -273,7 +273,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View FecklyMonotocousCharger87157475View = findViewById(R.id.FecklyMonotocousCharger87157475View);
-        FecklyMonotocousCharger87157475View.setBackgroundColor(1480025);
+        FecklyMonotocousCharger87157475View.setBackgroundColor(0xFF000000 | 1480025);
         FecklyMonotocousCharger87157475View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -281,7 +281,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View CausticallyStiffSalinification2203429View = findViewById(R.id.CausticallyStiffSalinification2203429View);
-        CausticallyStiffSalinification2203429View.setBackgroundColor(10802397);
+        CausticallyStiffSalinification2203429View.setBackgroundColor(0xFF000000 | 10802397);
         CausticallyStiffSalinification2203429View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -289,7 +289,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View AliundeTowerySelection18189543View = findViewById(R.id.AliundeTowerySelection18189543View);
-        AliundeTowerySelection18189543View.setBackgroundColor(10465359);
+        AliundeTowerySelection18189543View.setBackgroundColor(0xFF000000 | 10465359);
         AliundeTowerySelection18189543View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -297,7 +297,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View UnmistakablySuffocatingEth52330019View = findViewById(R.id.UnmistakablySuffocatingEth52330019View);
-        UnmistakablySuffocatingEth52330019View.setBackgroundColor(12473306);
+        UnmistakablySuffocatingEth52330019View.setBackgroundColor(0xFF000000 | 12473306);
         UnmistakablySuffocatingEth52330019View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -305,7 +305,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View NoninitiallyUnalienatedTroubleshooter43684819View = findViewById(R.id.NoninitiallyUnalienatedTroubleshooter43684819View);
-        NoninitiallyUnalienatedTroubleshooter43684819View.setBackgroundColor(1463962);
+        NoninitiallyUnalienatedTroubleshooter43684819View.setBackgroundColor(0xFF000000 | 1463962);
         NoninitiallyUnalienatedTroubleshooter43684819View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -313,7 +313,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View IntimatelyNoncreditBlighter45823060View = findViewById(R.id.IntimatelyNoncreditBlighter45823060View);
-        IntimatelyNoncreditBlighter45823060View.setBackgroundColor(15280742);
+        IntimatelyNoncreditBlighter45823060View.setBackgroundColor(0xFF000000 | 15280742);
         IntimatelyNoncreditBlighter45823060View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -321,7 +321,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View AstarboardLongirostralSeaway89465173View = findViewById(R.id.AstarboardLongirostralSeaway89465173View);
-        AstarboardLongirostralSeaway89465173View.setBackgroundColor(9493220);
+        AstarboardLongirostralSeaway89465173View.setBackgroundColor(0xFF000000 | 9493220);
         AstarboardLongirostralSeaway89465173View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -329,7 +329,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View DelicatelyPsychrophilicBreechblock18591476View = findViewById(R.id.DelicatelyPsychrophilicBreechblock18591476View);
-        DelicatelyPsychrophilicBreechblock18591476View.setBackgroundColor(6803780);
+        DelicatelyPsychrophilicBreechblock18591476View.setBackgroundColor(0xFF000000 | 6803780);
         DelicatelyPsychrophilicBreechblock18591476View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -337,7 +337,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View InterestinglyExtralimitalSpecies22139828View = findViewById(R.id.InterestinglyExtralimitalSpecies22139828View);
-        InterestinglyExtralimitalSpecies22139828View.setBackgroundColor(1451859);
+        InterestinglyExtralimitalSpecies22139828View.setBackgroundColor(0xFF000000 | 1451859);
         InterestinglyExtralimitalSpecies22139828View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -345,7 +345,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View MurkilySicklyToronto12065078View = findViewById(R.id.MurkilySicklyToronto12065078View);
-        MurkilySicklyToronto12065078View.setBackgroundColor(10556819);
+        MurkilySicklyToronto12065078View.setBackgroundColor(0xFF000000 | 10556819);
         MurkilySicklyToronto12065078View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -353,7 +353,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View RifelyMultipotentBangladeshi14209985View = findViewById(R.id.RifelyMultipotentBangladeshi14209985View);
-        RifelyMultipotentBangladeshi14209985View.setBackgroundColor(6067947);
+        RifelyMultipotentBangladeshi14209985View.setBackgroundColor(0xFF000000 | 6067947);
         RifelyMultipotentBangladeshi14209985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -361,7 +361,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View ShabbilyComfortlessSpectatoritis37040048View = findViewById(R.id.ShabbilyComfortlessSpectatoritis37040048View);
-        ShabbilyComfortlessSpectatoritis37040048View.setBackgroundColor(4153150);
+        ShabbilyComfortlessSpectatoritis37040048View.setBackgroundColor(0xFF000000 | 4153150);
         ShabbilyComfortlessSpectatoritis37040048View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -369,7 +369,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View SlanchwiseExpectableDornick3316094View = findViewById(R.id.SlanchwiseExpectableDornick3316094View);
-        SlanchwiseExpectableDornick3316094View.setBackgroundColor(13984660);
+        SlanchwiseExpectableDornick3316094View.setBackgroundColor(0xFF000000 | 13984660);
         SlanchwiseExpectableDornick3316094View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -377,7 +377,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View MunicipallyNonrecuringAutomat92968295View = findViewById(R.id.MunicipallyNonrecuringAutomat92968295View);
-        MunicipallyNonrecuringAutomat92968295View.setBackgroundColor(14757358);
+        MunicipallyNonrecuringAutomat92968295View.setBackgroundColor(0xFF000000 | 14757358);
         MunicipallyNonrecuringAutomat92968295View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -385,7 +385,7 @@ public class DADZealouslySwampyUnmistakablyActivity extends AppCompatActivity {
             }
         });
         View RibaldlyFacetedPickwick4143046View = findViewById(R.id.RibaldlyFacetedPickwick4143046View);
-        RibaldlyFacetedPickwick4143046View.setBackgroundColor(15813248);
+        RibaldlyFacetedPickwick4143046View.setBackgroundColor(0xFF000000 | 15813248);
         RibaldlyFacetedPickwick4143046View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
