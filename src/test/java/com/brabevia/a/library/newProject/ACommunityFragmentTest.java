@@ -34,7 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 14: the community tab's recommended and followed posts, and publishing a post.
+ * The community tab's recommended and followed posts, and publishing a post.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ACommunityFragmentTest {

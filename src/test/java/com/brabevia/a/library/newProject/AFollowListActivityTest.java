@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 12: the follow list, opened from the me tab.
+ * The follow list, opened from the me tab.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AFollowListActivityTest {

@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 10: the home tab's recommended users and what its buttons open.
+ * The home tab's recommended users and what its buttons open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AHomeFragmentTest {

@@ -27,7 +27,7 @@ import tm.com.tinderfuse.login.LoginTestSupport;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
- * Job 8: code request and login through ISkill and the backend stand-in ("login_success").
+ * Code request and login through ISkill and the backend stand-in ("login_success").
  * Registering ("is_register") starts the sign-up, see SignUpTest.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the four tabs, the "not logged in" prompt and the teen mode.
+ * The four tabs, the "not logged in" prompt and the teen mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AMainActivityTest {

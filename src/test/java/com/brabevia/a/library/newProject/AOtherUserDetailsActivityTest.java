@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 11: another user's details (tags, posts with their dates), follow and unfollow.
+ * Another user's details (tags, posts with their dates), follow and unfollow.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AOtherUserDetailsActivityTest {

@@ -22,7 +22,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 16: lighting provinces and storing them, for "been" and "want".
+ * Lighting provinces and storing them, for "been" and "want".
  */
 @RunWith(RobolectricTestRunner.class)
 public class ASetBeenProvinceActivityTest {

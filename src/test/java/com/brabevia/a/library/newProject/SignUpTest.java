@@ -47,7 +47,7 @@ import java.util.Calendar;
 import java.util.List;
 
 /**
- * Job 9 (and job 8's register): sign-up in three steps, info → avatar → tags, and what it stores.
+ * Sign-up in three steps, info → avatar → tags, and what it stores.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SignUpTest extends LoginTestSupport {

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job 13: the chat screen sends and shows messages; the messages tab lists and deletes the chat.
+ * The chat screen sends and shows messages; the messages tab lists and deletes the chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YASendMsgTest {

@@ -33,7 +33,7 @@ import java.util.Calendar;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
- * Job 15: the me tab, settings and editing the profile.
+ * The me tab, settings and editing the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 public class YASettingTest {

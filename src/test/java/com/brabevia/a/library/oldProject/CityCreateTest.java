@@ -43,7 +43,7 @@ import java.io.FileOutputStream;
 
 import tm.com.tinderfuse.server.BackendStandIn;
 
-/** Job 18: create a city with its icon, see it under my cities and in the ranking. */
+/** Create a city with its icon, see it under my cities and in the ranking. */
 @RunWith(RobolectricTestRunner.class)
 public class CityCreateTest {
 

@@ -44,7 +44,7 @@ import org.robolectric.shadows.ShadowActivity;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 21: same-city users, answer and game histories, review, publish, report, big image (the host starts the histories and the review). */
+/** Same-city users, answer and game histories, review, publish, report, big image (the host starts the histories and the review). */
 @RunWith(RobolectricTestRunner.class)
 public class CityLifeTest {
 
@@ -56,7 +56,7 @@ public class CityLifeTest {
         TongChengActivity same = follow(a, TongChengActivity.class);
         assertEquals("同城", text(same, R.id.tv_title));
         assertEquals(20, ((RecyclerView) same.findViewById(R.id.y_join_rv)).getAdapter().getItemCount());
-        // S8: a tap on a user opens the chat with them
+        // a tap on a user opens the chat with them
         click(item(same.findViewById(R.id.y_join_rv), 0));
         assertEquals(text(same, R.id.name_tv), follow(same, YASendMsg.class).getIntent().getStringExtra("username"));
 
@@ -84,7 +84,7 @@ public class CityLifeTest {
         assertTrue(review.isFinishing());
     }
 
-    /** S5: the picture grid stops at its cap, the add tile included. */
+    /** The picture grid stops at its cap, the add tile included. */
     @Test
     public void aPictureGridHoldsAtMostItsCap() {
         ManMapAcitivity a = start().get();

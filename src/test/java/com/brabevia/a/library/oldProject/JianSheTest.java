@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: city building tasks, the check-in and the rewards that it stores. */
+/** City building tasks, the check-in and the rewards that it stores. */
 @RunWith(RobolectricTestRunner.class)
 public class JianSheTest {
 
@@ -52,7 +52,7 @@ public class JianSheTest {
         assertEquals(7, cities().getLists().get(0).getJianshe());
         assertEquals(View.VISIBLE, item(js.findViewById(R.id.js_rv), 0).findViewById(R.id.qd_iv).getVisibility());
 
-        // S2: a second tap, here or on a new visit, gives nothing more
+        // a second tap, here or on a new visit, gives nothing more
         click(js, R.id.go_tv1);
         JianSheActivity again = openFromMyCities();
         assertEquals("已签到", text(again, R.id.go_tv1));
@@ -60,7 +60,7 @@ public class JianSheTest {
         assertEquals(7, cities().getLists().get(0).getJianshe());
     }
 
-    /** S2: a claimed task reward is kept, and the claim is made once. */
+    /** A claimed task reward is kept, and the claim is made once. */
     @Test
     public void aClaimedLikeRewardIsStored() {
         store("GLBean", MY_CITY);
@@ -74,7 +74,7 @@ public class JianSheTest {
         assertTrue(MMKV.defaultMMKV().decodeBool("DZBOl", false));
     }
 
-    /** S1: the invitation sent on the cities tab completes the invite task and swaps the tab's list. */
+    /** The invitation sent on the cities tab completes the invite task and swaps the tab's list. */
     @Test
     public void anInvitationCompletesTheInviteTask() {
         assertEquals("未完成", text(Robolectric.buildActivity(JianSheActivity.class).setup().get(), R.id.go_tv6));

@@ -25,7 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Job 17: the game's home screen and its four tabs. */
+/** The game's home screen and its four tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class ManMapTabsTest {
 
@@ -50,7 +50,7 @@ public class ManMapTabsTest {
         assertTrue(ManMapAcitivity.getFragment(3) instanceof Fragment4);
         RecyclerView cards = a.findViewById(R.id.fr4_rv);
         assertEquals(3, cards.getAdapter().getItemCount());
-        // S7: every card, the middle one too, shows its picture
+        // every card, the middle one too, shows its picture
         for (int i = 0; i < 3; i++) {
             assertNotNull(((ImageView) item(cards, i).findViewById(R.id.f4_iv)).getDrawable());
         }
@@ -60,7 +60,7 @@ public class ManMapTabsTest {
         assertFalse(ManMapAcitivity.getFragment(3).isVisible());
     }
 
-    /** S4: opening the home screen again must not show the pages of the first, destroyed one. */
+    /** Opening the home screen again must not show the pages of the first, destroyed one. */
     @Test
     public void aSecondHomeScreenShowsItsOwnPages() {
         ActivityController<ManMapAcitivity> first = start();

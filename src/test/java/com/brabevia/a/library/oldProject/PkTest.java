@@ -40,7 +40,7 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 
-/** Job 20: the city PK and the number-pair game. */
+/** The city PK and the number-pair game. */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
 
@@ -49,7 +49,7 @@ public class PkTest {
     private static final String OTHER = "{\"img\":\"http://127.0.0.1/b.png\",\"title\":\"海天一色城邦\",\"id\":\"10000000002\","
             + "\"jianshe\":45,\"huoyue\":50,\"type\":0}";
 
-    /** S3: the only other city stands last in the list, and it is still drawn as the opponent. */
+    /** The only other city stands last in the list, and it is still drawn as the opponent. */
     @Test
     public void aWonPkAddsToMyCityAndCountsTowardsTheTask() {
         store("GLBean", "{\"lists\":[" + OWN + "," + OWN + "," + OTHER + "]}");
@@ -67,7 +67,7 @@ public class PkTest {
         assertEquals(16, cities().getLists().get(0).getJianshe());
         assertEquals(45, cities().getLists().get(2).getJianshe());
         assertTrue(pk.isFinishing());
-        // S2: back on the tasks, the check-in adds to what the PK stored
+        // back on the tasks, the check-in adds to what the PK stored
         tasks.pause().resume();
         click(js, R.id.go_tv1);
         assertEquals(18, cities().getLists().get(0).getJianshe());
@@ -120,7 +120,7 @@ public class PkTest {
         assertTrue(pk.isFinishing());
     }
 
-    /** S3: with no other city to fight, no PK starts (and the draw does not go on for ever). */
+    /** With no other city to fight, no PK starts (and the draw does not go on for ever). */
     @Test
     public void noOpponentNoPk() {
         store("GLBean", "{\"lists\":[" + OWN + "]}");
@@ -166,7 +166,7 @@ public class PkTest {
         assertEquals("", text(game, R.id.num_1_tv));
         assertEquals(View.GONE, game.findViewById(R.id.cuowu_iv).getVisibility());
 
-        // the right pair wins (S6: no wrong mark), then offers a chat with the opponent (S8)
+        // the right pair wins (no wrong mark), then offers a chat with the opponent
         click(item(grid, first));
         click(item(grid, second));
         assertEquals(View.GONE, game.findViewById(R.id.cuowu_iv).getVisibility());
@@ -178,7 +178,7 @@ public class PkTest {
         assertEquals(opponent.getPhone(), chat.getIntent().getStringExtra("phone"));
     }
 
-    /** S9: a match cancelled within its second reports nothing. */
+    /** A match cancelled within its second reports nothing. */
     @Test
     public void aCancelledMatchReportsNothing() {
         ManMapAcitivity a = start().get();
