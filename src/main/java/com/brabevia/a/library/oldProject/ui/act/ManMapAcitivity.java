@@ -71,11 +71,11 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
 
     @Override
     protected void initViews() {
-        rg_home = (RadioGroup) findViewById(R.id.rg_home);
-        rb_1 = (RadioButton) findViewById(R.id.rb_1);
-        rb_2 = (RadioButton) findViewById(R.id.rb_2);
-        rb_3 = (RadioButton) findViewById(R.id.rb_3);
-        rb_4 = (RadioButton) findViewById(R.id.rb_4);
+        rg_home = findViewById(R.id.rg_home);
+        rb_1 = findViewById(R.id.rb_1);
+        rb_2 = findViewById(R.id.rb_2);
+        rb_3 = findViewById(R.id.rb_3);
+        rb_4 = findViewById(R.id.rb_4);
         //添加四个页面
         mHomeFragments.clear();
         mHomeFragments.add(mYAFragment1);

@@ -54,7 +54,7 @@ public class MyGridViewAdapter extends BaseAdapter {
         if(convertView == null) {
             holder = new ViewHolder();
             convertView = inflater.inflate(R.layout.items_ya_grid, null);
-            holder.iv = (RoundImageView) convertView.findViewById(R.id.pic_iv);
+            holder.iv = convertView.findViewById(R.id.pic_iv);
             convertView.setTag(holder);
         } else
             holder = (ViewHolder) convertView.getTag();

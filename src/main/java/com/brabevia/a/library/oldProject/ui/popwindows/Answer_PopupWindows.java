@@ -37,13 +37,13 @@ public class Answer_PopupWindows extends PopupWindow {
         // Shown before views are bound, so the listener must be set right after construction and
         // before any tap.
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        TextView next_tv = (TextView) view.findViewById(R.id.next_tv);
-        ImageView genduo_iv = (ImageView) view.findViewById(R.id.genduo_iv);
-        TextView title_tv = (TextView) view.findViewById(R.id.title_tv);
-        RadioButton rad_1 = (RadioButton) view.findViewById(R.id.rad_1);
-        RadioButton rad_2 = (RadioButton) view.findViewById(R.id.rad_2);
-        RadioButton rad_3 = (RadioButton) view.findViewById(R.id.rad_3);
-        RadioGroup radgrp = (RadioGroup) view.findViewById(R.id.radgrp);
+        TextView next_tv = view.findViewById(R.id.next_tv);
+        ImageView genduo_iv = view.findViewById(R.id.genduo_iv);
+        TextView title_tv = view.findViewById(R.id.title_tv);
+        RadioButton rad_1 = view.findViewById(R.id.rad_1);
+        RadioButton rad_2 = view.findViewById(R.id.rad_2);
+        RadioButton rad_3 = view.findViewById(R.id.rad_3);
+        RadioGroup radgrp = view.findViewById(R.id.radgrp);
         title_tv.setText(renWuBean.getContent());
         rad_1.setText(renWuBean.getAnswer1());
         rad_2.setText(renWuBean.getAnswer2());

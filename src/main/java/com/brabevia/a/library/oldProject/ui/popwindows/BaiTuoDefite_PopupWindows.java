@@ -32,9 +32,9 @@ public class BaiTuoDefite_PopupWindows extends PopupWindow {
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
         // The close icon is the only exit that reports back. It sends "1" and then dismisses.
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        ImageView bat_iv = (ImageView) view.findViewById(R.id.bat_iv);
-        TextView bat_tv = (TextView) view.findViewById(R.id.bat_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        ImageView bat_iv = view.findViewById(R.id.bat_iv);
+        TextView bat_tv = view.findViewById(R.id.bat_tv);
         bat_iv.setImageResource(R.mipmap.btsb_img);
         bat_tv.setText("摆脱失败\n减少100体力值，时间增加5min");
         close_iv.setOnClickListener(v -> {

@@ -29,7 +29,7 @@ public class BaiTuoSuccess_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
         close_iv.setOnClickListener(v -> {
             // Reports an empty string so the receiver can tell it apart from the failure popup's
             // "1".

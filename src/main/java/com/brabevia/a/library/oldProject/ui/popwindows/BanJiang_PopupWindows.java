@@ -30,9 +30,9 @@ public class BanJiang_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        TextView re_tv = (TextView) view.findViewById(R.id.re_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView cancel_tv = view.findViewById(R.id.cancel_tv);
+        TextView re_tv = view.findViewById(R.id.re_tv);
         re_tv.setOnClickListener(v -> {
             // The listener must be set before this tap, because it is null by default.
             onClickListener.onItemClick("1");

@@ -31,10 +31,10 @@ public class Change_Popwindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        TextView btn_commit = (TextView) view.findViewById(R.id.btn_commit);
-        TextView cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        CheckBox checkBox1 = (CheckBox) view.findViewById(R.id.checkBox1);
-        CheckBox checkBox2 = (CheckBox) view.findViewById(R.id.checkBox2);
+        TextView btn_commit = view.findViewById(R.id.btn_commit);
+        TextView cancel_tv = view.findViewById(R.id.cancel_tv);
+        CheckBox checkBox1 = view.findViewById(R.id.checkBox1);
+        CheckBox checkBox2 = view.findViewById(R.id.checkBox2);
         checkBox1.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton compoundButton, boolean b) {

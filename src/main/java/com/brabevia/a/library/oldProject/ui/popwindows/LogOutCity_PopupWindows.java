@@ -42,9 +42,9 @@ public class LogOutCity_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
-        TextView btn_commit = (TextView) view.findViewById(R.id.btn_commit);
-        add_iv = (ImageView) view.findViewById(R.id.add_iv);
-        TextView cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        TextView btn_commit = view.findViewById(R.id.btn_commit);
+        add_iv = view.findViewById(R.id.add_iv);
+        TextView cancel_tv = view.findViewById(R.id.cancel_tv);
         // Reports "2" without dismissing, so the caller can pick a photo and then call setUrl.
         add_iv.setOnClickListener(v -> {
             onClickListener.onItemClick("2");

@@ -30,8 +30,8 @@ public class PKSuccess_PopupWindows extends PopupWindow {
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
-        TextView que_tv = (TextView) view.findViewById(R.id.que_tv);
-        TextView mc_tv = (TextView) view.findViewById(R.id.mc_tv);
+        TextView que_tv = view.findViewById(R.id.que_tv);
+        TextView mc_tv = view.findViewById(R.id.mc_tv);
         que_tv.setOnClickListener(v -> {
             onClickListener.onItemClick("1");
             dismiss();

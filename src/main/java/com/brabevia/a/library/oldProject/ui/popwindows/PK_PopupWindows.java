@@ -32,7 +32,7 @@ public class PK_PopupWindows extends PopupWindow {
         setContentView(view);
         showAtLocation(anchor, Gravity.BOTTOM, 0, 0);
 
-        TextView cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        TextView cancel_tv = view.findViewById(R.id.cancel_tv);
         // The Handler is bound to the constructing thread's Looper, so it must be built on a
         // Looper thread such as the UI thread.
         new Handler().postDelayed(new Runnable() {

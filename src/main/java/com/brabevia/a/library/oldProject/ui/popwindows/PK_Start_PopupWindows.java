@@ -46,14 +46,14 @@ public class PK_Start_PopupWindows extends PopupWindow {
         // The window is shown before its views are wired, so every instance is visible as soon as
         // it is constructed.
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView next_tv = (TextView) view.findViewById(R.id.next_tv);
-        ImageView genduo_iv = (ImageView) view.findViewById(R.id.genduo_iv);
-        TextView title_tv = (TextView) view.findViewById(R.id.title_tv);
+        TextView next_tv = view.findViewById(R.id.next_tv);
+        ImageView genduo_iv = view.findViewById(R.id.genduo_iv);
+        TextView title_tv = view.findViewById(R.id.title_tv);
 
-        RadioButton rad_1 = (RadioButton) view.findViewById(R.id.rad_1);
-        RadioButton rad_2 = (RadioButton) view.findViewById(R.id.rad_2);
-        RadioButton rad_3 = (RadioButton) view.findViewById(R.id.rad_3);
-        RadioGroup radgrp = (RadioGroup) view.findViewById(R.id.radgrp);
+        RadioButton rad_1 = view.findViewById(R.id.rad_1);
+        RadioButton rad_2 = view.findViewById(R.id.rad_2);
+        RadioButton rad_3 = view.findViewById(R.id.rad_3);
+        RadioGroup radgrp = view.findViewById(R.id.radgrp);
         // Only type 1 replaces the question and answer texts. Any other type keeps the texts from
         // the layout.
         if (type == 1) {

@@ -33,8 +33,8 @@ public class PKdefeated_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView que_tv = (TextView) view.findViewById(R.id.que_tv);
-        TextView pk_tv = (TextView) view.findViewById(R.id.pk_tv);
+        TextView que_tv = view.findViewById(R.id.que_tv);
+        TextView pk_tv = view.findViewById(R.id.pk_tv);
         // pk_tv is made visible whatever the layout declares.
         pk_tv.setVisibility(View.VISIBLE);
         que_tv.setOnClickListener(v -> {

@@ -53,8 +53,8 @@ public class Photo_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        RecyclerView photo_rv = (RecyclerView) view.findViewById(R.id.photo_rv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        RecyclerView photo_rv = view.findViewById(R.id.photo_rv);
         Photo_PopupAdapter photo_popupAdapter = new Photo_PopupAdapter();
         photo_rv.setLayoutManager(new LinearLayoutManager(mContext));
         photo_rv.setAdapter(photo_popupAdapter);

@@ -33,10 +33,10 @@ public class PiBeiSuccess_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView it_tv = (TextView) view.findViewById(R.id.weixiu_it_tv);
-        TextView title_tv = (TextView) view.findViewById(R.id.title_tv);
+        TextView it_tv = view.findViewById(R.id.weixiu_it_tv);
+        TextView title_tv = view.findViewById(R.id.title_tv);
 
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
         // The name is wrapped in quotes inside the title. A null bean prints as "null".
         title_tv.setText("已成功打卡“" + bean + "”");
         it_tv.setOnClickListener(v -> {

@@ -33,12 +33,12 @@ public class PiPei_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView it_tv = (TextView) view.findViewById(R.id.weixiu_it_tv);
-        TextView tile_tv = (TextView) view.findViewById(R.id.tile_tv);
+        TextView it_tv = view.findViewById(R.id.weixiu_it_tv);
+        TextView tile_tv = view.findViewById(R.id.tile_tv);
         // The lane number is put straight into the text: type 3 gives "已选择为 3 号泳道". No range check
         // is done.
         tile_tv.setText("已选择为 " + type + " 号泳道");
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
         it_tv.setOnClickListener(v -> {
             // An empty string is always sent, and the listener must already be set. Tapping
             // close_iv dismisses without any callback.

@@ -33,8 +33,8 @@ public class RenWu_End_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView content_tv = (TextView) view.findViewById(R.id.content_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView content_tv = view.findViewById(R.id.content_tv);
         close_iv.setOnClickListener(v -> {
             dismiss();
         });

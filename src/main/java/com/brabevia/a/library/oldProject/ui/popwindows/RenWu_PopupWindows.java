@@ -36,10 +36,10 @@ public class RenWu_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView it_tv = (TextView) view.findViewById(R.id.weixiu_it_tv);
-        TextView login_out_tv = (TextView) view.findViewById(R.id.login_out_tv);
+        TextView it_tv = view.findViewById(R.id.weixiu_it_tv);
+        TextView login_out_tv = view.findViewById(R.id.login_out_tv);
 
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
         EditText renwu_edt = view.findViewById(R.id.renwu_edt);
         // weixiu_it_tv only dismisses. Only login_out_tv delivers the entered text.
         it_tv.setOnClickListener(v -> {

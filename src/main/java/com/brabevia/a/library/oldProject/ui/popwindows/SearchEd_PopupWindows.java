@@ -35,11 +35,11 @@ public class SearchEd_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
-        TextView que_tv = (TextView) view.findViewById(R.id.que_tv);
-        TextView name_tv = (TextView) view.findViewById(R.id.name_tv);
-        TextView sign_tv = (TextView) view.findViewById(R.id.sign_tv);
-        ImageView head_iv = (ImageView) view.findViewById(R.id.head_iv);
+        TextView cancel_tv = view.findViewById(R.id.cancel_tv);
+        TextView que_tv = view.findViewById(R.id.que_tv);
+        TextView name_tv = view.findViewById(R.id.name_tv);
+        TextView sign_tv = view.findViewById(R.id.sign_tv);
+        ImageView head_iv = view.findViewById(R.id.head_iv);
         // Avatar, name and signature are filled after the window is already visible.
         GlideRoundTransUtils.loadHeadImg(mContext, head_iv, infoBean.getHeader_img());
         name_tv.setText(infoBean.getNick_name());

@@ -31,7 +31,7 @@ public class Search_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView cancel_tv = (TextView) view.findViewById(R.id.cancel_tv);
+        TextView cancel_tv = view.findViewById(R.id.cancel_tv);
         // This is the only view wired here. Anything else in the layout is inert.
         cancel_tv.setOnClickListener(v -> {
             dismiss();

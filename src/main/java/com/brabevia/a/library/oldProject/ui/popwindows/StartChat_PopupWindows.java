@@ -34,11 +34,11 @@ public class StartChat_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv = (ImageView) view.findViewById(R.id.close_iv);
-        TextView name_tv = (TextView) view.findViewById(R.id.name_tv);
-        TextView sex_tv = (TextView) view.findViewById(R.id.sex_tv);
-        TextView start_tv = (TextView) view.findViewById(R.id.start_tv);
-        TextView sign_tv = (TextView) view.findViewById(R.id.sign_tv);
+        ImageView close_iv = view.findViewById(R.id.close_iv);
+        TextView name_tv = view.findViewById(R.id.name_tv);
+        TextView sex_tv = view.findViewById(R.id.sex_tv);
+        TextView start_tv = view.findViewById(R.id.start_tv);
+        TextView sign_tv = view.findViewById(R.id.sign_tv);
         name_tv.setText(bean.getNick_name());
         // Only the exact string "1" shows "男". Every other value shows "女". A null sex throws on
         // equals.

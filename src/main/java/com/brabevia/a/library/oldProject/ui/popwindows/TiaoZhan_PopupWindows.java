@@ -36,8 +36,8 @@ public class TiaoZhan_PopupWindows extends PopupWindow {
         setOutsideTouchable(true);
         setContentView(view);
         showAtLocation(rootview, Gravity.BOTTOM, 0, 0);
-        TextView it_tv = (TextView) view.findViewById(R.id.weixiu_it_tv);
-        ImageView genduo_iv = (ImageView) view.findViewById(R.id.genduo_iv);
+        TextView it_tv = view.findViewById(R.id.weixiu_it_tv);
+        ImageView genduo_iv = view.findViewById(R.id.genduo_iv);
         EditText renwu_edt = view.findViewById(R.id.renwu_edt);
         it_tv.setOnClickListener(v -> {
             // Input that StringUtils.isTxtNull rejects shows a toast and leaves the window open,
