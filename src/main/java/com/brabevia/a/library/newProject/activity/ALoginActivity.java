@@ -14,7 +14,7 @@ import com.brabevia.a.library.databinding.NewActivityALoginBinding;
 import com.brabevia.a.library.newProject.base.ABaseActivity;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.newProject.model.UserModel;
-import com.brabevia.a.library.oldProject.bean.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.oldProject.bean.LoginDataBean;
 import com.brabevia.a.library.oldProject.dialog.DialogUtils;
 import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
 import com.brabevia.a.library.oldProject.ui.act.YAWebViewActivity;
@@ -175,10 +175,10 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
                 // reply is handled once.
                 if (tap != loginTaps) return;
                 String s = String.valueOf(yy);
-                // The payload is parsed as JSON into DWPWithdrawChowhoundBean. An empty payload is
+                // The payload is parsed as JSON into LoginDataBean. An empty payload is
                 // ignored.
                 if (!s.isEmpty()) {
-                    DWPWithdrawChowhoundBean userInfo = new Gson().fromJson(s, DWPWithdrawChowhoundBean.class);
+                    LoginDataBean userInfo = new Gson().fromJson(s, LoginDataBean.class);
                     // A value of 1 routes to the registration prompt. Any other value stores a
                     // local user built from the response and logs in.
                     if (userInfo.getIs_register() != 1) {

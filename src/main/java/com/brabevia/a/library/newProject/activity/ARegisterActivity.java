@@ -14,7 +14,7 @@ import com.brabevia.a.library.databinding.NewActivityALoginBinding;
 import com.brabevia.a.library.newProject.base.ABaseActivity;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.newProject.model.UserModel;
-import com.brabevia.a.library.oldProject.bean.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.oldProject.bean.LoginDataBean;
 import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
 import com.brabevia.a.library.oldProject.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
@@ -152,7 +152,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                 // An empty payload is ignored, and the loading dialog is left open.
                 if (!loginData.isEmpty()) {
                     Gson gson = new Gson();
-                    DWPWithdrawChowhoundBean userModel = gson.fromJson(loginData, DWPWithdrawChowhoundBean.class);
+                    LoginDataBean userModel = gson.fromJson(loginData, LoginDataBean.class);
                     if (userModel.getIs_register() == 1) {  //未注册，跳转至资料设置界面
                         closeDialog(null);
                         Bundle bundle = new Bundle();
