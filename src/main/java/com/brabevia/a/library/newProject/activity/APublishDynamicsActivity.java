@@ -22,6 +22,7 @@ import com.brabevia.a.library.newProject.utils.keyWord.JudgeUtil;
 import com.brabevia.a.library.oldProject.dialog.DialogUtils;
 import com.brabevia.a.library.oldProject.utils.CustomToast;
 import com.brabevia.a.library.oldProject.utils.StringUtils;
+import com.brabevia.picture.lib.PictureSelectionModel;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.config.PictureMimeType;
 
@@ -155,7 +156,7 @@ public class APublishDynamicsActivity extends ABaseActivity<NewActivityAPublishD
                 .maxSelectNum(10 - mPicList.size())//最大照片选择数量
                 .minSelectNum(1)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数
-                .selectionMode(2)
+                .selectionMode(PictureSelectionModel.MULTIPLE)
                 .previewImage(true)// 是否可预览图片
                 .previewVideo(false)// 是否可预览视频
                 .enablePreviewAudio(false) // 是否可播放音频

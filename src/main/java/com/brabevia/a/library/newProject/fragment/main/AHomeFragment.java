@@ -51,7 +51,7 @@ public class AHomeFragment extends ABaseFragment<NewFragmentAHomeBinding> {
         dbUtils = new DbUtils(getActivity());
         // Loaded once in init. The recommend list, the nearby list and random match all read this
         // same list.
-        allUserList = dbUtils.userInfoList(0);
+        allUserList = dbUtils.userInfoList(DbUtils.TYPE_ALL);
 
         initRecommendUserAdapter();
 

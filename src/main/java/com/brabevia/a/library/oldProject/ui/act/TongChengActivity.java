@@ -51,7 +51,7 @@ public class TongChengActivity extends YABaseActivity {
         dbUtils = new DbUtils(this);
         // subList(0,20) needs at least 20 entries in this list, or it throws
         // IndexOutOfBoundsException. Only the first 20 are shown.
-        userInfoBeanArrayList = dbUtils.userInfoList(1);
+        userInfoBeanArrayList = dbUtils.userInfoList(DbUtils.TYPE_WITH_HEAD);
         // Two columns, scrolling vertically.
         StaggeredGridLayoutManager layoutManager = new StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL);
         y_join_rv.setLayoutManager(layoutManager);

@@ -77,7 +77,7 @@ public class Fragment1 extends YABaseFragment {
 
             dbUtils = new DbUtils(getActivity());
             // Loads the rows once here; the adapter gets them after its click listener is set.
-            userInfoBeanArrayList = dbUtils.userInfoList(1);
+            userInfoBeanArrayList = dbUtils.userInfoList(DbUtils.TYPE_WITH_HEAD);
             adapter = new Fra1TwoAdapter();
             fr1_rv.setAdapter(adapter);
             fra_tv.setVisibility(View.VISIBLE);

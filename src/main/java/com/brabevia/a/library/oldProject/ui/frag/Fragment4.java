@@ -48,7 +48,7 @@ public class Fragment4 extends YABaseFragment {
         adapter.setOnClickListener(position -> {
             if (position == 0) {
                 // 数字配对的对手从同城用户里随机选一位
-                ArrayList<UserInfoBean> users = new DbUtils(getActivity()).userInfoList(1);
+                ArrayList<UserInfoBean> users = new DbUtils(getActivity()).userInfoList(DbUtils.TYPE_WITH_HEAD);
                 Bundle bundle = new Bundle();
                 bundle.putSerializable("bean", users.get(new Random().nextInt(users.size())));
                 startActivity(new Intent(getActivity(), PK_TwoActivity.class).putExtras(bundle));
