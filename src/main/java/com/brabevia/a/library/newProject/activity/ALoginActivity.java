@@ -170,11 +170,11 @@ public class ALoginActivity extends ABaseActivity<NewActivityALoginBinding> {
         LiveEventBus.config("login_success").lifecycleObserverAlwaysActive(false);
         LiveEventBus.get("login_success").observe(this, new Observer<Object>() {
             @Override
-            public void onChanged(Object yy) {
+            public void onChanged(Object reply) {
                 // Only the observer of the latest tap, on this or another login screen, acts, so one
                 // reply is handled once.
                 if (tap != loginTaps) return;
-                String s = String.valueOf(yy);
+                String s = String.valueOf(reply);
                 // The payload is parsed as JSON into LoginDataBean. An empty payload is
                 // ignored.
                 if (!s.isEmpty()) {

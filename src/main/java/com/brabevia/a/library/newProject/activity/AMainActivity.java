@@ -118,7 +118,7 @@ public class AMainActivity extends ABaseActivity<NewActivityAMainBinding> {
                 // The flag is written before the popup opens, so the popup shows at most once,
                 // even if dismissed without a choice.
                 MMKV.defaultMMKV().encode("isShowQingShaoNian", 1);
-                new BB_TeenagerPopwiondows(this, binding.llLayout).setOhterLoginOnclick(new BB_TeenagerPopwiondows.Oneclick() {
+                new BB_TeenagerPopwiondows(this, binding.llLayout).setOnOpenClick(new BB_TeenagerPopwiondows.Oneclick() {
                     @Override
                     public void Onclick() {
                         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).qingShaoNian(AMainActivity.this);

@@ -121,12 +121,12 @@ public class APublishDynamicsActivity extends ABaseActivity<NewActivityAPublishD
             public void onXXClick(int i) {
                 DialogUtils.getInstance().showToastDialog(APublishDynamicsActivity.this, "提示", "确定删除当前照片吗？", "取消", "确定", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
-                    public void OnLeftBtnClick(List<String> listener) {
+                    public void OnLeftBtnClick(List<String> data) {
 
                     }
 
                     @Override
-                    public void OnRightBtnClick(List<String> listener) {
+                    public void OnRightBtnClick(List<String> data) {
                         // After a removal there are at most 8 pictures. If the list was full and
                         // had no sentinel, the sentinel is put back at 0 so the add tile returns.
                         mPicList.remove(i);
@@ -217,12 +217,12 @@ public class APublishDynamicsActivity extends ABaseActivity<NewActivityAPublishD
                     // settings screen.
                     DialogUtils.getInstance().showToastDialog(this, "提示", "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限", "拒绝", "允许", true, new DialogUtils.DialogTwoBtnClickListener() {
                         @Override
-                        public void OnLeftBtnClick(List<String> listener) {
+                        public void OnLeftBtnClick(List<String> data) {
                             aTiShiPopwindows.dismiss();
                         }
 
                         @Override
-                        public void OnRightBtnClick(List<String> listener) {
+                        public void OnRightBtnClick(List<String> data) {
                             openAppSettings();
                             aTiShiPopwindows.dismiss();
                         }

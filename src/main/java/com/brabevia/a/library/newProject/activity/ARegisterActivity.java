@@ -96,7 +96,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
             @Override
             public void onClick(View view) {
                 String phone = binding.etPhone.getText().toString();
-                String pwd = binding.etCode.getText().toString();
+                String code = binding.etCode.getText().toString();
                 // The loading dialog opens before validation, so every failing check must exit
                 // through closeDialog or the dialog stays up.
                 LoadingDialog.showLoading();
@@ -108,12 +108,12 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                     closeDialog("请输入正确手机号");
                     return;
                 }
-                if (StringUtils.isTxtNull(pwd)) {
+                if (StringUtils.isTxtNull(code)) {
                     closeDialog("请输入验证码");
                     return;
                 }
                 // Codes shorter than 6 characters are rejected; longer ones are accepted.
-                if (pwd.length() < 6) {
+                if (code.length() < 6) {
                     closeDialog("请输入正确的验证码");
                     return;
                 }
@@ -122,7 +122,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                     closeDialog("请勾选同意并认真阅读用户协议和隐私政策");
                     return;
                 }
-                register(phone, pwd);
+                register(phone, code);
             }
         });
     }
@@ -135,7 +135,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
         LoadingDialog.closeDialog();
     }
 
-    private void register(String phone, String pwd) {
+    private void register(String phone, String code) {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, binding.etCode.getText().toString(), 0);
         int tap = ++registerTaps;
         // The result arrives later on the "is_register" channel. The observer is tied to this
@@ -152,8 +152,8 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                 // An empty payload is ignored, and the loading dialog is left open.
                 if (!loginData.isEmpty()) {
                     Gson gson = new Gson();
-                    LoginDataBean userModel = gson.fromJson(loginData, LoginDataBean.class);
-                    if (userModel.getIs_register() == 1) {  //未注册，跳转至资料设置界面
+                    LoginDataBean userInfo = gson.fromJson(loginData, LoginDataBean.class);
+                    if (userInfo.getIs_register() == 1) {  //未注册，跳转至资料设置界面
                         closeDialog(null);
                         Bundle bundle = new Bundle();
                         bundle.putString("phone", phone);
@@ -164,10 +164,10 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                         // The response supplies only nickname and sex. Every other field of the
                         // local record gets a fixed default.
                         UserModel data = new UserModel();
-                        data.setName(userModel.getNick_name());
+                        data.setName(userInfo.getNick_name());
                         data.setHeadImage("http://cdn.example/man1.jpg");
                         data.setPhone(phone);
-                        data.setSex(String.valueOf(userModel.getSex()));
+                        data.setSex(String.valueOf(userInfo.getSex()));
                         data.setBirthday("");
                         data.setSign("TA很神秘，什么也没留下");
                         data.setLabel("");

@@ -271,10 +271,10 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
         cityList1 = cityListBeans;
 
         for (int i = 0; i < cityListBeans.size(); i++) {
-            ArrayList<String> provinceList = new ArrayList<>();
-            ArrayList<ArrayList<String>> cityList = new ArrayList<>();
+            ArrayList<String> cityNames = new ArrayList<>();
+            ArrayList<ArrayList<String>> areaLists = new ArrayList<>();
             for (int j = 0; j < cityListBeans.get(i).getCityList().size(); j++) {
-                provinceList.add(cityListBeans.get(i).getCityList().get(j).getName());
+                cityNames.add(cityListBeans.get(i).getCityList().get(j).getName());
                 ArrayList<String> areaList = new ArrayList<>();
                 // A city with a null or empty area list gets a single empty string, so the third
                 // column always has an entry at each index.
@@ -286,10 +286,10 @@ public class ASetInfoActivity extends ABaseActivity<NewActivityASetInfoBinding> 
                         areaList.add(cityListBeans.get(i).getCityList().get(j).getArea().get(k));
                     }
                 }
-                cityList.add(areaList);
+                areaLists.add(areaList);
             }
-            cityList2.add(provinceList);
-            cityList3.add(cityList);
+            cityList2.add(cityNames);
+            cityList3.add(areaLists);
         }
 
 

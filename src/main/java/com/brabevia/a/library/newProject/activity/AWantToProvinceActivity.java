@@ -157,25 +157,25 @@ public class AWantToProvinceActivity extends ABaseActivity<NewActivityASetBeenPr
             cityList.add(model);
             // Stays -1 for names other than the five provinces. Such names still appear as tags
             // but light no marker.
-            int i1 = -1;
+            int provinceIndex = -1;
             switch (stringList.get(i)) {
                 case "新疆":
-                    i1 = 0;
+                    provinceIndex = 0;
                     break;
                 case "西藏":
-                    i1 = 1;
+                    provinceIndex = 1;
                     break;
                 case "青海":
-                    i1 = 2;
+                    provinceIndex = 2;
                     break;
                 case "四川":
-                    i1 = 3;
+                    provinceIndex = 3;
                     break;
                 case "广东":
-                    i1 = 4;
+                    provinceIndex = 4;
                     break;
             }
-            switch (i1) {
+            switch (provinceIndex) {
                 case 0:
                     binding.ivXinjiang.setVisibility(View.VISIBLE);
                     break;
@@ -218,25 +218,25 @@ public class AWantToProvinceActivity extends ABaseActivity<NewActivityASetBeenPr
                 cityList.remove(model);
                 adapter.notifyDataSetChanged();
                 binding.tvCityNum.setText("您已点亮了" + cityList.size() + "个省份");
-                int i1 = -1;
+                int provinceIndex = -1;
                 switch (model.getTagName()) {
                     case "新疆":
-                        i1 = 0;
+                        provinceIndex = 0;
                         break;
                     case "西藏":
-                        i1 = 1;
+                        provinceIndex = 1;
                         break;
                     case "青海":
-                        i1 = 2;
+                        provinceIndex = 2;
                         break;
                     case "四川":
-                        i1 = 3;
+                        provinceIndex = 3;
                         break;
                     case "广东":
-                        i1 = 4;
+                        provinceIndex = 4;
                         break;
                 }
-                switch (i1) {
+                switch (provinceIndex) {
                     case 0:
                         // INVISIBLE keeps the marker's layout space, so the rows do not shift.
                         binding.ivXinjiang.setVisibility(View.INVISIBLE);

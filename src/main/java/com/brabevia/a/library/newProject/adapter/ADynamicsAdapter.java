@@ -35,15 +35,15 @@ public class ADynamicsAdapter extends RecyclerView.Adapter<ADynamicsAdapter.View
     private Context mContext;
     private List<Y_Dybean> mList;
     private OnClickStringListener listener;
-    private OnXXAdapterClickListener onXXClick;
+    private OnXXAdapterClickListener clickListener;
     private Set<Y_Dybean> likedPosts = new HashSet<>();
 
     public void setOnClickStringListener(OnClickStringListener listener) {
         this.listener = listener;
     }
 
-    public void setOnXXAdapterClickListener(OnXXAdapterClickListener onXXClick) {
-        this.onXXClick = onXXClick;
+    public void setOnXXAdapterClickListener(OnXXAdapterClickListener clickListener) {
+        this.clickListener = clickListener;
     }
 
     public ADynamicsAdapter(Context mContext, List<Y_Dybean> mList) {
@@ -131,15 +131,15 @@ public class ADynamicsAdapter extends RecyclerView.Adapter<ADynamicsAdapter.View
             @Override
             public void onClick(View v) {
                 // The head reports onXClick and the menu reports onXXClick, with the position from
-                // bind time. onXXClick must be set before a tap.
-                onXXClick.onXClick(position);
+                // bind time. clickListener must be set before a tap.
+                clickListener.onXClick(position);
             }
         });
 
         holder.ivMenu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                onXXClick.onXXClick(position);
+                clickListener.onXXClick(position);
             }
         });
 

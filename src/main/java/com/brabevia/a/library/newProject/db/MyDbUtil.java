@@ -34,10 +34,10 @@ public class MyDbUtil {
      * <h2>添加用户
      * <h2>
      */
-    public boolean addUser(UserModel sign) {
+    public boolean addUser(UserModel newUser) {
         boolean isSuccess = true;
         // 先判断该用户是否已存在
-        UserModel user = getUserInfo(sign.getPhone());
+        UserModel user = getUserInfo(newUser.getPhone());
         if (user != null) {
             Log.e("haha", "用户已存在");
             return isSuccess;
@@ -47,17 +47,17 @@ public class MyDbUtil {
         // 将该用户信息存入数据库
         SQLiteDatabase db = helper.getWritableDatabase();
         ContentValues values = new ContentValues();
-        values.put("name", sign.getName());
-        values.put("head_image", sign.getHeadImage());
-        values.put("phone", sign.getPhone());
-        values.put("sex", sign.getSex());
-        values.put("birthday", sign.getBirthday());
-        values.put("sign", sign.getSign());
-        values.put("label", sign.getLabel());
-        values.put("location", sign.getLocation());
-        values.put("heart_test", sign.getHeart_test());
-        values.put("been_province", sign.getBeen_province());
-        values.put("want_province", sign.getWant_province());
+        values.put("name", newUser.getName());
+        values.put("head_image", newUser.getHeadImage());
+        values.put("phone", newUser.getPhone());
+        values.put("sex", newUser.getSex());
+        values.put("birthday", newUser.getBirthday());
+        values.put("sign", newUser.getSign());
+        values.put("label", newUser.getLabel());
+        values.put("location", newUser.getLocation());
+        values.put("heart_test", newUser.getHeart_test());
+        values.put("been_province", newUser.getBeen_province());
+        values.put("want_province", newUser.getWant_province());
         long insert = db.insert("user", null, values);
         // insert returns -1 on failure and the new row id otherwise.
         if (insert <= -1) {
@@ -105,45 +105,45 @@ public class MyDbUtil {
     /**
      * 更新用户详情
      */
-    public boolean updateUserInfo(String phone, UserModel sign) {
+    public boolean updateUserInfo(String phone, UserModel user) {
         // Only non-null fields are written, so a partial model leaves the other columns as they
         // were. A column cannot be set back to null this way.
         SQLiteDatabase db = helper.getWritableDatabase();
         ContentValues values = new ContentValues();
-        if (sign.getName() != null) {
-            values.put("name", sign.getName());
+        if (user.getName() != null) {
+            values.put("name", user.getName());
         }
-        if (sign.getHeadImage() != null) {
-            values.put("head_image", sign.getHeadImage());
+        if (user.getHeadImage() != null) {
+            values.put("head_image", user.getHeadImage());
         }
         // The row is found by the phone argument, so the model's phone may replace it with a new
         // one.
-        if (sign.getPhone() != null) {
-            values.put("phone", sign.getPhone());
+        if (user.getPhone() != null) {
+            values.put("phone", user.getPhone());
         }
-        if (sign.getSex() != null) {
-            values.put("sex", sign.getSex());
+        if (user.getSex() != null) {
+            values.put("sex", user.getSex());
         }
-        if (sign.getBirthday() != null) {
-            values.put("birthday", sign.getBirthday());
+        if (user.getBirthday() != null) {
+            values.put("birthday", user.getBirthday());
         }
-        if (sign.getSign() != null) {
-            values.put("sign", sign.getSign());
+        if (user.getSign() != null) {
+            values.put("sign", user.getSign());
         }
-        if (sign.getLabel() != null) {
-            values.put("label", sign.getLabel());
+        if (user.getLabel() != null) {
+            values.put("label", user.getLabel());
         }
-        if (sign.getLocation() != null) {
-            values.put("location", sign.getLocation());
+        if (user.getLocation() != null) {
+            values.put("location", user.getLocation());
         }
-        if (sign.getHeart_test() != null) {
-            values.put("heart_test", sign.getHeart_test());
+        if (user.getHeart_test() != null) {
+            values.put("heart_test", user.getHeart_test());
         }
-        if (sign.getBeen_province() != null) {
-            values.put("been_province", sign.getBeen_province());
+        if (user.getBeen_province() != null) {
+            values.put("been_province", user.getBeen_province());
         }
-        if (sign.getWant_province() != null) {
-            values.put("want_province", sign.getWant_province());
+        if (user.getWant_province() != null) {
+            values.put("want_province", user.getWant_province());
         }
         // When every field is null, returns false without touching the database.
         if (values.size() == 0) {

@@ -47,7 +47,7 @@ public class BB_TeenagerPopwiondows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
     }
 
-    public void setOhterLoginOnclick(Oneclick oneclick) {
+    public void setOnOpenClick(Oneclick oneclick) {
         this.oneclick = oneclick;
     }
 
