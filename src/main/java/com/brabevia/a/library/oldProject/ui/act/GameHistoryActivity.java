@@ -20,7 +20,7 @@ import com.brabevia.a.library.oldProject.ui.ada.HistoryAcAdapter;
  */
 public class GameHistoryActivity extends YABaseActivity {
     RecyclerView y_join_rv;
-    RenWuListBean trueBean;
+    RenWuListBean renWuListBean;
     HistoryAcAdapter adapter;
     ImageView iv_back;
     TextView tv_title, push_tv;
@@ -50,15 +50,15 @@ public class GameHistoryActivity extends YABaseActivity {
         // An empty string means no records were ever saved, so an empty bean is shown instead of
         // parsing.
         if (!userInfoData.isEmpty()) {
-            trueBean = new Gson().fromJson(userInfoData, RenWuListBean.class);
+            renWuListBean = new Gson().fromJson(userInfoData, RenWuListBean.class);
         } else {
-            trueBean =new RenWuListBean();
+            renWuListBean =new RenWuListBean();
         }
 
         y_join_rv.setAdapter(adapter);
-        adapter.setLists(trueBean.getLists());
+        adapter.setLists(renWuListBean.getLists());
         // push_tv acts as the empty-state label: it is visible only when there are zero records.
-        if (trueBean.getLists().size() == 0) {
+        if (renWuListBean.getLists().size() == 0) {
             push_tv.setVisibility(View.VISIBLE);
         } else {
             push_tv.setVisibility(View.GONE);

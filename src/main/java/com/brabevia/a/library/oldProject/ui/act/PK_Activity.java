@@ -35,8 +35,8 @@ public class PK_Activity extends YABaseActivity {
     TextView city_name_tv1;
     TextView city_name_tv2;
     ImageView iv_back;
-    Fragment1Bean fragment1Bean;
-    Fragment1Bean fragment1Bean1;
+    Fragment1Bean opponent;
+    Fragment1Bean myCity;
     NestedScrollView pk_layout;
     GLBean glBean;
 
@@ -71,13 +71,13 @@ public class PK_Activity extends YABaseActivity {
     @Override
     protected void initData() {
         // The starting Intent must carry extras with a Fragment1Bean under "Fragment1Bean".
-        fragment1Bean = (Fragment1Bean) getIntent().getExtras().getSerializable("Fragment1Bean");
-        Glide.with(this).load(fragment1Bean.getImg()).into(city_1iv);
-        Glide.with(this).load(fragment1Bean.getImg()).into(city_1_iv);
-        js_tv.setText("城邦建设度 " + fragment1Bean.getJianshe());
-        hy_tv.setText("活跃度 " + fragment1Bean.getHuoyue());
-        name_tv1.setText(fragment1Bean.getTitle());
-        city_name_tv1.setText(fragment1Bean.getTitle());
+        opponent = (Fragment1Bean) getIntent().getExtras().getSerializable("Fragment1Bean");
+        Glide.with(this).load(opponent.getImg()).into(city_1iv);
+        Glide.with(this).load(opponent.getImg()).into(city_1_iv);
+        js_tv.setText("城邦建设度 " + opponent.getJianshe());
+        hy_tv.setText("活跃度 " + opponent.getHuoyue());
+        name_tv1.setText(opponent.getTitle());
+        city_name_tv1.setText(opponent.getTitle());
         // The GLBean is kept as JSON in MMKV. An empty string means nothing has been saved yet, so
         // a new GLBean is used.
         String str = MMKV.defaultMMKV().decodeString("GLBean", "");
@@ -87,11 +87,11 @@ public class PK_Activity extends YABaseActivity {
             glBean = new GLBean();
         }
 
-        // The opponent is the last entry with type 1. If there is none, fragment1Bean1 stays null
+        // My own city is the last entry with type 1. If there is none, myCity stays null
         // and the outcome is always a win.
         for (Fragment1Bean fragment1Bean : glBean.getLists()) {
             if (fragment1Bean.type == 1) {
-                fragment1Bean1 = fragment1Bean;
+                myCity = fragment1Bean;
                 js_tv1.setText("城邦建设度 " + fragment1Bean.getJianshe());
                 hy_tv1.setText("活跃度 " + fragment1Bean.getHuoyue());
                 Glide.with(this).load(fragment1Bean.getImg()).into(city_2iv);
@@ -110,8 +110,8 @@ public class PK_Activity extends YABaseActivity {
                 //记录PK次数
                 MMKV.defaultMMKV().encode("PKNUM",num+1);
                 if (isDestroyed()) return;
-                if (fragment1Bean1 != null) {
-                    if (fragment1Bean1.getHuoyue() < fragment1Bean.getHuoyue()) {
+                if (myCity != null) {
+                    if (myCity.getHuoyue() < opponent.getHuoyue()) {
                         new PKdefeated_PopupWindows(PK_Activity.this, pk_layout).setOnClickListener(new OnClickStringListener() {
                             @Override
                             public void onItemClick(String url) {

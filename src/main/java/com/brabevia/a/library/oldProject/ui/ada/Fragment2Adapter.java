@@ -19,14 +19,14 @@ import java.util.List;
  * Shows Fragment1Bean rows and passes one shared listener to every holder.
  */
 public class Fragment2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    List<Fragment1Bean> dybeanList = new ArrayList<>();
+    List<Fragment1Bean> lists = new ArrayList<>();
 
     /**
      * Keeps the caller's list itself and rebinds all rows, so later edits to that list appear
      * after the next notify. The list must not be null.
      */
-    public void setDybeanList(List<Fragment1Bean> dybeanList) {
-        this.dybeanList = dybeanList;
+    public void setLists(List<Fragment1Bean> lists) {
+        this.lists = lists;
         notifyDataSetChanged();
     }
 
@@ -45,22 +45,22 @@ public class Fragment2Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
 
-        ((FragmentHolder2Adapter) holder).showFragmentHolder2Adapter(dybeanList.get(position), position, onClickStringListener);
+        ((FragmentHolder2Adapter) holder).showFragmentHolder2Adapter(lists.get(position), position, onClickListener);
 
     }
 
-    OnClickListener onClickStringListener;
+    OnClickListener onClickListener;
 
 
     /**
      * Rows that are already bound keep the listener they received.
      */
-    public void setOnClickStringListener(OnClickListener onClickStringListener) {
-        this.onClickStringListener = onClickStringListener;
+    public void setOnClickListener(OnClickListener onClickListener) {
+        this.onClickListener = onClickListener;
     }
 
     @Override
     public int getItemCount() {
-        return dybeanList.size();
+        return lists.size();
     }
 }

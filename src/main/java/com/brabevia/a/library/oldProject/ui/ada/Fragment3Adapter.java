@@ -44,7 +44,7 @@ public class Fragment3Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
      */
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
-        ((FragmentHolder3Adapter) holder).showFragmentHolder2Adapter(dybeanList.get(position), listener, position, onClickStringListener);
+        ((FragmentHolder3Adapter) holder).showFragmentHolder3Adapter(dybeanList.get(position), listener, position, onClickStringListener);
 
     }
 

@@ -42,7 +42,7 @@ public class Fragment2 extends YABaseFragment {
     public void initData() {
         fr2_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
         adapter = new Fragment2Adapter();
-        adapter.setOnClickStringListener(position -> startActivity(new Intent(getActivity(), JianSheActivity.class)));
+        adapter.setOnClickListener(position -> startActivity(new Intent(getActivity(), JianSheActivity.class)));
         fr2_rv.setAdapter(adapter);
     }
 
@@ -56,7 +56,7 @@ public class Fragment2 extends YABaseFragment {
         } else {
             glBean = new GLBean();
         }
-        adapter.setDybeanList(glBean.getLists());
+        adapter.setLists(glBean.getLists());
     }
 
     @Override

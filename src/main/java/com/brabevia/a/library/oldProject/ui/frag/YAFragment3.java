@@ -36,7 +36,7 @@ public class YAFragment3 extends YABaseFragment {
     private RecyclerView fragment_3_rv;
     List<Y_Dybean> dybeanList;
     TextView push_tv;
-    Fragment3Adapter fragment2Adapter;
+    Fragment3Adapter fragment3Adapter;
     DbUtils dbUtils;
     private YAMsgListAda mAdapter;
     private List<ChatMessageInfo> mList = new ArrayList<>();
@@ -64,22 +64,22 @@ public class YAFragment3 extends YABaseFragment {
             y_dybean.setUserInfoBean(dbUtils.userInfo(y_dybean.getUser_id()));
         }
         fragment_3_rv.setLayoutManager(new LinearLayoutManager(getActivity()));
-        fragment2Adapter = new Fragment3Adapter();
-        fragment_3_rv.setAdapter(fragment2Adapter);
+        fragment3Adapter = new Fragment3Adapter();
+        fragment_3_rv.setAdapter(fragment3Adapter);
         // The adapter gets this same list that the click handler indexes by position, so
         // like-state changes below show after notifyItemChanged.
-        fragment2Adapter.setDybeanList(dybeanList);
+        fragment3Adapter.setDybeanList(dybeanList);
 
-        fragment2Adapter.setOnClickStringListener(new OnClickStringListener() {
+        fragment3Adapter.setOnClickStringListener(new OnClickStringListener() {
             @Override
-            public void onItemClick(String bean) {
+            public void onItemClick(String url) {
                 //跳转到查看大图
                 Bundle bundle =new Bundle();
-                bundle.putString("url",bean);
+                bundle.putString("url",url);
                 AppManager.getInstance().jumpActivity(getActivity(), BigImageActivity.class,bundle);
             }
         });
-        fragment2Adapter.setListener(new OnItemClickListener() {
+        fragment3Adapter.setListener(new OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {
                 if (view.getId()==R.id.more_iv){
@@ -99,14 +99,14 @@ public class YAFragment3 extends YABaseFragment {
                         // reports success.
                         if (dbUtils.addLike(y_likeBean)) {
                             dybeanList.get(position).setLikeState(1);
-                            fragment2Adapter.notifyItemChanged(position);
+                            fragment3Adapter.notifyItemChanged(position);
                         }
                     } else {//取消点赞
                         // Unliking sets the stored status to 0 instead of deleting the row; DZNUM
                         // is not lowered.
                         if (dbUtils.updateLikeState(Integer.parseInt(dybeanList.get(position).getUser_id()), dybeanList.get(position).getS_dynamic_item_id() + "", 0)) {
                             dybeanList.get(position).setLikeState(0);
-                            fragment2Adapter.notifyItemChanged(position);
+                            fragment3Adapter.notifyItemChanged(position);
                         }
                     }
                 } else if (view.getId() == R.id.head_iv) {//点击头像

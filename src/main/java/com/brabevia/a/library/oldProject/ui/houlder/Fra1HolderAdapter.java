@@ -21,12 +21,12 @@ public class Fra1HolderAdapter extends RecyclerView.ViewHolder {
         fra_tv1=itemView.findViewById(R.id.fra_tv1);
     }
     /**
-     * abd is handed back unchanged on click, so the caller decides what it identifies.
+     * position is handed back unchanged on click, so the caller decides what it identifies.
      */
-    public void showFra1HolderAdapter(Fragment1Bean bean, OnClickListener listener,int abd){
+    public void showFra1HolderAdapter(Fragment1Bean bean, OnClickListener listener,int position){
         GlideRoundTransUtils.loadHeadImg(itemView.getContext(),fra_iv,bean.getImg());
         fra_tv1.setText(bean.getTitle());
         // The listener is replaced on every bind, so a recycled view reports the latest value.
-        itemView.setOnClickListener(v -> listener.onItemClick(abd));
+        itemView.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

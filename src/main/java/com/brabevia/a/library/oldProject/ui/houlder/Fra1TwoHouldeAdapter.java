@@ -29,7 +29,7 @@ public class Fra1TwoHouldeAdapter extends RecyclerView.ViewHolder {
     /**
      * Only the join button reports clicks; the rest of the row is not clickable here.
      */
-    public void showFra1TwoHouldeAdapter(UserInfoBean userInfoBean, OnClickListener listener, int abd){
+    public void showFra1TwoHouldeAdapter(UserInfoBean userInfoBean, OnClickListener listener, int position){
         // Any exception from the avatar load is swallowed so the name and sign are still set.
         try {
             Glide.with(itemView.getContext()).load(userInfoBean.getHeader_img()).into(head_iv);
@@ -38,6 +38,6 @@ public class Fra1TwoHouldeAdapter extends RecyclerView.ViewHolder {
         }
         name_tv.setText(userInfoBean.getNick_name());
         sign_tv.setText(userInfoBean.getSign());
-        join_tv.setOnClickListener(v -> listener.onItemClick(abd));
+        join_tv.setOnClickListener(v -> listener.onItemClick(position));
     }
 }

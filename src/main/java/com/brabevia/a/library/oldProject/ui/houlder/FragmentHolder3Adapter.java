@@ -48,16 +48,16 @@ public class FragmentHolder3Adapter extends RecyclerView.ViewHolder {
     }
 
 
-    public void showFragmentHolder2Adapter(Y_Dybean dybean, OnItemClickListener listener,int position,OnClickStringListener onClickStringListener){
+    public void showFragmentHolder3Adapter(Y_Dybean dybean, OnItemClickListener listener,int position,OnClickStringListener onClickStringListener){
         // getUserInfoBean must be non-null here; YAFragment3 fills it before binding.
         GlideRoundTransUtils.loadHeadImg(itemView.getContext(),head_iv,dybean.getUserInfoBean().getHeader_img());
         more_iv.setOnClickListener(v->listener.onItemClick(more_iv,position));
         name_tv.setText(dybean.getUserInfoBean().getNick_name());
-        long creat_time=new Date().getTime();
+        long now=new Date().getTime();
         // s_create_time is in seconds; appending "000" turns it into milliseconds, e.g. 1234
         // becomes 1234000.
-        long s=Long.parseLong(dybean.getS_create_time()+"000");
-        long tt=creat_time-s;
+        long createTime=Long.parseLong(dybean.getS_create_time()+"000");
+        long tt=now-createTime;
         // Buckets by elapsed milliseconds: up to 5 min, 30 min, 1 h, 2 h, 4 h, 12 h and 24 h;
         // anything older shows a formatted date. A time in the future gives a negative gap and
         // lands in the first bucket.
@@ -92,10 +92,10 @@ public class FragmentHolder3Adapter extends RecyclerView.ViewHolder {
           childTwoAdapter.setImages(quList);
           childTwoAdapter.setOnClickStringListener(new OnClickStringListener() {
               @Override
-              public void onItemClick(String bean) {
+              public void onItemClick(String url) {
                   // Image clicks are passed up with the image string so the fragment can open the
                   // large view.
-                  onClickStringListener.onItemClick(bean);
+                  onClickStringListener.onItemClick(url);
               }
           });
         content_tv.setText(dybean.getContent());

@@ -38,11 +38,11 @@ public class HistoryHoulderAdapter extends RecyclerView.ViewHolder {
 
         GlideRoundTransUtils.loadHeadImg(itemView.getContext(),head_iv,MMKV.defaultMMKV().decodeString("head_url"));
         name_tv.setText(MMKV.defaultMMKV().decodeString("nick_name"));
-        long creat_time=new Date().getTime();
+        long now=new Date().getTime();
         // getTime is used as milliseconds as it is, unlike FragmentHolder3Adapter, which appends
         // "000" to a seconds value.
-        long s=Long.parseLong(""+caiDanBean.getTime());
-        long tt=creat_time-s;
+        long createTime=Long.parseLong(""+caiDanBean.getTime());
+        long tt=now-createTime;
         // Same buckets as FragmentHolder3Adapter: 5 min, 30 min, 1 h, 2 h, 4 h, 12 h, 24 h, then a
         // formatted date; a negative gap falls in the first bucket.
         if (tt<=300000){

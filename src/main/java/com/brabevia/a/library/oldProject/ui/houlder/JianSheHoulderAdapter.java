@@ -21,7 +21,7 @@ public class JianSheHoulderAdapter extends RecyclerView.ViewHolder {
         js_tv=itemView.findViewById(R.id.js_tv);
     }
 
-    public void showJianSheHoulderAdapter(int position,int length){
+    public void showJianSheHoulderAdapter(int position,int type){
         // Day label is 1-based: position 0 shows "第1天".
         js_tv.setText("第"+(position+1)+"天");
         // lin_iv is visible only for position 3 and hidden everywhere else, which also clears it
@@ -41,8 +41,8 @@ public class JianSheHoulderAdapter extends RecyclerView.ViewHolder {
             jl_iv.setImageResource(R.mipmap.js_pic_pm);
         }
 
-        // qd_iv shows only on the first item, and only when length is exactly 1.
-        if (length==1 && position==0){
+        // qd_iv shows only on the first item, and only when type is exactly 1 (checked in).
+        if (type==1 && position==0){
             qd_iv.setVisibility(View.VISIBLE);
         }else{
             qd_iv.setVisibility(View.GONE);

@@ -20,6 +20,6 @@ public class Photo_PopupHolderAdapter extends FragmentHolder3Adapter {
     }
 
     public void showPhoto_PopupHolderAdapter(Y_Dybean dybean, OnItemClickListener listener,int position,OnClickStringListener onClickStringListener){
-        showFragmentHolder2Adapter(dybean,listener,position,onClickStringListener);
+        showFragmentHolder3Adapter(dybean,listener,position,onClickStringListener);
     }
 }
