@@ -129,9 +129,9 @@ public class EditeNameActivity extends YABaseActivity {
             MMKV.defaultMMKV().encode("HASCheng", true);
             // An empty string means nothing is stored yet, so a fresh GLBean is started instead of
             // parsing.
-            String userInfoData = MMKV.defaultMMKV().decodeString("GLBean", "");
-            if (!userInfoData.isEmpty()) {
-                glBean = new Gson().fromJson(userInfoData, GLBean.class);
+            String json = MMKV.defaultMMKV().decodeString("GLBean", "");
+            if (!json.isEmpty()) {
+                glBean = new Gson().fromJson(json, GLBean.class);
             } else {
                 glBean = new GLBean();
             }

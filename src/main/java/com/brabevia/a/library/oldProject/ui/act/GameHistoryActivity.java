@@ -46,11 +46,11 @@ public class GameHistoryActivity extends YABaseActivity {
         adapter = new HistoryAcAdapter();
 
 
-        String userInfoData = MMKV.defaultMMKV().decodeString("RenWuListBean", "");
+        String json = MMKV.defaultMMKV().decodeString("RenWuListBean", "");
         // An empty string means no records were ever saved, so an empty bean is shown instead of
         // parsing.
-        if (!userInfoData.isEmpty()) {
-            renWuListBean = new Gson().fromJson(userInfoData, RenWuListBean.class);
+        if (!json.isEmpty()) {
+            renWuListBean = new Gson().fromJson(json, RenWuListBean.class);
         } else {
             renWuListBean =new RenWuListBean();
         }

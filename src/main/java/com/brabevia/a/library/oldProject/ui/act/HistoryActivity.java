@@ -46,11 +46,11 @@ public class HistoryActivity extends YABaseActivity {
         adapter = new HistoryAcAdapter();
 
 
-        String userInfoData = MMKV.defaultMMKV().decodeString("TrueBean", "");
+        String json = MMKV.defaultMMKV().decodeString("TrueBean", "");
         // An empty string means no records were ever saved, so an empty bean is shown instead of
         // parsing.
-        if (!userInfoData.isEmpty()) {
-            trueBean = new Gson().fromJson(userInfoData, TrueBean.class);
+        if (!json.isEmpty()) {
+            trueBean = new Gson().fromJson(json, TrueBean.class);
         } else {
             trueBean =new TrueBean();
         }

@@ -73,9 +73,9 @@ public class JianSheActivity extends YABaseActivity {
         }
 
 
-        String userInfoData = MMKV.defaultMMKV().decodeString("GLBean", "");
-        if (!userInfoData.isEmpty()) {
-            glBean = new Gson().fromJson(userInfoData, GLBean.class);
+        String json = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!json.isEmpty()) {
+            glBean = new Gson().fromJson(json, GLBean.class);
         } else {
             glBean = new GLBean();
         }
@@ -147,8 +147,8 @@ public class JianSheActivity extends YABaseActivity {
     protected void onResume() {
         super.onResume();
         // Read again, so rewards saved by PK_Activity are not overwritten by the next claim here.
-        String userInfoData = MMKV.defaultMMKV().decodeString("GLBean", "");
-        if (!userInfoData.isEmpty()) glBean = new Gson().fromJson(userInfoData, GLBean.class);
+        String json = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!json.isEmpty()) glBean = new Gson().fromJson(json, GLBean.class);
         // Looks for any entry of type 0. Once found, hasjoin stays true for the rest of this
         // activity's life and enables go_tv5.
         for (Fragment1Bean bean : glBean.getLists()) {

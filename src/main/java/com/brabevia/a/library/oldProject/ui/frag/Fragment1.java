@@ -131,9 +131,9 @@ public class Fragment1 extends YABaseFragment {
         // Read again on every resume, so the count follows whatever was stored while another
         // screen was in front. An empty string means nothing is stored and falls back to a new
         // GLBean.
-        String sss = MMKV.defaultMMKV().decodeString("GLBean", "");
-        if (!sss.isEmpty()) {
-            glBean = new Gson().fromJson(sss, GLBean.class);
+        String json = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!json.isEmpty()) {
+            glBean = new Gson().fromJson(json, GLBean.class);
         } else {
             glBean = new GLBean();
         }
