@@ -27,7 +27,7 @@ public class MyDbUtil {
         helper = new MySQLiteOpenHelper(mContext, "YA_FITTHESOUL.db", null, 1);
         // Opening a writable database here makes onCreate run at construction, so both tables
         // exist before the first query.
-        SQLiteDatabase db = helper.getWritableDatabase();
+        helper.getWritableDatabase();
     }
 
     /**

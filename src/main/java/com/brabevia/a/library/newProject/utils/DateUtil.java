@@ -35,8 +35,7 @@ public class DateUtil {
     public static String getTime() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-        String strDate = format.format(curDate);
-        return strDate;
+        return format.format(curDate);
     }
 
     /**

@@ -88,10 +88,9 @@ public class EditeNameActivity extends YABaseActivity {
             selectList = PictureSelector.obtainMultipleResult(data);
             // Only the cropped path of the first selected item is used for the preview and the
             // upload.
-            String lujing = PictureSelector.obtainMultipleResult(data).get(0).getCutPath();
-            path = lujing;
+            path = PictureSelector.obtainMultipleResult(data).get(0).getCutPath();
 
-            GlideRoundTransUtils.loadHeadImg(this, cb_name_iv, lujing);
+            GlideRoundTransUtils.loadHeadImg(this, cb_name_iv, path);
             // The upload goes through whatever ISkill is registered under this route; the address
             // comes back on the "UPIMage" event.
             ISkill iSkill = (ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation();
