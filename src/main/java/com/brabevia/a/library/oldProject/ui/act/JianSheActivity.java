@@ -218,7 +218,7 @@ public class JianSheActivity extends YABaseActivity {
                     // Below 3 PKs, the button starts a PK against a randomly drawn city that is
                     // not type 1. The PKBOl check means clicks do nothing once the reward was
                     // claimed.
-                    Fragment1Bean opponent = getFragment1Bean();
+                    Fragment1Bean opponent = randomOpponent();
                     if (opponent == null) return;
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("Fragment1Bean", opponent);
@@ -286,28 +286,28 @@ public class JianSheActivity extends YABaseActivity {
 
 
     // Picks a random city that is not the user's own (type 1); null when there is none
-    public Fragment1Bean getFragment1Bean() {
+    public Fragment1Bean randomOpponent() {
         boolean hasOther = false;
         for (Fragment1Bean bean : glBean.getLists()) hasOther |= bean.type != 1;
         if (!hasOther) return null;
         // Any entry can be drawn; a type-1 draw is retried by recursion.
         Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size()));
         if (fragment1Bean.type == 1) {
-            return getFragment1Bean();
+            return randomOpponent();
         } else {
             return fragment1Bean;
         }
     }
 
     /**
-     * Returns 0 when bondNum is 0 or less, because Random.nextInt throws for a non-positive bound.
-     * Otherwise it returns a value from 0 to bondNum - 1.
+     * Returns 0 when bound is 0 or less, because Random.nextInt throws for a non-positive bound.
+     * Otherwise it returns a value from 0 to bound - 1.
      */
-    public int getNum(int bondNum) {
+    public int getNum(int bound) {
         int newInt = 0;
-        if (bondNum > 0) {
+        if (bound > 0) {
             Random random = new Random();
-            newInt = random.nextInt(bondNum);
+            newInt = random.nextInt(bound);
         }
         return newInt;
     }

@@ -239,8 +239,8 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         if (requestCode == 11) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                List<Fragment> mGalleryFragments = this.getSupportFragmentManager().getFragments();
-                for (Fragment fragment : mGalleryFragments) {
+                List<Fragment> fragments = this.getSupportFragmentManager().getFragments();
+                for (Fragment fragment : fragments) {
                     if (fragment != null) {
                         fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     }
