@@ -22,7 +22,7 @@ import tm.com.tinderfuse.view.activity.home.WebViewActivity;
 import tm.com.tinderfuse.view.activity.login.LoginActivity;
 
 /**
- * Job 5: the login screen's agreement and privacy links open WebViewActivity on pages that ship as
+ * The login screen's agreement and privacy links open WebViewActivity on pages that ship as
  * assets, the same pages ISkill gives the library.
  */
 @RunWith(RobolectricTestRunner.class)

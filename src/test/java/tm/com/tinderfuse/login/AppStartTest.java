@@ -22,7 +22,7 @@ import tm.com.tinderfuse.common.ISkillImpl;
 import tm.com.tinderfuse.view.activity.login.LoginActivity;
 
 /**
- * Job 1: the manifest's Application sets the app up, and the launcher is the login screen.
+ * The manifest's Application sets the app up, and the launcher is the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {

@@ -31,7 +31,7 @@ import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.RegisterActivity;
 
 /**
- * Jobs 2 and 3: the SMS code from the stand-in, its countdown, and the code login's three outcomes
+ * The SMS code from the stand-in, its countdown, and the code login's three outcomes
  * (a new phone signs up on RegisterActivity and is then signed in by the login screen).
  */
 @RunWith(RobolectricTestRunner.class)

@@ -24,7 +24,7 @@ import tm.com.tinderfuse.view.activity.login.RegisterActivity;
 import tm.com.tinderfuse.view.fragment.main.fristchild.FirstChild;
 
 /**
- * Job 6: a new phone completes sign-up on RegisterActivity and, where the login's gate picks it
+ * A new phone completes sign-up on RegisterActivity and, where the login's gate picks it
  * (getNum 3 or more, is_mkf set), lands on MainTabActivity, whose tab host (bound by the first
  * commit's _ViewBinding) shows FirstChild.
  */

@@ -26,7 +26,7 @@ import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.MOMEstopRubenesqueActivity;
 
 /**
- * Job 4: the login screen's "密码登录" opens the password screen; its code (the get-code button
+ * The login screen's "密码登录" opens the password screen; its code (the get-code button
  * disabled while it counts down) sets a password on ForgetPasswordActivity, and that password logs in.
  */
 @RunWith(RobolectricTestRunner.class)
