@@ -29,7 +29,7 @@ public class DeviceInfoHelper {
     /**
      * 系统版本号，不为 null
      */
-    public static String tuanyi_guimao_lala_yunqian_tongshi() {
+    public static String getSystemVersion() {
         return Build.VERSION.RELEASE == null ? "" : Build.VERSION.RELEASE;
     }
 }

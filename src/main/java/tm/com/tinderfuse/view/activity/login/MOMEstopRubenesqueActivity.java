@@ -119,10 +119,10 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 
 		// The YunCeng init, and with it deviceToken, is skipped when the returned string contains
 		// any of these three values.
-		if(!DeviceInfoHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("3.1.0") &&
-				!DeviceInfoHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("3.0.0") &&
-				!DeviceInfoHelper.tuanyi_guimao_lala_yunqian_tongshi().contains("2.0.0")){
-			fannao_laizhu_kexing_jinxie_zhanzhua_haoyao();
+		if(!DeviceInfoHelper.getSystemVersion().contains("3.1.0") &&
+				!DeviceInfoHelper.getSystemVersion().contains("3.0.0") &&
+				!DeviceInfoHelper.getSystemVersion().contains("2.0.0")){
+			initYunCeng();
 		}
 
 		// myDbUtil must exist before a login reply arrives; the success callback uses it without a
@@ -141,7 +141,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 	 * When the check holds on the stored token, this sets changNum to 3, opens that activity and
 	 * returns false. Otherwise it returns true with no side effect.
 	 */
-	public static boolean taocuan_judi_jianshuo_jiaozhang_xianxing_xuanli(Context mContext) {
+	public static boolean checkLogin(Context mContext) {
 		if (AppTools.isEmpty(AppTools.getString(mContext, "token"))) {
 			MainTabActivity.changNum = 3;
 			mContext.startActivity(new Intent(mContext, MainTabActivity.class));
@@ -153,7 +153,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 	/**
 	 * This is the same token check as above, negated, without starting any activity.
 	 */
-	public static boolean yusun_wudan_yajiao_xiongtuo(Context mContext) {
+	public static boolean isLoggedIn(Context mContext) {
 		return !AppTools.isEmpty(AppTools.getString(mContext, "token"));
 	}
 
@@ -188,7 +188,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 					Toast.makeText(this, "请同意个人信息保护声明", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				yiyi_wujing_hunkan_chupin();
+				checkPhone();
 				break;
 
 			case R.id.login_tv:
@@ -210,7 +210,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 					Toast.makeText(this, "请输入密码", Toast.LENGTH_SHORT).show();
 					return;
 				}
-				buceng_xiaozhe_tianshe_yunzhi_luchan();
+				login();
 				break;
 			case R.id.user_xieyi_tv:
 				startActivity(new Intent(this, WebViewActivity.class).putExtra("url", "file:///android_asset/user_protocol.html"));
@@ -224,25 +224,25 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 	private boolean isChecked = true;
 	private String url = "", ids;
 
-	public void fannao_laizhu_kexing_jinxie_zhanzhua_haoyao() {
+	public void initYunCeng() {
 		// The session is requested only after init reports back. Calling GetSessionWithCallback
 		// before init completes would skip that ordering.
 		YunCeng.initExWithCallback(getResources().getString(R.string.appkey),"default", s-> {
 			Log.d("this", "initExWithCallback result is: " + s);
-			qunbei_jinjin_rangshan_qizuo_leigu_choujie();
+			getSession();
 		});
 	}
 
 	private String deviceToken;
 
-	public void qunbei_jinjin_rangshan_qizuo_leigu_choujie() {
+	public void getSession() {
 		YunCeng.GetSessionWithCallback(s -> {
 			Log.d("this", "GetSessionWithCallback result is: " + s);
 			deviceToken = s;
 		});
 	}
 
-	private void buceng_xiaozhe_tianshe_yunzhi_luchan() {
+	private void login() {
 		String model = Build.MODEL;
 		HttpParams params = new HttpParams();
 		params.put("phone", phone);
@@ -299,11 +299,11 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 						//这里的是根据自己需求解析
 						Type type = new TypeToken<BaseBean<LoginBean>>() {
 						}.getType();
-						BaseBean<LoginBean> momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
+						BaseBean<LoginBean> baseBean = GsonHelper.gson.fromJson(response.body(), type);
 
-						if (momMagmatismCategoricsBean.isSuccess()) {
+						if (baseBean.isSuccess()) {
 							HttpHeaders headers = new HttpHeaders();
-							headers.put("token", momMagmatismCategoricsBean.getData().getToken());
+							headers.put("token", baseBean.getData().getToken());
 							headers.put("register_name", AppTools.encodeValue(AppTools.getRegisterName(MOMEstopRubenesqueActivity.this)));
 							headers.put("version", AppTools.encodeValue(AppTools.getAppName(MOMEstopRubenesqueActivity.this) + AppTools.getRegisterName(MOMEstopRubenesqueActivity.this) + "V" + AppTools.getVersionName(MOMEstopRubenesqueActivity.this)));
 
@@ -317,7 +317,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 							// member_time, e.g. 1,700,000,000,000 ms becomes 1,700,000,000.
 							// Equality counts as not a member.
 							long timestamp = DateUtil.dateToMillis(format.format(new Date())) / 1000;
-							long membertime = momMagmatismCategoricsBean.getData().getMember_time();
+							long membertime = baseBean.getData().getMember_time();
 
 							if (timestamp < membertime)
 								AppTools.saveValue(AppContext.applicationContext, "is_member", "1");
@@ -327,21 +327,21 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 							// The is_register == 1 branch hands token, sex, phone, r_token and
 							// uuid to the next screen. It stores none of them locally and does not
 							// finish this one.
-							if (momMagmatismCategoricsBean.getData().getIs_register() == 1) {//普通没帐号登录
-								startActivity(new Intent(MOMEstopRubenesqueActivity.this, RegisterActivity.class).putExtra("token", momMagmatismCategoricsBean.getData().getToken()).putExtra("sex", momMagmatismCategoricsBean.getData().getSex()).putExtra("phone", phone)
-										.putExtra("r_token", momMagmatismCategoricsBean.getData().getR_token())
-										.putExtra("uuid", momMagmatismCategoricsBean.getData().getUuid() + ""));
+							if (baseBean.getData().getIs_register() == 1) {//普通没帐号登录
+								startActivity(new Intent(MOMEstopRubenesqueActivity.this, RegisterActivity.class).putExtra("token", baseBean.getData().getToken()).putExtra("sex", baseBean.getData().getSex()).putExtra("phone", phone)
+										.putExtra("r_token", baseBean.getData().getR_token())
+										.putExtra("uuid", baseBean.getData().getUuid() + ""));
 							} else {//登录成功
-								AppTools.saveValue(AppContext.applicationContext, "is_verify", momMagmatismCategoricsBean.getData().getIs_verify());
-								AppTools.saveValue(AppContext.applicationContext, "is_pay", momMagmatismCategoricsBean.getData().getIs_pay());
-								AppTools.saveValue(AppContext.applicationContext, "token", momMagmatismCategoricsBean.getData().getToken());
-								AppTools.saveValue(AppContext.applicationContext, "nick_name", momMagmatismCategoricsBean.getData().getNick_name());
-								AppTools.saveValue(AppContext.applicationContext, "r_token", momMagmatismCategoricsBean.getData().getR_token());
-								AppTools.saveValue(AppContext.applicationContext, "uuid", momMagmatismCategoricsBean.getData().getUuid() + "");
-								AppTools.saveValue(AppContext.applicationContext, "sex", momMagmatismCategoricsBean.getData().getSex());
+								AppTools.saveValue(AppContext.applicationContext, "is_verify", baseBean.getData().getIs_verify());
+								AppTools.saveValue(AppContext.applicationContext, "is_pay", baseBean.getData().getIs_pay());
+								AppTools.saveValue(AppContext.applicationContext, "token", baseBean.getData().getToken());
+								AppTools.saveValue(AppContext.applicationContext, "nick_name", baseBean.getData().getNick_name());
+								AppTools.saveValue(AppContext.applicationContext, "r_token", baseBean.getData().getR_token());
+								AppTools.saveValue(AppContext.applicationContext, "uuid", baseBean.getData().getUuid() + "");
+								AppTools.saveValue(AppContext.applicationContext, "sex", baseBean.getData().getSex());
 								// The IM connect is reached only when this check on R_token fails.
 								// Otherwise the screen just finishes without routing anywhere.
-								if (!AppTools.isEmpty(momMagmatismCategoricsBean.getData().getR_token())) {
+								if (!AppTools.isEmpty(baseBean.getData().getR_token())) {
 									// This four-way condition is repeated in the RongIM onSuccess
 									// handler below; keep both in sync. The getNum and is_mkf
 									// reads default to 0 when nothing is stored, so the second and
@@ -351,10 +351,10 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 											AppTools.getString(MOMEstopRubenesqueActivity.this, "shieldPhone").contains(phone)
 											|| AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
 										UserModel userModel = new UserModel();
-										userModel.setName(momMagmatismCategoricsBean.getData().getNick_name());
+										userModel.setName(baseBean.getData().getNick_name());
 										userModel.setHeadImage("http://cdn.example/man1.jpg");
 										userModel.setPhone(phone);
-										userModel.setSex(momMagmatismCategoricsBean.getData().getSex() + "");
+										userModel.setSex(baseBean.getData().getSex() + "");
 										userModel.setBirthday("");
 										userModel.setSign("TA很神秘，什么也没留下");
 										userModel.setLabel("");
@@ -367,16 +367,16 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 										if (myDbUtil.addUser(userModel)) {
 											MMKV.defaultMMKV().encode("is_login", true);
 											MMKV.defaultMMKV().encode("phone", phone);
-											MMKV.defaultMMKV().encode("token", momMagmatismCategoricsBean.getData().getToken());
-											MMKV.defaultMMKV().encode("Rtoken", momMagmatismCategoricsBean.getData().getR_token());
-											MMKV.defaultMMKV().encode("nick_name", momMagmatismCategoricsBean.getData().getNick_name());
-											MMKV.defaultMMKV().encode("sex", momMagmatismCategoricsBean.getData().getSex());
+											MMKV.defaultMMKV().encode("token", baseBean.getData().getToken());
+											MMKV.defaultMMKV().encode("Rtoken", baseBean.getData().getR_token());
+											MMKV.defaultMMKV().encode("nick_name", baseBean.getData().getNick_name());
+											MMKV.defaultMMKV().encode("sex", baseBean.getData().getSex());
 										}
 									}
 									// The main-thread handler ignores msg.what and treats msg.obj
 									// as the R_token string for the IM connect. Any message sent
 									// to it triggers a connect.
-									handler.obtainMessage(111, momMagmatismCategoricsBean.getData().getR_token()).sendToTarget();;
+									handler.obtainMessage(111, baseBean.getData().getR_token()).sendToTarget();;
 								} else {
 									finish();
 								}
@@ -385,11 +385,11 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 						} else {
 							// Code 405 opens a popup anchored on login_layout. Its callback sends
 							// the activation request for the current phone.
-							if (momMagmatismCategoricsBean.getCode() == 405) {//未开通账户
+							if (baseBean.getCode() == 405) {//未开通账户
 								TipPopWindow jhpw = new TipPopWindow(MOMEstopRubenesqueActivity.this, login_layout, 1);
-								jhpw.setOnConfirmListener(() -> zhaocheng_xiahuan_chengdan_coucou());
+								jhpw.setOnConfirmListener(() -> activateAccount());
 							} else
-								Toast.makeText(MOMEstopRubenesqueActivity.this, momMagmatismCategoricsBean.getMsg(), Toast.LENGTH_SHORT).show();
+								Toast.makeText(MOMEstopRubenesqueActivity.this, baseBean.getMsg(), Toast.LENGTH_SHORT).show();
 						}
 
 					}
@@ -409,7 +409,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 				});
 	}
 
-	private void zhaocheng_xiahuan_chengdan_coucou() {
+	private void activateAccount() {
 		HttpParams params = new HttpParams();
 		params.put("phone", phone);
 		AppTools.prepareParams(params);
@@ -421,12 +421,12 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 
 						Type type = new TypeToken<BaseBean>() {
 						}.getType();
-						BaseBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
+						BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
 
-						if (momMagmatismCategoricsBean.isSuccess()) {
+						if (baseBean.isSuccess()) {
 							DialogHelper.showToast("激活成功请重新登录");
 						} else {
-							DialogHelper.showToast(momMagmatismCategoricsBean.getMsg());
+							DialogHelper.showToast(baseBean.getMsg());
 						}
 
 					}
@@ -446,7 +446,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 	/**
 	 * 查询是否注册，未注册时获取验证码
 	 */
-	private void yiyi_wujing_hunkan_chupin() {
+	private void checkPhone() {
 		HttpParams params = new HttpParams();
 		params.put("phone", phone);
 		params.put("register_name", AppTools.getRegisterName(this));
@@ -460,17 +460,17 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 						//这里的是根据自己需求解析
 						Type type = new TypeToken<BaseBean>() {
 						}.getType();
-						BaseBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
-						if (!momMagmatismCategoricsBean.isSuccess()) {
+						BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
+						if (!baseBean.isSuccess()) {
 							// A failure reply from the getIS_LOGIN query is what starts the
 							// countdown and sends the code. A success reply only shows the server
 							// message.
 							get_code_iv.setEnabled(false);
 							get_code_iv.setSelected(true);
 							mHander.postDelayed(runnable, 1000);
-							zhongshan_kuili_rouhai_luonang_yuanyi(phone);
+							sendCode(phone);
 						} else {
-							DialogHelper.showToast(momMagmatismCategoricsBean.getMsg());
+							DialogHelper.showToast(baseBean.getMsg());
 						}
 					}
 
@@ -491,7 +491,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 	/**
 	 * 获取验证码
 	 */
-	private void zhongshan_kuili_rouhai_luonang_yuanyi(String phone) {
+	private void sendCode(String phone) {
 		HttpParams params = new HttpParams();
 		params.put("phone", phone);
 		params.put("name", "示例科技");
@@ -509,11 +509,11 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 						//这里的是根据自己需求解析
 						Type type = new TypeToken<BaseBean>() {
 						}.getType();
-						BaseBean momMagmatismCategoricsBean = GsonHelper.gson.fromJson(response.body(), type);
-						if (momMagmatismCategoricsBean.isSuccess()) {
-							Toast.makeText(MOMEstopRubenesqueActivity.this, momMagmatismCategoricsBean.getMsg(), Toast.LENGTH_SHORT).show();
+						BaseBean baseBean = GsonHelper.gson.fromJson(response.body(), type);
+						if (baseBean.isSuccess()) {
+							Toast.makeText(MOMEstopRubenesqueActivity.this, baseBean.getMsg(), Toast.LENGTH_SHORT).show();
 						} else {
-							DialogHelper.showToast(momMagmatismCategoricsBean.getMsg());
+							DialogHelper.showToast(baseBean.getMsg());
 						}
 					}
 
@@ -573,7 +573,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 		}
 	};
 
-	private void goushan_minglv_neijin_roumo_kangmei_zifu_dingjiang(String token_s) {
+	private void connectRongIM(String token_s) {
 		// The IM connect runs only in the main app process; other processes skip it silently.
 		if (getApplicationInfo().packageName.equals(AppContext.getCurProcessName(getApplicationContext()))) {
 			RongIM.connect(token_s, new RongIMClient.ConnectCallback() {
@@ -660,7 +660,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 		@Override
 		public void handleMessage(Message msg) {
 			super.handleMessage(msg);
-			goushan_minglv_neijin_roumo_kangmei_zifu_dingjiang((String) msg.obj);
+			connectRongIM((String) msg.obj);
 		}
 	};
 }
