@@ -16,8 +16,8 @@ import com.tencent.mmkv.MMKV;
 
 import io.rong.imkit.RongIM;
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.chatmessage.provider.MOMDepersonalizeInculpableMessage;
-import tm.com.tinderfuse.chatmessage.provider.MOMWomaniseXenogenyProvider;
+import tm.com.tinderfuse.chatmessage.provider.RedPacketMessage;
+import tm.com.tinderfuse.chatmessage.provider.RedPacketMessageProvider;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
@@ -48,8 +48,8 @@ public class AppContext extends Application {
                 RouteMeta.build(RouteType.PROVIDER, ISkillImpl.class, "/app/ISkillImpl", "app", null, -1, Integer.MIN_VALUE)));
         if (getApplicationInfo().packageName.equals(getCurProcessName(this))) {
             RongIM.init(this, getString(R.string.appkey));
-            RongIM.registerMessageType(MOMDepersonalizeInculpableMessage.class);
-            RongIM.registerMessageTemplate(new MOMWomaniseXenogenyProvider());
+            RongIM.registerMessageType(RedPacketMessage.class);
+            RongIM.registerMessageTemplate(new RedPacketMessageProvider());
         }
     }
 

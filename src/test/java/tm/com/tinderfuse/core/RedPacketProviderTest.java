@@ -16,8 +16,8 @@ import org.robolectric.RuntimeEnvironment;
 import java.nio.charset.StandardCharsets;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.chatmessage.provider.MOMDepersonalizeInculpableMessage;
-import tm.com.tinderfuse.chatmessage.provider.MOMWomaniseXenogenyProvider;
+import tm.com.tinderfuse.chatmessage.provider.RedPacketMessage;
+import tm.com.tinderfuse.chatmessage.provider.RedPacketMessageProvider;
 import tm.com.tinderfuse.utils.AppTools;
 
 /** The red-packet bubble: opened, taken by me (token's first 8 characters) or taken by another. */
@@ -28,7 +28,7 @@ public class RedPacketProviderTest {
     public void bubbleShowsWhoTookThePacket() {
         Application app = RuntimeEnvironment.getApplication();
         AppTools.saveValue(app, "token", "12345678abcdef");
-        MOMWomaniseXenogenyProvider provider = new MOMWomaniseXenogenyProvider();
+        RedPacketMessageProvider provider = new RedPacketMessageProvider();
         View view = provider.newView(app, new FrameLayout(app));
         ImageView red = view.findViewById(R.id.red_iv);
 
@@ -41,9 +41,9 @@ public class RedPacketProviderTest {
         assertEquals("[红包消息]", provider.getContentSummary(message("{}")).toString());
     }
 
-    private static MOMDepersonalizeInculpableMessage message(String json) {
-        MOMDepersonalizeInculpableMessage sent = new MOMDepersonalizeInculpableMessage(json.getBytes(StandardCharsets.UTF_8));
+    private static RedPacketMessage message(String json) {
+        RedPacketMessage sent = new RedPacketMessage(json.getBytes(StandardCharsets.UTF_8));
         // The IM carries the message as its encoded bytes.
-        return new MOMDepersonalizeInculpableMessage(sent.encode());
+        return new RedPacketMessage(sent.encode());
     }
 }

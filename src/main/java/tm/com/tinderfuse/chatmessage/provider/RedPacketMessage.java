@@ -17,16 +17,16 @@ import io.rong.imlib.model.MessageContent;
  * {"state":0,"accept_id":"12345678","online":1}.
  */
 @MessageTag(value = "app:RedPacketMsg", flag = MessageTag.ISCOUNTED | MessageTag.ISPERSISTED)
-public class MOMDepersonalizeInculpableMessage extends MessageContent {
+public class RedPacketMessage extends MessageContent {
 
     private int state;
     private String accept_id;
     private int online;
 
-    public MOMDepersonalizeInculpableMessage() {
+    public RedPacketMessage() {
     }
 
-    public MOMDepersonalizeInculpableMessage(byte[] data) {
+    public RedPacketMessage(byte[] data) {
         try {
             JSONObject json = new JSONObject(new String(data, StandardCharsets.UTF_8));
             state = json.optInt("state");
@@ -37,7 +37,7 @@ public class MOMDepersonalizeInculpableMessage extends MessageContent {
         }
     }
 
-    protected MOMDepersonalizeInculpableMessage(Parcel in) {
+    protected RedPacketMessage(Parcel in) {
         state = in.readInt();
         accept_id = in.readString();
         online = in.readInt();
@@ -68,16 +68,16 @@ public class MOMDepersonalizeInculpableMessage extends MessageContent {
         dest.writeInt(online);
     }
 
-    public static final Parcelable.Creator<MOMDepersonalizeInculpableMessage> CREATOR =
-            new Parcelable.Creator<MOMDepersonalizeInculpableMessage>() {
+    public static final Parcelable.Creator<RedPacketMessage> CREATOR =
+            new Parcelable.Creator<RedPacketMessage>() {
                 @Override
-                public MOMDepersonalizeInculpableMessage createFromParcel(Parcel source) {
-                    return new MOMDepersonalizeInculpableMessage(source);
+                public RedPacketMessage createFromParcel(Parcel source) {
+                    return new RedPacketMessage(source);
                 }
 
                 @Override
-                public MOMDepersonalizeInculpableMessage[] newArray(int size) {
-                    return new MOMDepersonalizeInculpableMessage[size];
+                public RedPacketMessage[] newArray(int size) {
+                    return new RedPacketMessage[size];
                 }
             };
 

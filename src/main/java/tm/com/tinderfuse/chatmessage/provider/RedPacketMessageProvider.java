@@ -17,12 +17,12 @@ import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
- * Binds MOMDepersonalizeInculpableMessage items. The tag turns on read state and puts the sender's
+ * Binds RedPacketMessage items. The tag turns on read state and puts the sender's
  * name before the summary.
  */
-@ProviderTag(messageContent = MOMDepersonalizeInculpableMessage.class, showReadState = true
+@ProviderTag(messageContent = RedPacketMessage.class, showReadState = true
         , showSummaryWithName = true)
-public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageProvider<MOMDepersonalizeInculpableMessage> {
+public class RedPacketMessageProvider extends IContainerItemProvider.MessageProvider<RedPacketMessage> {
     /**
      * These fields keep Java defaults (0, null, false) until their setters run. Each setter always
      * writes the same constant, so repeated calls change nothing.
@@ -33,7 +33,7 @@ public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageP
     private boolean enabled;
 
     @Override
-    public void bindView(View v, int position, MOMDepersonalizeInculpableMessage content, UIMessage message) {
+    public void bindView(View v, int position, RedPacketMessage content, UIMessage message) {
         // This relies on newView having stored a RedPackedViewHolder as the tag, so a view
         // inflated elsewhere fails this cast.
         RedPackedViewHolder holder = (RedPackedViewHolder) v.getTag();
@@ -62,14 +62,14 @@ public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageP
     }
 
     @Override
-    public Spannable getContentSummary(MOMDepersonalizeInculpableMessage textMessage) {
+    public Spannable getContentSummary(RedPacketMessage textMessage) {
         // This summary is fixed text, the same for every message of this type whatever its
         // content.
         return new SpannableString("[红包消息]");
     }
 
     @Override
-    public void onItemClick(View view, int position, MOMDepersonalizeInculpableMessage content, UIMessage message) {
+    public void onItemClick(View view, int position, RedPacketMessage content, UIMessage message) {
     }
 
     @Override
