@@ -3,7 +3,7 @@ package tm.com.tinderfuse.bean;
 import java.io.Serializable;
 import java.util.List;
 
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
 
 /**
  * Serializable paging holder. thisPage, hasNext and data carry caller state; the other fields
@@ -15,7 +15,7 @@ public class MOMZenographicInterjaculateBean implements Serializable {
     private int thisPage;
     private boolean enabled;
     private boolean selected;
-    private List<MOMMeanyDelusoryO> data;
+    private List<LikeDayBean> data;
     private String remark;
 
     public int getThisPage() {
@@ -37,11 +37,11 @@ public class MOMZenographicInterjaculateBean implements Serializable {
         this.hasNext = hasNext;
     }
 
-    public List<MOMMeanyDelusoryO> getData() {
+    public List<LikeDayBean> getData() {
         return data;
     }
 
-    public void setData(List<MOMMeanyDelusoryO> data) {
+    public void setData(List<LikeDayBean> data) {
         this.data = data;
     }
 

@@ -27,7 +27,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
 import tm.com.tinderfuse.bean.childbean.SkillBean;
 import tm.com.tinderfuse.bean.childbean.SkillChildBean;
 import tm.com.tinderfuse.view.adapter.ChargeableGenAdapter;
@@ -67,7 +67,7 @@ public class RecycledRowsTest {
         parent.setLayoutManager(new LinearLayoutManager(activity));
         ChargeableGenAdapter adapter = new ChargeableGenAdapter();
         adapter.setData(new Gson().fromJson("[{date:'2021-07-09',rows:[]},{date:'2021-07',rows:[]}]",
-                new TypeToken<List<MOMMeanyDelusoryO>>() { }.getType()));
+                new TypeToken<List<LikeDayBean>>() { }.getType()));
         RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, 0);
         adapter.onBindViewHolder(holder, 0);
         View day = holder.itemView;

@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
 import tm.com.tinderfuse.listener.LookListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.LikeHolder;
 
 /**
- * Renders every MOMMeanyDelusoryO with a LikeHolder inflated from like_adapter; all rows share one view
+ * Renders every LikeDayBean with a LikeHolder inflated from like_adapter; all rows share one view
  * type.
  */
 public class ChargeableGenAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
@@ -22,13 +22,13 @@ public class ChargeableGenAdapter extends RecyclerView.Adapter<RecyclerView.View
     /**
      * Starts empty, so getItemCount returns 0 until setData is called.
      */
-    private List<MOMMeanyDelusoryO> data = new ArrayList<>();
+    private List<LikeDayBean> data = new ArrayList<>();
 
     /**
      * Keeps the given list by reference without notifying. The caller must call a notify method
      * afterwards, and passing null makes getItemCount throw a NullPointerException.
      */
-    public void setData(List<MOMMeanyDelusoryO> data){
+    public void setData(List<LikeDayBean> data){
         this.data = data;
     }
 

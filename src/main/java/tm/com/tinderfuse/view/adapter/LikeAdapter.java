@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
 import tm.com.tinderfuse.listener.LikeListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.LikeHolder;
 
 public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private List<MOMMeanyDelusoryO> data = new ArrayList<>();
+    private List<LikeDayBean> data = new ArrayList<>();
 
     private String title;
 
@@ -22,7 +22,7 @@ public class LikeAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
      * Keeps the caller's list itself and does not notify, so the caller must call
      * notifyDataSetChanged afterwards. Passing null makes getItemCount throw.
      */
-    public void setData(List<MOMMeanyDelusoryO> data) {
+    public void setData(List<LikeDayBean> data) {
         this.data = data;
     }
 

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMPyrrhonistEditorializeImpeditiveO;
+import tm.com.tinderfuse.bean.childbean.LikeUserBean;
 import tm.com.tinderfuse.listener.OnItemClickListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.LikeUserHolder;
 
@@ -17,10 +17,10 @@ import tm.com.tinderfuse.view.adapter.adapterclass.LikeUserHolder;
  * Horizontal list of the users who liked on one day. A tap reports the user's index.
  */
 public class LikeUserAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
-    private final List<MOMPyrrhonistEditorializeImpeditiveO> rows = new ArrayList<>();
+    private final List<LikeUserBean> rows = new ArrayList<>();
     OnItemClickListener onItemClickListener;
 
-    public void setData(List<MOMPyrrhonistEditorializeImpeditiveO> rows) {
+    public void setData(List<LikeUserBean> rows) {
         this.rows.clear();
         this.rows.addAll(rows);
         notifyDataSetChanged();

@@ -50,7 +50,7 @@ public class MOMAnointNonprescriptionFalsehoodAdapter extends RecyclerView.Adapt
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
         // The cast holds because onCreateViewHolder only ever creates this holder type.
         MOMTribromoethanolRearrangeMonostomeHolder holder1 = (MOMTribromoethanolRearrangeMonostomeHolder) holder;
-        // likeListener is still null at this point if yinzhi_zhoufa_huili_jusheng has not been
+        // likeListener is still null at this point if setLikeListener has not been
         // called before binding.
         holder1.erren_chunru_mixiu_beipan_xintu_kaimin_panwu(position, likeListener, rows);
     }
@@ -63,7 +63,7 @@ public class MOMAnointNonprescriptionFalsehoodAdapter extends RecyclerView.Adapt
     /**
      * Rows already on screen are not rebound by this call.
      */
-    public void yinzhi_zhoufa_huili_jusheng(MOMCapitaliseNitroguanidineAquiformListener likeListener) {
+    public void setLikeListener(MOMCapitaliseNitroguanidineAquiformListener likeListener) {
         this.likeListener = likeListener;
     }
 

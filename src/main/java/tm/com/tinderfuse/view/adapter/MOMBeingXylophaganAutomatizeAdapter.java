@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
 import tm.com.tinderfuse.listener.MOMAttaintureMelodiseSpissatusListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.MOMDealAirliftHolder;
 
@@ -24,7 +24,7 @@ public class MOMBeingXylophaganAutomatizeAdapter extends RecyclerView.Adapter<Re
      * Starts empty so getItemCount is 0 before setRows. A null list passed to setRows would make
      * getItemCount throw.
      */
-    private List<MOMMeanyDelusoryO> data = new ArrayList<>();
+    private List<LikeDayBean> data = new ArrayList<>();
 
     private String hurling_ought_arisen;
     private boolean dimidiate_achromatophilia_perplex;
@@ -37,7 +37,7 @@ public class MOMBeingXylophaganAutomatizeAdapter extends RecyclerView.Adapter<Re
      * Keeps the caller's list reference and sends no change notification, so the caller must
      * notify the adapter for new rows to be drawn.
      */
-    public void setRows(List<MOMMeanyDelusoryO> data) {
+    public void setRows(List<LikeDayBean> data) {
         this.data = data;
     }
 
@@ -52,8 +52,8 @@ public class MOMBeingXylophaganAutomatizeAdapter extends RecyclerView.Adapter<Re
         // The cast holds because onCreateViewHolder only ever returns this holder type.
         MOMDealAirliftHolder holder1 = (MOMDealAirliftHolder) holder;
         // The argument order here is position, list, listener. likeListener is null unless
-        // yinzhi_zhoufa_huili_jusheng was called first.
-        holder1.yichu_yangshuai_fucun_shuishe_yongdian_shayin(position, data, likeListener);
+        // setLikeListener was called first.
+        holder1.bind(position, data, likeListener);
     }
 
     @Override
@@ -61,7 +61,7 @@ public class MOMBeingXylophaganAutomatizeAdapter extends RecyclerView.Adapter<Re
         return data.size();
     }
 
-    public void yinzhi_zhoufa_huili_jusheng(MOMAttaintureMelodiseSpissatusListener likeListener) {
+    public void setLikeListener(MOMAttaintureMelodiseSpissatusListener likeListener) {
         this.likeListener = likeListener;
     }
 

@@ -10,7 +10,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMCooperancyBacterizeAppendicealO;
-import tm.com.tinderfuse.bean.childbean.MOMPyrrhonistEditorializeImpeditiveO;
+import tm.com.tinderfuse.bean.childbean.LikeUserBean;
 import tm.com.tinderfuse.listener.MOMUnturnedPeriodizeListener;
 import tm.com.tinderfuse.view.adapter.adapterclass.MOMLatinesqueBondieuserieHolder;
 
@@ -20,7 +20,7 @@ import tm.com.tinderfuse.view.adapter.adapterclass.MOMLatinesqueBondieuserieHold
  */
 public class MOMContingentGrunterAccumulateAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
-    private final List<MOMPyrrhonistEditorializeImpeditiveO> rows;
+    private final List<LikeUserBean> rows;
     private final List<MOMCooperancyBacterizeAppendicealO> merows;
     MOMUnturnedPeriodizeListener allListener;
 
@@ -34,7 +34,7 @@ public class MOMContingentGrunterAccumulateAdapter extends RecyclerView.Adapter<
      * Both lists are kept by reference, not copied. Later edits by the caller show up only after a
      * notify call on this adapter.
      */
-    public MOMContingentGrunterAccumulateAdapter(List<MOMPyrrhonistEditorializeImpeditiveO> rows, int type, List<MOMCooperancyBacterizeAppendicealO> merows) {
+    public MOMContingentGrunterAccumulateAdapter(List<LikeUserBean> rows, int type, List<MOMCooperancyBacterizeAppendicealO> merows) {
         this.rows = rows;
         this.merows = merows;
         this.type = type;

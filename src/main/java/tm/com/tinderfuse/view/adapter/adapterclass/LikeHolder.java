@@ -14,7 +14,7 @@ import java.util.Date;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
 import tm.com.tinderfuse.common.utils.DateBitmapUtil;
 import tm.com.tinderfuse.common.utils.DateUtil;
 import tm.com.tinderfuse.listener.LookListener;
@@ -82,21 +82,21 @@ public class LikeHolder extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void bind(final int position, List<MOMMeanyDelusoryO> walletLog, final LookListener lookListerner) {
+    public void bind(final int position, List<LikeDayBean> days, final LookListener lookListerner) {
 
 
         Date dt = new Date();
         long time = dt.getTime();
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
-        if (DateUtil.getTodayDates().contains(walletLog.get(position).getDate())) {
+        if (DateUtil.getTodayDates().contains(days.get(position).getDate())) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (DateBitmapUtil.formatDate(time - 24 * 60 * 60 * 1000).equals(walletLog.get(position).getDate())) {
+        } else if (DateBitmapUtil.formatDate(time - 24 * 60 * 60 * 1000).equals(days.get(position).getDate())) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {
             like_tv1.setVisibility(View.VISIBLE);
-            String month = walletLog.get(position).getDate();
+            String month = days.get(position).getDate();
             // The date is expected as year-month-day. For "Y-07-09", like_tv shows "07" and
             // like_tv1 shows "/09".
             String[] array = month.split("-");
@@ -113,13 +113,13 @@ public class LikeHolder extends RecyclerView.ViewHolder {
 
         like_rv.setLayoutManager(new LinearLayoutManager(itemView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         like_rv.setAdapter(adapter);
-        adapter.setData(walletLog.get(position).getRows());
+        adapter.setData(days.get(position).getRows());
         adapter.setOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onItemClick(int i) {
                 // The user is looked up at click time from this day's rows using the child index
                 // i.
-                lookListerner.ChildonclickH_AA(walletLog.get(position).getRows().get(i).getUser_id());
+                lookListerner.ChildonclickH_AA(days.get(position).getRows().get(i).getUser_id());
 
             }
         });

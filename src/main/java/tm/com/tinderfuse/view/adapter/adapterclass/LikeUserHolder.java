@@ -10,7 +10,7 @@ import com.bumptech.glide.Glide;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMPyrrhonistEditorializeImpeditiveO;
+import tm.com.tinderfuse.bean.childbean.LikeUserBean;
 import tm.com.tinderfuse.listener.OnItemClickListener;
 
 /**
@@ -24,7 +24,7 @@ public class LikeUserHolder extends RecyclerView.ViewHolder {
         head_iv = itemView.findViewById(R.id.head_iv);
     }
 
-    public void bind(final int position, List<MOMPyrrhonistEditorializeImpeditiveO> rows, final OnItemClickListener listener) {
+    public void bind(final int position, List<LikeUserBean> rows, final OnItemClickListener listener) {
         Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).into(head_iv);
         itemView.setOnClickListener(v -> listener.onItemClick(position));
     }

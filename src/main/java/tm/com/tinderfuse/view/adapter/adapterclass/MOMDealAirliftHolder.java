@@ -13,7 +13,7 @@ import java.io.File;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
 import tm.com.tinderfuse.common.utils.DateBitmapUtil;
 import tm.com.tinderfuse.common.utils.DateUtil;
 import tm.com.tinderfuse.listener.MOMAttaintureMelodiseSpissatusListener;
@@ -40,7 +40,7 @@ public class MOMDealAirliftHolder extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void yichu_yangshuai_fucun_shuishe_yongdian_shayin(final int position, final List<MOMMeanyDelusoryO> days, final MOMAttaintureMelodiseSpissatusListener listener) {
+    public void bind(final int position, final List<LikeDayBean> days, final MOMAttaintureMelodiseSpissatusListener listener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         String date = days.get(position).getDate();
         if (DateUtil.getTodayDates().contains(date)) {

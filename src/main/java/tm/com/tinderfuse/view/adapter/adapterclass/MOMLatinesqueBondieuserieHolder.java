@@ -12,7 +12,7 @@ import java.util.List;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.MOMCooperancyBacterizeAppendicealO;
-import tm.com.tinderfuse.bean.childbean.MOMPyrrhonistEditorializeImpeditiveO;
+import tm.com.tinderfuse.bean.childbean.LikeUserBean;
 import tm.com.tinderfuse.listener.MOMUnturnedPeriodizeListener;
 
 /**
@@ -31,7 +31,7 @@ public class MOMLatinesqueBondieuserieHolder extends RecyclerView.ViewHolder {
         hello_tv = itemView.findViewById(R.id.hello_tv);
     }
 
-    public void bind(final int position, final MOMUnturnedPeriodizeListener listener, List<MOMPyrrhonistEditorializeImpeditiveO> rows, List<MOMCooperancyBacterizeAppendicealO> merows, int type) {
+    public void bind(final int position, final MOMUnturnedPeriodizeListener listener, List<LikeUserBean> rows, List<MOMCooperancyBacterizeAppendicealO> merows, int type) {
         if (rows != null) {
             Glide.with(itemView.getContext()).load(rows.get(position).getHeader_img()).into(head_iv);
             name_tv.setText("" + rows.get(position).getNick_name());

@@ -7,14 +7,14 @@ import java.util.List;
  * Fields stay null or 0 until their setter or init method runs; the getters never fill them on
  * demand.
  */
-public class MOMMeanyDelusoryO implements Serializable {
+public class LikeDayBean implements Serializable {
 
 
     private String date;
     private String comment;
     private String remark;
     private int count;
-    private List<MOMPyrrhonistEditorializeImpeditiveO> rows;
+    private List<LikeUserBean> rows;
     private String note;
 
 
@@ -26,7 +26,7 @@ public class MOMMeanyDelusoryO implements Serializable {
         this.date = date;
     }
 
-    public List<MOMPyrrhonistEditorializeImpeditiveO> getRows() {
+    public List<LikeUserBean> getRows() {
         return rows;
     }
 
@@ -36,7 +36,7 @@ public class MOMMeanyDelusoryO implements Serializable {
      * serializable.
      */
     public void setRows(
-            List<MOMPyrrhonistEditorializeImpeditiveO> rows) {
+            List<LikeUserBean> rows) {
         this.rows = rows;
     }
 

@@ -4,7 +4,7 @@ import java.io.Serializable;
 /**
  * Serializable row of one like-day: the user who liked, told apart by user_id.
  */
-public class MOMPyrrhonistEditorializeImpeditiveO implements Serializable {
+public class LikeUserBean implements Serializable {
     private String user_id;
     private String nick_name;
     private String header_img;
