@@ -1,7 +1,7 @@
 package tm.com.tinderfuse.logic.main.aActivity;
 
 /**
- * 主页，登录后打开；ButterKnife 经父类找到 MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding。
+ * 主页，登录后打开；ButterKnife 经父类找到 BaseMainTabActivity_ViewBinding。
  */
-public class MainTabActivity extends MOMIndefiniteUnderpinCongresspersonActivity {
+public class MainTabActivity extends BaseMainTabActivity {
 }

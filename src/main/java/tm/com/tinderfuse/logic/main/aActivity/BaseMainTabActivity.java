@@ -14,7 +14,7 @@ import tm.com.tinderfuse.view.fragment.main.fristchild.FirstChild;
  * 主页：底部标签栏，进入时选中第 changNum 个标签。控件由 _ViewBinding 绑定，
  * 清单里注册的是子类 MainTabActivity。
  */
-public class MOMIndefiniteUnderpinCongresspersonActivity extends AppCompatActivity {
+public class BaseMainTabActivity extends AppCompatActivity {
 
     public static int changNum;
 

@@ -9,17 +9,17 @@ import butterknife.internal.Utils;
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.view.custom.tabhost.XFragmentTabHost;
 
-public class MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding implements Unbinder {
-  private MOMIndefiniteUnderpinCongresspersonActivity target;
+public class BaseMainTabActivity_ViewBinding implements Unbinder {
+  private BaseMainTabActivity target;
 
   /**
    * Looks views up from the decor view, so the layout must be set before binding.
    */
-  public MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding(MOMIndefiniteUnderpinCongresspersonActivity target) {
+  public BaseMainTabActivity_ViewBinding(BaseMainTabActivity target) {
     this(target, target.getWindow().getDecorView());
   }
 
-  public MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding(MOMIndefiniteUnderpinCongresspersonActivity target,
+  public BaseMainTabActivity_ViewBinding(BaseMainTabActivity target,
       View source) {
     this.target = target;
 
@@ -31,7 +31,7 @@ public class MOMIndefiniteUnderpinCongresspersonActivity_ViewBinding implements 
 
   @Override
   public void unbind() {
-    MOMIndefiniteUnderpinCongresspersonActivity target = this.target;
+    BaseMainTabActivity target = this.target;
     // A second unbind throws because the first one cleared target.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
     this.target = null;
