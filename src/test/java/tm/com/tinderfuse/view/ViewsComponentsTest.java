@@ -42,7 +42,7 @@ import tm.com.tinderfuse.view.adapter.activity.RecordAdapter;
 import tm.com.tinderfuse.view.popwindows.AgreementPopupWindows;
 import tm.com.tinderfuse.view.popwindows.GiftPopwindows;
 import tm.com.tinderfuse.view.popwindows.LabelPopwindows;
-import tm.com.tinderfuse.view.popwindows.MOMSylviteDotalPopwindows;
+import tm.com.tinderfuse.view.popwindows.ExpressionPopwindows;
 import tm.com.tinderfuse.view.signdate.ExpandedGridView;
 import tm.com.tinderfuse.view.signdate.SignDateAdapter;
 import tm.com.tinderfuse.view.signdate.SignDateUtil;
@@ -145,9 +145,9 @@ public class ViewsComponentsTest {
 
     @Test
     public void emojiPopupHandsThePickedEmojiOn() {
-        MOMSylviteDotalPopwindows popup = new MOMSylviteDotalPopwindows(activity, parent);
-        popup.pofu_jiaosheng_nanyi_lantao_shailuo_douluan_luanwo(calls::add);
-        popup.jiahui_hengqian_shabu_xiating_yanshi(Arrays.asList(R.mipmap.followtridental, R.mipmap.nutsrimpled), Arrays.asList("笑", "哭"));
+        ExpressionPopwindows popup = new ExpressionPopwindows(activity, parent);
+        popup.setExpressionListener(calls::add);
+        popup.setData(Arrays.asList(R.mipmap.followtridental, R.mipmap.nutsrimpled), Arrays.asList("笑", "哭"));
         RecyclerView.ViewHolder cell = bind(((RecyclerView) popup.getContentView().findViewById(R.id.gift_rv)).getAdapter(), 1);
         assertEquals("哭", text(cell.itemView, R.id.expression_tv));
         cell.itemView.performClick();

@@ -36,12 +36,12 @@ public class MOMSyllabicationPersonaliseDuctlessPopwindows extends PopupWindow {
      */
     public MOMSyllabicationPersonaliseDuctlessPopwindows(Context context, View view, String price) {
         super (context);
-        huanshu_jiehua_zhifang_handu (context, view,price);
+        initView (context, view,price);
 
 
     }
 
-    void huanshu_jiehua_zhifang_handu(Context context, View view,String price) {
+    void initView(Context context, View view,String price) {
         View authorView = View.inflate (context, R.layout.mom_diphthongise_vernissage_octocentenary_popwindows, null);
 
         authorView.startAnimation (AnimationUtils.loadAnimation (context, R.anim.mom_immense_jivaro_defame_ins));

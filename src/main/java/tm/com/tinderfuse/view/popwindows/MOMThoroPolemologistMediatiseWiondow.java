@@ -45,10 +45,10 @@ public class MOMThoroPolemologistMediatiseWiondow extends PopupWindow {
     public MOMThoroPolemologistMediatiseWiondow(Context context, View view, int type, String coin_instructions) {
         super (context);
 
-        huanshu_jiehua_zhifang_handu (context, view, type, coin_instructions);
+        initView (context, view, type, coin_instructions);
     }
 
-    void huanshu_jiehua_zhifang_handu(Context context, View view, int type, String coin_instructions) {
+    void initView(Context context, View view, int type, String coin_instructions) {
         View authorView = View.inflate (context, R.layout.mom_tiltyard_harshen_antipathic_truerepopwiondow, null);
 
         authorView.startAnimation (AnimationUtils.loadAnimation (context, R.anim.mom_immense_jivaro_defame_ins));

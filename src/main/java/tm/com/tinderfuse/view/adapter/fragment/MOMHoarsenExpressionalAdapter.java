@@ -27,7 +27,7 @@ public class MOMHoarsenExpressionalAdapter extends RecyclerView.Adapter<Recycler
     /**
      * Stores the caller's list by reference, not a copy, and does not refresh the view.
      */
-    public void jiahui_hengqian_shabu_xiating_yanshi(List<MOMCandescentApicultureBean> data) {
+    public void setData(List<MOMCandescentApicultureBean> data) {
         this.data = data;
     }
 

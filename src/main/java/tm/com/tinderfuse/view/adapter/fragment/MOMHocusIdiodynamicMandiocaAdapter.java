@@ -26,7 +26,7 @@ public class MOMHocusIdiodynamicMandiocaAdapter extends RecyclerView.Adapter<Rec
     /**
      * Replaces the list by reference and does not refresh the view.
      */
-    public void jiahui_hengqian_shabu_xiating_yanshi(List<MOMVeinedAceldamaBean> data) {
+    public void setData(List<MOMVeinedAceldamaBean> data) {
         this.data = data;
     }
 

@@ -36,7 +36,7 @@ public class MOMIslandlessDelintCesspoolAdapter extends RecyclerView.Adapter<Rec
      * Replaces the list and the city together; the list is kept by reference and the view is not
      * refreshed.
      */
-    public void jiahui_hengqian_shabu_xiating_yanshi(List<MOMCandescentApicultureBean> data,String city) {
+    public void setData(List<MOMCandescentApicultureBean> data,String city) {
         this.data = data;
         this.city = city;
     }

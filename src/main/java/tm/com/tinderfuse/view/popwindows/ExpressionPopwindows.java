@@ -25,7 +25,7 @@ import tm.com.tinderfuse.view.adapter.activity.ExpressionAdapter;
  * Full-screen popup showing a five-column grid. Picking an item reports it to the listener and
  * closes the window.
  */
-public class MOMSylviteDotalPopwindows extends PopupWindow {
+public class ExpressionPopwindows extends PopupWindow {
 
     RecyclerView gift_rv;
     View gift_v;
@@ -51,9 +51,9 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
      * Construction shows the popup at once, so the anchor view must already be attached to a
      * window.
      */
-    public MOMSylviteDotalPopwindows(Context context, View view) {
+    public ExpressionPopwindows(Context context, View view) {
         super (context);
-        huanshu_jiehua_zhifang_handu (context, view);
+        initView (context, view);
 
     }
 
@@ -61,7 +61,7 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
      * Must be set before the user taps a grid item, because the item callback calls it without a
      * null check.
      */
-    public void pofu_jiaosheng_nanyi_lantao_shailuo_douluan_luanwo(MOMScuffleSomnolencyRepugnantListener expressionListener) {
+    public void setExpressionListener(MOMScuffleSomnolencyRepugnantListener expressionListener) {
         this.expressionListener = expressionListener;
     }
 
@@ -69,7 +69,7 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
      * Call only after construction, which creates gift_rv and adapter. Neither list may be null.
      * The stored lists are cleared first, so each call replaces rather than appends.
      */
-    public void jiahui_hengqian_shabu_xiating_yanshi(List<Integer> data, List<String> imgName) {
+    public void setData(List<Integer> data, List<String> imgName) {
         this.data.clear ();
         this.imgName.clear ();
         this.data.addAll (data);
@@ -79,7 +79,7 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
         adapter.setData (data, imgName);
     }
 
-    void huanshu_jiehua_zhifang_handu(Context context, View view) {
+    void initView(Context context, View view) {
         View authorView = View.inflate (context, R.layout.mom_overtrump_emendatory_list, null);
         ButterKnife.bind (this, authorView);
         authorView.startAnimation (AnimationUtils.loadAnimation (context, R.anim.mom_immense_jivaro_defame_ins));
@@ -101,8 +101,8 @@ public class MOMSylviteDotalPopwindows extends PopupWindow {
         adapter = new ExpressionAdapter ();
         // The selected value goes to the listener before dismiss, so the listener runs while the
         // window is still showing.
-        adapter.setExpressionOnclickListener (paricx -> {
-            expressionListener.misun_sanshi_miemeng_qianyun_yanpin (paricx);
+        adapter.setExpressionOnclickListener (position -> {
+            expressionListener.misun_sanshi_miemeng_qianyun_yanpin (position);
             dismiss ();
         });
 
