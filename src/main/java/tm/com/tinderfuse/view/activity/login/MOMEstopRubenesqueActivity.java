@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.text.InputType;
 import android.util.Log;
 import android.view.View;
 import android.widget.CheckBox;
@@ -165,9 +166,9 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 				// variation. The next tap switches to 0x81, text class with masked password.
 				if (isChecked) {
 					loginCodeIv.setImageResource(R.mipmap.wiretaptutto);
-					loginCodeEdt.setInputType(0x90);
+					loginCodeEdt.setInputType(InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD);
 				} else {
-					loginCodeEdt.setInputType(0x81);
+					loginCodeEdt.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
 					loginCodeIv.setImageResource(R.mipmap.sunderunambitious);
 				}
 				isChecked = !isChecked;
