@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -77,7 +76,7 @@ public class RedPacketMessageProvider extends IContainerItemProvider.MessageProv
         // Inflating without a parent means layout_ attributes on the root element are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.mom_dismast_ungated_bilboa_packed, null);
         RedPackedViewHolder holder = new RedPackedViewHolder();
-        holder.red_iv = (ImageView)view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         // bindView reads this tag back, so the image view is looked up once per inflated view
         // rather than on every bind.
         view.setTag(holder);

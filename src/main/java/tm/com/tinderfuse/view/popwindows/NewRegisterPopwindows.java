@@ -46,11 +46,11 @@ public class NewRegisterPopwindows extends PopupWindow {
         // Constructing the popup also shows it, so parent must already be attached to a window.
         // The image and click setup below runs after the popup is already on screen.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-        ImageView close_iv=(ImageView)view.findViewById(R.id.close_iv);
-        ImageView register_iv=(ImageView)view.findViewById(R.id.register_iv);
-        ImageView text_iv=(ImageView)view.findViewById(R.id.xrfl_txt);
-        ImageView imageView=(ImageView)view.findViewById(R.id.button1);
-        TextView get_tv=(TextView)view.findViewById(R.id.get_tv);
+        ImageView close_iv=view.findViewById(R.id.close_iv);
+        ImageView register_iv=view.findViewById(R.id.register_iv);
+        ImageView text_iv=view.findViewById(R.id.xrfl_txt);
+        ImageView imageView=view.findViewById(R.id.button1);
+        TextView get_tv=view.findViewById(R.id.get_tv);
 
         // Each key is turned into a local file path by ZipUtils.getImgUrl and loaded with Glide.
         Glide.with(mContext).load(new File(ZipUtils.getImgUrl("button1"))).into(imageView);

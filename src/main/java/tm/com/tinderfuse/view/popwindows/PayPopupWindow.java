@@ -60,11 +60,11 @@ public class PayPopupWindow extends PopupWindow {
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        popLayout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        jinTv = (TextView) view.findViewById(R.id.jin_tv);
-        payTv = (TextView) view.findViewById(R.id.pay_tv);
-        walkBack = (ImageView)view.findViewById(R.id.walk_back);
-        centerTv = (TextView)view.findViewById(R.id.center_tv);
+        popLayout = view.findViewById(R.id.pop_layout);
+        jinTv = view.findViewById(R.id.jin_tv);
+        payTv = view.findViewById(R.id.pay_tv);
+        walkBack = view.findViewById(R.id.walk_back);
+        centerTv = view.findViewById(R.id.center_tv);
 
         Glide.with(context)
                 .load(new File(ZipUtils.getImgUrl("walk_back")))

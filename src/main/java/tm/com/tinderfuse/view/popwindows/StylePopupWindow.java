@@ -58,10 +58,10 @@ public class StylePopupWindow extends PopupWindow {
         this.setContentView(view);
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        popLayout = (RelativeLayout) view.findViewById(R.id.pop_layout);
-        addFriendTv = (TextView) view.findViewById(R.id.add_friend_tv);
-        createChatTv = (TextView) view.findViewById(R.id.create_chat_tv);
-        confirmTv = (TextView) view.findViewById(R.id.confirm_tv);
+        popLayout = view.findViewById(R.id.pop_layout);
+        addFriendTv = view.findViewById(R.id.add_friend_tv);
+        createChatTv = view.findViewById(R.id.create_chat_tv);
+        confirmTv = view.findViewById(R.id.confirm_tv);
         styleIv = view.findViewById(R.id.style_iv);
         Glide.with(context)
                 .load(new File(ZipUtils.getImgUrl("style_pop_icon1")))

@@ -44,8 +44,8 @@ public class TiShiPopwindows extends PopupWindow {
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
          // These fields are assigned by findViewById, so they hold the views no matter what the
          // bind above does.
-         tv=(TextView) view.findViewById(R.id.tv);
-        content_tv = (TextView)view.findViewById(R.id.content_tv);
+         tv=view.findViewById(R.id.tv);
+        content_tv = view.findViewById(R.id.content_tv);
         content_tv.setText(msg);
         tv.setText(title);
     }

@@ -45,9 +45,9 @@ public class TiShiPopwindowsTwo extends PopupWindow {
         // attached to a window.
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
 
-        commit_tv=(TextView) view.findViewById(R.id.commit_tv);
-        cancle_tv=(TextView) view.findViewById(R.id.cancle_tv);
-        content_tv=(TextView) view.findViewById(R.id.content_tv);
+        commit_tv=view.findViewById(R.id.commit_tv);
+        cancle_tv=view.findViewById(R.id.cancle_tv);
+        content_tv=view.findViewById(R.id.content_tv);
         content_tv.setText(content);
          // Commit reports 1 and cancel reports 2, and each then dismisses. setReport_listener must
          // be called before a tap, because the listener is called without a null check.

@@ -61,7 +61,7 @@ public class YanZhenPopwindows extends PopupWindow {
         this.setContentView(view);
 
         showAtLocation(parent, Gravity.BOTTOM, 0, 0);
-         captcha=(Captcha ) view.findViewById(R.id.captCha);
+         captcha=view.findViewById(R.id.captCha);
         Random random=new Random();
         list.add("http://cdn.images.example//vodjU21163504.png");
         list.add("http://cdn.images.example//vodLg21377856.png");

@@ -5,9 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
-import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 
@@ -92,9 +89,9 @@ public class SignDateAdapter extends BaseAdapter {
             holder = (DateViewHolder) view.getTag();
         }
         // The views are looked up on every bind, even when a recycled holder is reused.
-        holder.tv = (TextView) view.findViewById(R.id.tvWeek);
-        holder.rlItem = (RelativeLayout) view.findViewById(R.id.rlItem);
-        holder.ivStatus = (ImageView) view.findViewById(R.id.ivStatus);
+        holder.tv = view.findViewById(R.id.tvWeek);
+        holder.rlItem = view.findViewById(R.id.rlItem);
+        holder.ivStatus = view.findViewById(R.id.ivStatus);
         holder.tv.setText(String.valueOf(days.get(position)) + "");
         // Blank cells hide their content but still keep their slot, so the dates stay under the
         // right weekday.

@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.TextView;
 
 import tm.com.tinderfuse.R;
 
@@ -55,7 +54,7 @@ public class WeekAdapter extends BaseAdapter {
         }
         // The lookup runs on every call, for recycled views too, so the holder's field is
         // reassigned each time rather than cached at inflation.
-        weekViewHolder.tv = (TextView) convertView.findViewById(R.id.tvWeek);
+        weekViewHolder.tv = convertView.findViewById(R.id.tvWeek);
         weekViewHolder.tv.setText(weekDays[position]);
         return convertView;
     }
