@@ -65,7 +65,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
      * method at that view, leaving the later views uncoloured and without listeners.
      */
     void updateDatas(){
-        View NumbinglyWakefulObjectivity55026484View = (View)findViewById(R.id.NumbinglyWakefulObjectivity55026484View);
+        View NumbinglyWakefulObjectivity55026484View = findViewById(R.id.NumbinglyWakefulObjectivity55026484View);
         // Android reads this int as ARGB. Every colour literal in this method is below 16777216
         // (0x01000000), so it holds only RGB. For
         // example, 16773054 is 0x00FFEEBE. ORing in 0xFF000000 makes it opaque.
@@ -77,7 +77,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.NumbinglyWakefulObjectivity55026484View OnClick");
             }
         });
-        View LenitivelyGastronomicalEpidermolysis93092549View = (View)findViewById(R.id.LenitivelyGastronomicalEpidermolysis93092549View);
+        View LenitivelyGastronomicalEpidermolysis93092549View = findViewById(R.id.LenitivelyGastronomicalEpidermolysis93092549View);
         LenitivelyGastronomicalEpidermolysis93092549View.setBackgroundColor(0xFF000000 | 10845462);
         LenitivelyGastronomicalEpidermolysis93092549View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -85,7 +85,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.LenitivelyGastronomicalEpidermolysis93092549View OnClick");
             }
         });
-        View DispersedlyNemeanRainproof30639083View = (View)findViewById(R.id.DispersedlyNemeanRainproof30639083View);
+        View DispersedlyNemeanRainproof30639083View = findViewById(R.id.DispersedlyNemeanRainproof30639083View);
         DispersedlyNemeanRainproof30639083View.setBackgroundColor(0xFF000000 | 12069998);
         DispersedlyNemeanRainproof30639083View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -93,7 +93,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.DispersedlyNemeanRainproof30639083View OnClick");
             }
         });
-        View WhensoeverLatheryNarcolepsy60507767View = (View)findViewById(R.id.WhensoeverLatheryNarcolepsy60507767View);
+        View WhensoeverLatheryNarcolepsy60507767View = findViewById(R.id.WhensoeverLatheryNarcolepsy60507767View);
         WhensoeverLatheryNarcolepsy60507767View.setBackgroundColor(0xFF000000 | 16773054);
         WhensoeverLatheryNarcolepsy60507767View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,7 +101,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.WhensoeverLatheryNarcolepsy60507767View OnClick");
             }
         });
-        View SomehowSpermousMarshal12592116View = (View)findViewById(R.id.SomehowSpermousMarshal12592116View);
+        View SomehowSpermousMarshal12592116View = findViewById(R.id.SomehowSpermousMarshal12592116View);
         SomehowSpermousMarshal12592116View.setBackgroundColor(0xFF000000 | 5713023);
         SomehowSpermousMarshal12592116View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -109,7 +109,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.SomehowSpermousMarshal12592116View OnClick");
             }
         });
-        View ArrantlyAbstergentEgoism11504581View = (View)findViewById(R.id.ArrantlyAbstergentEgoism11504581View);
+        View ArrantlyAbstergentEgoism11504581View = findViewById(R.id.ArrantlyAbstergentEgoism11504581View);
         ArrantlyAbstergentEgoism11504581View.setBackgroundColor(0xFF000000 | 8225766);
         ArrantlyAbstergentEgoism11504581View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -117,7 +117,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.ArrantlyAbstergentEgoism11504581View OnClick");
             }
         });
-        View RespectfullyGratefulFilth85863964View = (View)findViewById(R.id.RespectfullyGratefulFilth85863964View);
+        View RespectfullyGratefulFilth85863964View = findViewById(R.id.RespectfullyGratefulFilth85863964View);
         RespectfullyGratefulFilth85863964View.setBackgroundColor(0xFF000000 | 1219378);
         RespectfullyGratefulFilth85863964View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -125,7 +125,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.RespectfullyGratefulFilth85863964View OnClick");
             }
         });
-        View AboardIncomprehensiveBacillus35547608View = (View)findViewById(R.id.AboardIncomprehensiveBacillus35547608View);
+        View AboardIncomprehensiveBacillus35547608View = findViewById(R.id.AboardIncomprehensiveBacillus35547608View);
         AboardIncomprehensiveBacillus35547608View.setBackgroundColor(0xFF000000 | 12438843);
         AboardIncomprehensiveBacillus35547608View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -133,7 +133,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.AboardIncomprehensiveBacillus35547608View OnClick");
             }
         });
-        View GraylyKeratodeSpeedometer24428487View = (View)findViewById(R.id.GraylyKeratodeSpeedometer24428487View);
+        View GraylyKeratodeSpeedometer24428487View = findViewById(R.id.GraylyKeratodeSpeedometer24428487View);
         GraylyKeratodeSpeedometer24428487View.setBackgroundColor(0xFF000000 | 14921679);
         GraylyKeratodeSpeedometer24428487View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -141,7 +141,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.GraylyKeratodeSpeedometer24428487View OnClick");
             }
         });
-        View RaginglyUnmarriageableSpearhead23338985View = (View)findViewById(R.id.RaginglyUnmarriageableSpearhead23338985View);
+        View RaginglyUnmarriageableSpearhead23338985View = findViewById(R.id.RaginglyUnmarriageableSpearhead23338985View);
         RaginglyUnmarriageableSpearhead23338985View.setBackgroundColor(0xFF000000 | 4150232);
         RaginglyUnmarriageableSpearhead23338985View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -149,7 +149,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.RaginglyUnmarriageableSpearhead23338985View OnClick");
             }
         });
-        View TapsalteerieGastronomicEssence50353907View = (View)findViewById(R.id.TapsalteerieGastronomicEssence50353907View);
+        View TapsalteerieGastronomicEssence50353907View = findViewById(R.id.TapsalteerieGastronomicEssence50353907View);
         TapsalteerieGastronomicEssence50353907View.setBackgroundColor(0xFF000000 | 1531984);
         TapsalteerieGastronomicEssence50353907View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -157,7 +157,7 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.TapsalteerieGastronomicEssence50353907View OnClick");
             }
         });
-        View SoothinglyAwestruckMainour35322249View = (View)findViewById(R.id.SoothinglyAwestruckMainour35322249View);
+        View SoothinglyAwestruckMainour35322249View = findViewById(R.id.SoothinglyAwestruckMainour35322249View);
         SoothinglyAwestruckMainour35322249View.setBackgroundColor(0xFF000000 | 8296180);
         SoothinglyAwestruckMainour35322249View.setOnClickListener(new View.OnClickListener() {
             @Override

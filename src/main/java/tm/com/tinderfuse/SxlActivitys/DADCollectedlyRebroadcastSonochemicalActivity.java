@@ -206,7 +206,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
         // result is checked here. Every id below must therefore exist in that layout, or onCreate
         // fails with a NullPointerException. The ids come from the shared generated R class, so an
         // id declared only in another layout still compiles but returns null here.
-        View VorticallySublunaryDeference9529960View = (View) findViewById(R.id.VorticallySublunaryDeference9529960View);
+        View VorticallySublunaryDeference9529960View = findViewById(R.id.VorticallySublunaryDeference9529960View);
         // setBackgroundColor takes a packed ARGB int whose top eight bits are alpha. Every colour
         // in this method is below 16777216 (0x01000000), so its alpha byte is 0 until 0xFF000000
         // is ORed in. For example, 7372891 is 0x0070805B: alpha 0x00, red 0x70,
@@ -226,7 +226,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
             }
         });
         // 5587442 is 0x005541F2.
-        View EmptilyParatacticBeccafico70554217View = (View) findViewById(R.id.EmptilyParatacticBeccafico70554217View);
+        View EmptilyParatacticBeccafico70554217View = findViewById(R.id.EmptilyParatacticBeccafico70554217View);
         EmptilyParatacticBeccafico70554217View.setBackgroundColor(0xFF000000 | 5587442);
         EmptilyParatacticBeccafico70554217View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -234,7 +234,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.EmptilyParatacticBeccafico70554217View OnClick");
             }
         });
-        View AnendMetallicCancan6110322View = (View) findViewById(R.id.AnendMetallicCancan6110322View);
+        View AnendMetallicCancan6110322View = findViewById(R.id.AnendMetallicCancan6110322View);
         AnendMetallicCancan6110322View.setBackgroundColor(0xFF000000 | 13070735);
         AnendMetallicCancan6110322View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -242,7 +242,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.AnendMetallicCancan6110322View OnClick");
             }
         });
-        View PowerfullyAdsorbableLamona34093147View = (View) findViewById(R.id.PowerfullyAdsorbableLamona34093147View);
+        View PowerfullyAdsorbableLamona34093147View = findViewById(R.id.PowerfullyAdsorbableLamona34093147View);
         // 13476397 is 0x00CDA22D: red 0xCD, green 0xA2, blue 0x2D.
         PowerfullyAdsorbableLamona34093147View.setBackgroundColor(0xFF000000 | 13476397);
         PowerfullyAdsorbableLamona34093147View.setOnClickListener(new View.OnClickListener() {
@@ -251,7 +251,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.PowerfullyAdsorbableLamona34093147View OnClick");
             }
         });
-        View LushlyResonatoryPollyanna52343649View = (View) findViewById(R.id.LushlyResonatoryPollyanna52343649View);
+        View LushlyResonatoryPollyanna52343649View = findViewById(R.id.LushlyResonatoryPollyanna52343649View);
         LushlyResonatoryPollyanna52343649View.setBackgroundColor(0xFF000000 | 2405044);
         LushlyResonatoryPollyanna52343649View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -259,7 +259,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.LushlyResonatoryPollyanna52343649View OnClick");
             }
         });
-        View DividuallyChomskianAntirrhinum81691938View = (View) findViewById(R.id.DividuallyChomskianAntirrhinum81691938View);
+        View DividuallyChomskianAntirrhinum81691938View = findViewById(R.id.DividuallyChomskianAntirrhinum81691938View);
         DividuallyChomskianAntirrhinum81691938View.setBackgroundColor(0xFF000000 | 2354661);
         DividuallyChomskianAntirrhinum81691938View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -267,7 +267,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.DividuallyChomskianAntirrhinum81691938View OnClick");
             }
         });
-        View AnalogicallyLatifoliateTarboard31773044View = (View) findViewById(R.id.AnalogicallyLatifoliateTarboard31773044View);
+        View AnalogicallyLatifoliateTarboard31773044View = findViewById(R.id.AnalogicallyLatifoliateTarboard31773044View);
         AnalogicallyLatifoliateTarboard31773044View.setBackgroundColor(0xFF000000 | 8087711);
         AnalogicallyLatifoliateTarboard31773044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -275,7 +275,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.AnalogicallyLatifoliateTarboard31773044View OnClick");
             }
         });
-        View EclecticallyCorpuscularSartorite79969101View = (View) findViewById(R.id.EclecticallyCorpuscularSartorite79969101View);
+        View EclecticallyCorpuscularSartorite79969101View = findViewById(R.id.EclecticallyCorpuscularSartorite79969101View);
         EclecticallyCorpuscularSartorite79969101View.setBackgroundColor(0xFF000000 | 1198710);
         EclecticallyCorpuscularSartorite79969101View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -283,7 +283,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.EclecticallyCorpuscularSartorite79969101View OnClick");
             }
         });
-        View ImpalpablyGeomanticBeanbag56144965View = (View) findViewById(R.id.ImpalpablyGeomanticBeanbag56144965View);
+        View ImpalpablyGeomanticBeanbag56144965View = findViewById(R.id.ImpalpablyGeomanticBeanbag56144965View);
         ImpalpablyGeomanticBeanbag56144965View.setBackgroundColor(0xFF000000 | 10490108);
         ImpalpablyGeomanticBeanbag56144965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -291,7 +291,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ImpalpablyGeomanticBeanbag56144965View OnClick");
             }
         });
-        View AffablyReflectionalKindling68293247View = (View) findViewById(R.id.AffablyReflectionalKindling68293247View);
+        View AffablyReflectionalKindling68293247View = findViewById(R.id.AffablyReflectionalKindling68293247View);
         AffablyReflectionalKindling68293247View.setBackgroundColor(0xFF000000 | 6419472);
         AffablyReflectionalKindling68293247View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -299,7 +299,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.AffablyReflectionalKindling68293247View OnClick");
             }
         });
-        View ComprehensiblySkillfulGuidance84202343View = (View) findViewById(R.id.ComprehensiblySkillfulGuidance84202343View);
+        View ComprehensiblySkillfulGuidance84202343View = findViewById(R.id.ComprehensiblySkillfulGuidance84202343View);
         ComprehensiblySkillfulGuidance84202343View.setBackgroundColor(0xFF000000 | 4343024);
         ComprehensiblySkillfulGuidance84202343View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -307,7 +307,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ComprehensiblySkillfulGuidance84202343View OnClick");
             }
         });
-        View ScientificallySaccharoidalAquarium70533688View = (View) findViewById(R.id.ScientificallySaccharoidalAquarium70533688View);
+        View ScientificallySaccharoidalAquarium70533688View = findViewById(R.id.ScientificallySaccharoidalAquarium70533688View);
         // 1076138 is 0x00106BAA: red 0x10, green 0x6B, blue 0xAA.
         ScientificallySaccharoidalAquarium70533688View.setBackgroundColor(0xFF000000 | 1076138);
         ScientificallySaccharoidalAquarium70533688View.setOnClickListener(new View.OnClickListener() {
@@ -316,7 +316,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ScientificallySaccharoidalAquarium70533688View OnClick");
             }
         });
-        View ThroatilyTentaculiferousBicuculline44563955View = (View) findViewById(R.id.ThroatilyTentaculiferousBicuculline44563955View);
+        View ThroatilyTentaculiferousBicuculline44563955View = findViewById(R.id.ThroatilyTentaculiferousBicuculline44563955View);
         ThroatilyTentaculiferousBicuculline44563955View.setBackgroundColor(0xFF000000 | 5869297);
         ThroatilyTentaculiferousBicuculline44563955View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -324,7 +324,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ThroatilyTentaculiferousBicuculline44563955View OnClick");
             }
         });
-        View WidelyUndischargedRecomputation84647358View = (View) findViewById(R.id.WidelyUndischargedRecomputation84647358View);
+        View WidelyUndischargedRecomputation84647358View = findViewById(R.id.WidelyUndischargedRecomputation84647358View);
         WidelyUndischargedRecomputation84647358View.setBackgroundColor(0xFF000000 | 13824878);
         WidelyUndischargedRecomputation84647358View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -332,7 +332,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.WidelyUndischargedRecomputation84647358View OnClick");
             }
         });
-        View NeutrallyUniaxialStratovolcano45004693View = (View) findViewById(R.id.NeutrallyUniaxialStratovolcano45004693View);
+        View NeutrallyUniaxialStratovolcano45004693View = findViewById(R.id.NeutrallyUniaxialStratovolcano45004693View);
         NeutrallyUniaxialStratovolcano45004693View.setBackgroundColor(0xFF000000 | 14697291);
         NeutrallyUniaxialStratovolcano45004693View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -340,7 +340,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.NeutrallyUniaxialStratovolcano45004693View OnClick");
             }
         });
-        View FoothotDiscreditableLowlihead50543191View = (View) findViewById(R.id.FoothotDiscreditableLowlihead50543191View);
+        View FoothotDiscreditableLowlihead50543191View = findViewById(R.id.FoothotDiscreditableLowlihead50543191View);
         FoothotDiscreditableLowlihead50543191View.setBackgroundColor(0xFF000000 | 11408857);
         FoothotDiscreditableLowlihead50543191View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -348,7 +348,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.FoothotDiscreditableLowlihead50543191View OnClick");
             }
         });
-        View HypotheticallyConsistorialCorsak80964543View = (View) findViewById(R.id.HypotheticallyConsistorialCorsak80964543View);
+        View HypotheticallyConsistorialCorsak80964543View = findViewById(R.id.HypotheticallyConsistorialCorsak80964543View);
         HypotheticallyConsistorialCorsak80964543View.setBackgroundColor(0xFF000000 | 2978834);
         HypotheticallyConsistorialCorsak80964543View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -356,7 +356,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.HypotheticallyConsistorialCorsak80964543View OnClick");
             }
         });
-        View ConducivelyVolubleImmission32777284View = (View) findViewById(R.id.ConducivelyVolubleImmission32777284View);
+        View ConducivelyVolubleImmission32777284View = findViewById(R.id.ConducivelyVolubleImmission32777284View);
         ConducivelyVolubleImmission32777284View.setBackgroundColor(0xFF000000 | 13616214);
         ConducivelyVolubleImmission32777284View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -364,7 +364,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ConducivelyVolubleImmission32777284View OnClick");
             }
         });
-        View PotentiallyUnsouredMourning21052952View = (View) findViewById(R.id.PotentiallyUnsouredMourning21052952View);
+        View PotentiallyUnsouredMourning21052952View = findViewById(R.id.PotentiallyUnsouredMourning21052952View);
         PotentiallyUnsouredMourning21052952View.setBackgroundColor(0xFF000000 | 9156380);
         PotentiallyUnsouredMourning21052952View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -372,7 +372,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.PotentiallyUnsouredMourning21052952View OnClick");
             }
         });
-        View SurprisinglyCurvingIllegality93290233View = (View) findViewById(R.id.SurprisinglyCurvingIllegality93290233View);
+        View SurprisinglyCurvingIllegality93290233View = findViewById(R.id.SurprisinglyCurvingIllegality93290233View);
         SurprisinglyCurvingIllegality93290233View.setBackgroundColor(0xFF000000 | 13893548);
         SurprisinglyCurvingIllegality93290233View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -380,7 +380,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.SurprisinglyCurvingIllegality93290233View OnClick");
             }
         });
-        View UnusuallyTriboelectricFoliage55315027View = (View) findViewById(R.id.UnusuallyTriboelectricFoliage55315027View);
+        View UnusuallyTriboelectricFoliage55315027View = findViewById(R.id.UnusuallyTriboelectricFoliage55315027View);
         UnusuallyTriboelectricFoliage55315027View.setBackgroundColor(0xFF000000 | 12108854);
         UnusuallyTriboelectricFoliage55315027View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -388,7 +388,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.UnusuallyTriboelectricFoliage55315027View OnClick");
             }
         });
-        View SwarthilyLongshoreAmphigory12321246View = (View) findViewById(R.id.SwarthilyLongshoreAmphigory12321246View);
+        View SwarthilyLongshoreAmphigory12321246View = findViewById(R.id.SwarthilyLongshoreAmphigory12321246View);
         SwarthilyLongshoreAmphigory12321246View.setBackgroundColor(0xFF000000 | 3480245);
         SwarthilyLongshoreAmphigory12321246View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -396,7 +396,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.SwarthilyLongshoreAmphigory12321246View OnClick");
             }
         });
-        View SwaggeringlyFarrandResegmentation88028811View = (View) findViewById(R.id.SwaggeringlyFarrandResegmentation88028811View);
+        View SwaggeringlyFarrandResegmentation88028811View = findViewById(R.id.SwaggeringlyFarrandResegmentation88028811View);
         SwaggeringlyFarrandResegmentation88028811View.setBackgroundColor(0xFF000000 | 12008876);
         SwaggeringlyFarrandResegmentation88028811View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -404,7 +404,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.SwaggeringlyFarrandResegmentation88028811View OnClick");
             }
         });
-        View EpicallyMopeyLacker58149114View = (View) findViewById(R.id.EpicallyMopeyLacker58149114View);
+        View EpicallyMopeyLacker58149114View = findViewById(R.id.EpicallyMopeyLacker58149114View);
         EpicallyMopeyLacker58149114View.setBackgroundColor(0xFF000000 | 1803980);
         EpicallyMopeyLacker58149114View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -412,7 +412,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.EpicallyMopeyLacker58149114View OnClick");
             }
         });
-        View PhenomenallyWantableTropine89612537View = (View) findViewById(R.id.PhenomenallyWantableTropine89612537View);
+        View PhenomenallyWantableTropine89612537View = findViewById(R.id.PhenomenallyWantableTropine89612537View);
         PhenomenallyWantableTropine89612537View.setBackgroundColor(0xFF000000 | 13620643);
         PhenomenallyWantableTropine89612537View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -420,7 +420,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.PhenomenallyWantableTropine89612537View OnClick");
             }
         });
-        View RockilySemihoralDoomwatcher69768399View = (View) findViewById(R.id.RockilySemihoralDoomwatcher69768399View);
+        View RockilySemihoralDoomwatcher69768399View = findViewById(R.id.RockilySemihoralDoomwatcher69768399View);
         RockilySemihoralDoomwatcher69768399View.setBackgroundColor(0xFF000000 | 12242417);
         RockilySemihoralDoomwatcher69768399View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -428,7 +428,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.RockilySemihoralDoomwatcher69768399View OnClick");
             }
         });
-        View FactitiouslyCrimeanMaster56852360View = (View) findViewById(R.id.FactitiouslyCrimeanMaster56852360View);
+        View FactitiouslyCrimeanMaster56852360View = findViewById(R.id.FactitiouslyCrimeanMaster56852360View);
         FactitiouslyCrimeanMaster56852360View.setBackgroundColor(0xFF000000 | 8292927);
         FactitiouslyCrimeanMaster56852360View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -436,7 +436,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.FactitiouslyCrimeanMaster56852360View OnClick");
             }
         });
-        View InordinatelySombreSurvivalist17677965View = (View) findViewById(R.id.InordinatelySombreSurvivalist17677965View);
+        View InordinatelySombreSurvivalist17677965View = findViewById(R.id.InordinatelySombreSurvivalist17677965View);
         InordinatelySombreSurvivalist17677965View.setBackgroundColor(0xFF000000 | 13762000);
         InordinatelySombreSurvivalist17677965View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -444,7 +444,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.InordinatelySombreSurvivalist17677965View OnClick");
             }
         });
-        View PlurallyCrystallineDecharge92842392View = (View) findViewById(R.id.PlurallyCrystallineDecharge92842392View);
+        View PlurallyCrystallineDecharge92842392View = findViewById(R.id.PlurallyCrystallineDecharge92842392View);
         PlurallyCrystallineDecharge92842392View.setBackgroundColor(0xFF000000 | 13718238);
         PlurallyCrystallineDecharge92842392View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -452,7 +452,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.PlurallyCrystallineDecharge92842392View OnClick");
             }
         });
-        View ComprehensivelyAcetylicIndia77468258View = (View) findViewById(R.id.ComprehensivelyAcetylicIndia77468258View);
+        View ComprehensivelyAcetylicIndia77468258View = findViewById(R.id.ComprehensivelyAcetylicIndia77468258View);
         ComprehensivelyAcetylicIndia77468258View.setBackgroundColor(0xFF000000 | 3570419);
         ComprehensivelyAcetylicIndia77468258View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -460,7 +460,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ComprehensivelyAcetylicIndia77468258View OnClick");
             }
         });
-        View AnalogicallyInterstellarLathe6744010View = (View) findViewById(R.id.AnalogicallyInterstellarLathe6744010View);
+        View AnalogicallyInterstellarLathe6744010View = findViewById(R.id.AnalogicallyInterstellarLathe6744010View);
         AnalogicallyInterstellarLathe6744010View.setBackgroundColor(0xFF000000 | 8255663);
         AnalogicallyInterstellarLathe6744010View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -468,7 +468,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.AnalogicallyInterstellarLathe6744010View OnClick");
             }
         });
-        View AstronomicallyDoggoneDisclamation36813656View = (View) findViewById(R.id.AstronomicallyDoggoneDisclamation36813656View);
+        View AstronomicallyDoggoneDisclamation36813656View = findViewById(R.id.AstronomicallyDoggoneDisclamation36813656View);
         AstronomicallyDoggoneDisclamation36813656View.setBackgroundColor(0xFF000000 | 12801576);
         AstronomicallyDoggoneDisclamation36813656View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -476,7 +476,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.AstronomicallyDoggoneDisclamation36813656View OnClick");
             }
         });
-        View MournfullyTheandricSingularism60044022View = (View) findViewById(R.id.MournfullyTheandricSingularism60044022View);
+        View MournfullyTheandricSingularism60044022View = findViewById(R.id.MournfullyTheandricSingularism60044022View);
         MournfullyTheandricSingularism60044022View.setBackgroundColor(0xFF000000 | 14252943);
         MournfullyTheandricSingularism60044022View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -484,7 +484,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.MournfullyTheandricSingularism60044022View OnClick");
             }
         });
-        View ImprovablyExtortionaryPicara8861395View = (View) findViewById(R.id.ImprovablyExtortionaryPicara8861395View);
+        View ImprovablyExtortionaryPicara8861395View = findViewById(R.id.ImprovablyExtortionaryPicara8861395View);
         ImprovablyExtortionaryPicara8861395View.setBackgroundColor(0xFF000000 | 4950629);
         ImprovablyExtortionaryPicara8861395View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -492,7 +492,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ImprovablyExtortionaryPicara8861395View OnClick");
             }
         });
-        View PlicatedDistortiveRommany86377850View = (View) findViewById(R.id.PlicatedDistortiveRommany86377850View);
+        View PlicatedDistortiveRommany86377850View = findViewById(R.id.PlicatedDistortiveRommany86377850View);
         PlicatedDistortiveRommany86377850View.setBackgroundColor(0xFF000000 | 7509367);
         PlicatedDistortiveRommany86377850View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -500,7 +500,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.PlicatedDistortiveRommany86377850View OnClick");
             }
         });
-        View TorpidlySuasiveMoorbird8883834View = (View) findViewById(R.id.TorpidlySuasiveMoorbird8883834View);
+        View TorpidlySuasiveMoorbird8883834View = findViewById(R.id.TorpidlySuasiveMoorbird8883834View);
         TorpidlySuasiveMoorbird8883834View.setBackgroundColor(0xFF000000 | 15123413);
         TorpidlySuasiveMoorbird8883834View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -508,7 +508,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.TorpidlySuasiveMoorbird8883834View OnClick");
             }
         });
-        View PhysicallyFoulOvercoat70082350View = (View) findViewById(R.id.PhysicallyFoulOvercoat70082350View);
+        View PhysicallyFoulOvercoat70082350View = findViewById(R.id.PhysicallyFoulOvercoat70082350View);
         PhysicallyFoulOvercoat70082350View.setBackgroundColor(0xFF000000 | 1255127);
         PhysicallyFoulOvercoat70082350View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -516,7 +516,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.PhysicallyFoulOvercoat70082350View OnClick");
             }
         });
-        View InconsolablyBeguilingTheine58349037View = (View) findViewById(R.id.InconsolablyBeguilingTheine58349037View);
+        View InconsolablyBeguilingTheine58349037View = findViewById(R.id.InconsolablyBeguilingTheine58349037View);
         InconsolablyBeguilingTheine58349037View.setBackgroundColor(0xFF000000 | 1952836);
         InconsolablyBeguilingTheine58349037View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -524,7 +524,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.InconsolablyBeguilingTheine58349037View OnClick");
             }
         });
-        View CheaplyPotentialGangrene54494259View = (View) findViewById(R.id.CheaplyPotentialGangrene54494259View);
+        View CheaplyPotentialGangrene54494259View = findViewById(R.id.CheaplyPotentialGangrene54494259View);
         CheaplyPotentialGangrene54494259View.setBackgroundColor(0xFF000000 | 2464676);
         CheaplyPotentialGangrene54494259View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -532,7 +532,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.CheaplyPotentialGangrene54494259View OnClick");
             }
         });
-        View NowhenceTelegenicHotelman17863281View = (View) findViewById(R.id.NowhenceTelegenicHotelman17863281View);
+        View NowhenceTelegenicHotelman17863281View = findViewById(R.id.NowhenceTelegenicHotelman17863281View);
         NowhenceTelegenicHotelman17863281View.setBackgroundColor(0xFF000000 | 7547367);
         NowhenceTelegenicHotelman17863281View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -540,7 +540,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.NowhenceTelegenicHotelman17863281View OnClick");
             }
         });
-        View WrongfullyPolynomialTeleviewer82540044View = (View) findViewById(R.id.WrongfullyPolynomialTeleviewer82540044View);
+        View WrongfullyPolynomialTeleviewer82540044View = findViewById(R.id.WrongfullyPolynomialTeleviewer82540044View);
         WrongfullyPolynomialTeleviewer82540044View.setBackgroundColor(0xFF000000 | 8656402);
         WrongfullyPolynomialTeleviewer82540044View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -548,7 +548,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.WrongfullyPolynomialTeleviewer82540044View OnClick");
             }
         });
-        View BackwardsSerriformButtery51983712View = (View) findViewById(R.id.BackwardsSerriformButtery51983712View);
+        View BackwardsSerriformButtery51983712View = findViewById(R.id.BackwardsSerriformButtery51983712View);
         BackwardsSerriformButtery51983712View.setBackgroundColor(0xFF000000 | 13100309);
         BackwardsSerriformButtery51983712View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -556,7 +556,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.BackwardsSerriformButtery51983712View OnClick");
             }
         });
-        View ConsequentiallyOssiferousSuccor98587989View = (View) findViewById(R.id.ConsequentiallyOssiferousSuccor98587989View);
+        View ConsequentiallyOssiferousSuccor98587989View = findViewById(R.id.ConsequentiallyOssiferousSuccor98587989View);
         ConsequentiallyOssiferousSuccor98587989View.setBackgroundColor(0xFF000000 | 10892836);
         ConsequentiallyOssiferousSuccor98587989View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -564,7 +564,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ConsequentiallyOssiferousSuccor98587989View OnClick");
             }
         });
-        View LentamentePolylingualSnakelet80309260View = (View) findViewById(R.id.LentamentePolylingualSnakelet80309260View);
+        View LentamentePolylingualSnakelet80309260View = findViewById(R.id.LentamentePolylingualSnakelet80309260View);
         LentamentePolylingualSnakelet80309260View.setBackgroundColor(0xFF000000 | 5754563);
         LentamentePolylingualSnakelet80309260View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -572,7 +572,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.LentamentePolylingualSnakelet80309260View OnClick");
             }
         });
-        View ForthrightIndirectYaffle34125884View = (View) findViewById(R.id.ForthrightIndirectYaffle34125884View);
+        View ForthrightIndirectYaffle34125884View = findViewById(R.id.ForthrightIndirectYaffle34125884View);
         ForthrightIndirectYaffle34125884View.setBackgroundColor(0xFF000000 | 3136466);
         ForthrightIndirectYaffle34125884View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -580,7 +580,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ForthrightIndirectYaffle34125884View OnClick");
             }
         });
-        View AdvisedlyClimbableMarkhoor53167497View = (View) findViewById(R.id.AdvisedlyClimbableMarkhoor53167497View);
+        View AdvisedlyClimbableMarkhoor53167497View = findViewById(R.id.AdvisedlyClimbableMarkhoor53167497View);
         AdvisedlyClimbableMarkhoor53167497View.setBackgroundColor(0xFF000000 | 14178871);
         AdvisedlyClimbableMarkhoor53167497View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -588,7 +588,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.AdvisedlyClimbableMarkhoor53167497View OnClick");
             }
         });
-        View ScornfullyAlgometricalMartingale53477875View = (View) findViewById(R.id.ScornfullyAlgometricalMartingale53477875View);
+        View ScornfullyAlgometricalMartingale53477875View = findViewById(R.id.ScornfullyAlgometricalMartingale53477875View);
         ScornfullyAlgometricalMartingale53477875View.setBackgroundColor(0xFF000000 | 9924694);
         ScornfullyAlgometricalMartingale53477875View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -596,7 +596,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ScornfullyAlgometricalMartingale53477875View OnClick");
             }
         });
-        View AhullAzuryLithospermum24955019View = (View) findViewById(R.id.AhullAzuryLithospermum24955019View);
+        View AhullAzuryLithospermum24955019View = findViewById(R.id.AhullAzuryLithospermum24955019View);
         AhullAzuryLithospermum24955019View.setBackgroundColor(0xFF000000 | 11988497);
         AhullAzuryLithospermum24955019View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -604,7 +604,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.AhullAzuryLithospermum24955019View OnClick");
             }
         });
-        View ThereanentWittedEudiometry95030846View = (View) findViewById(R.id.ThereanentWittedEudiometry95030846View);
+        View ThereanentWittedEudiometry95030846View = findViewById(R.id.ThereanentWittedEudiometry95030846View);
         ThereanentWittedEudiometry95030846View.setBackgroundColor(0xFF000000 | 15516513);
         ThereanentWittedEudiometry95030846View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -612,7 +612,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ThereanentWittedEudiometry95030846View OnClick");
             }
         });
-        View ReflectinglySoberRoundtop3240735View = (View) findViewById(R.id.ReflectinglySoberRoundtop3240735View);
+        View ReflectinglySoberRoundtop3240735View = findViewById(R.id.ReflectinglySoberRoundtop3240735View);
         ReflectinglySoberRoundtop3240735View.setBackgroundColor(0xFF000000 | 7035725);
         ReflectinglySoberRoundtop3240735View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -620,7 +620,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ReflectinglySoberRoundtop3240735View OnClick");
             }
         });
-        View GarishlyVaultedUnderclassman62551088View = (View) findViewById(R.id.GarishlyVaultedUnderclassman62551088View);
+        View GarishlyVaultedUnderclassman62551088View = findViewById(R.id.GarishlyVaultedUnderclassman62551088View);
         GarishlyVaultedUnderclassman62551088View.setBackgroundColor(0xFF000000 | 10318904);
         GarishlyVaultedUnderclassman62551088View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -630,7 +630,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
         });
         // 16556451 (0x00FCA1A3) is the largest colour in this method and is still below
         // 0x01000000, so even this one needs the alpha byte.
-        View FaintheartedlySpiroidLeisure94492982View = (View) findViewById(R.id.FaintheartedlySpiroidLeisure94492982View);
+        View FaintheartedlySpiroidLeisure94492982View = findViewById(R.id.FaintheartedlySpiroidLeisure94492982View);
         FaintheartedlySpiroidLeisure94492982View.setBackgroundColor(0xFF000000 | 16556451);
         FaintheartedlySpiroidLeisure94492982View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -638,7 +638,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.FaintheartedlySpiroidLeisure94492982View OnClick");
             }
         });
-        View ParsimoniouslyAgonalSemiography65488246View = (View) findViewById(R.id.ParsimoniouslyAgonalSemiography65488246View);
+        View ParsimoniouslyAgonalSemiography65488246View = findViewById(R.id.ParsimoniouslyAgonalSemiography65488246View);
         ParsimoniouslyAgonalSemiography65488246View.setBackgroundColor(0xFF000000 | 5651885);
         ParsimoniouslyAgonalSemiography65488246View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -646,7 +646,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ParsimoniouslyAgonalSemiography65488246View OnClick");
             }
         });
-        View PointedlyNaicePertinence13027802View = (View) findViewById(R.id.PointedlyNaicePertinence13027802View);
+        View PointedlyNaicePertinence13027802View = findViewById(R.id.PointedlyNaicePertinence13027802View);
         PointedlyNaicePertinence13027802View.setBackgroundColor(0xFF000000 | 15567820);
         PointedlyNaicePertinence13027802View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -654,7 +654,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.PointedlyNaicePertinence13027802View OnClick");
             }
         });
-        View ScotticeFestinatePossibilism36943588View = (View) findViewById(R.id.ScotticeFestinatePossibilism36943588View);
+        View ScotticeFestinatePossibilism36943588View = findViewById(R.id.ScotticeFestinatePossibilism36943588View);
         ScotticeFestinatePossibilism36943588View.setBackgroundColor(0xFF000000 | 5280058);
         ScotticeFestinatePossibilism36943588View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -662,7 +662,7 @@ DADCollectedlyRebroadcastSonochemicalModel dataModel = new DADCollectedlyRebroad
                 Log.v("l", "binding.ScotticeFestinatePossibilism36943588View OnClick");
             }
         });
-        View MusicallyQuizzableKazatska10446967View = (View) findViewById(R.id.MusicallyQuizzableKazatska10446967View);
+        View MusicallyQuizzableKazatska10446967View = findViewById(R.id.MusicallyQuizzableKazatska10446967View);
         MusicallyQuizzableKazatska10446967View.setBackgroundColor(0xFF000000 | 3207972);
         MusicallyQuizzableKazatska10446967View.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -81,7 +81,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
             // findViewById searches only the layout set in onCreate and returns null for an id it
             // lacks. If a view is removed from that layout, the next line throws
             // NullPointerException.
-            View derogatorilyView      = (View) findViewById(R.id.DerogatorilyBenthonicRoucou35986654View);
+            View derogatorilyView      = findViewById(R.id.DerogatorilyBenthonicRoucou35986654View);
             // The int is read as ARGB. 13133250 is 0x00C865C2, so its alpha byte is 0 until
             // 0xFF000000 is ORed in. Every colour in this method is below 0x01000000
             // (16777216), so each one behaves the same way.
@@ -100,7 +100,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View cleanlilyView      = (View) findViewById(R.id.CleanlilyDeflectiveAircraft32281141View);
+            View cleanlilyView      = findViewById(R.id.CleanlilyDeflectiveAircraft32281141View);
             cleanlilyView.setBackgroundColor( 0xFF000000 | 13989255 );
 
              cleanlilyView.setOnClickListener(
@@ -113,7 +113,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View ouiView      = (View) findViewById(R.id.OuiPhosphoricRedressal61004203View);
+            View ouiView      = findViewById(R.id.OuiPhosphoricRedressal61004203View);
             ouiView.setBackgroundColor( 0xFF000000 | 5340550 );
 
              ouiView.setOnClickListener(
@@ -126,7 +126,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View thrillinglyView      = (View) findViewById(R.id.ThrillinglyEpithelialWorkpiece57171391View);
+            View thrillinglyView      = findViewById(R.id.ThrillinglyEpithelialWorkpiece57171391View);
             thrillinglyView.setBackgroundColor( 0xFF000000 | 12690116 );
 
              thrillinglyView.setOnClickListener(
@@ -139,7 +139,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View currentlyReceptibleView      = (View) findViewById(R.id.CurrentlyReceptibleExcrescency39802285View);
+            View currentlyReceptibleView      = findViewById(R.id.CurrentlyReceptibleExcrescency39802285View);
             currentlyReceptibleView.setBackgroundColor( 0xFF000000 | 12666665 );
 
              currentlyReceptibleView.setOnClickListener(
@@ -152,7 +152,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View listlesslyView      = (View) findViewById(R.id.ListlesslyPracticingHypnone96897421View);
+            View listlesslyView      = findViewById(R.id.ListlesslyPracticingHypnone96897421View);
             listlesslyView.setBackgroundColor( 0xFF000000 | 6087072 );
 
              listlesslyView.setOnClickListener(
@@ -165,7 +165,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View currentlyGroovyView      = (View) findViewById(R.id.CurrentlyGroovyNitrocellulose59351893View);
+            View currentlyGroovyView      = findViewById(R.id.CurrentlyGroovyNitrocellulose59351893View);
             currentlyGroovyView.setBackgroundColor( 0xFF000000 | 1148183 );
 
              currentlyGroovyView.setOnClickListener(
@@ -178,7 +178,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View slinkinglyView      = (View) findViewById(R.id.SlinkinglyRugoseHyporchema21946416View);
+            View slinkinglyView      = findViewById(R.id.SlinkinglyRugoseHyporchema21946416View);
             slinkinglyView.setBackgroundColor( 0xFF000000 | 11881837 );
 
              slinkinglyView.setOnClickListener(
@@ -191,7 +191,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View enduringlyView      = (View) findViewById(R.id.EnduringlyRefundableHectogram10358398View);
+            View enduringlyView      = findViewById(R.id.EnduringlyRefundableHectogram10358398View);
             enduringlyView.setBackgroundColor( 0xFF000000 | 1965423 );
 
              enduringlyView.setOnClickListener(
@@ -204,7 +204,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View cunninglyView      = (View) findViewById(R.id.CunninglyMechanomorphicMoonstone30154345View);
+            View cunninglyView      = findViewById(R.id.CunninglyMechanomorphicMoonstone30154345View);
             cunninglyView.setBackgroundColor( 0xFF000000 | 8199917 );
 
              cunninglyView.setOnClickListener(
@@ -217,7 +217,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View whereonView      = (View) findViewById(R.id.WhereonExtendableOdontoglossum61792263View);
+            View whereonView      = findViewById(R.id.WhereonExtendableOdontoglossum61792263View);
             whereonView.setBackgroundColor( 0xFF000000 | 2223975 );
 
              whereonView.setOnClickListener(
@@ -230,7 +230,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View southwardView      = (View) findViewById(R.id.SouthwardMouthlessGinger52038716View);
+            View southwardView      = findViewById(R.id.SouthwardMouthlessGinger52038716View);
             southwardView.setBackgroundColor( 0xFF000000 | 7164048 );
 
              southwardView.setOnClickListener(
@@ -243,7 +243,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View prodigallyView      = (View) findViewById(R.id.ProdigallyCervidManichee6065406View);
+            View prodigallyView      = findViewById(R.id.ProdigallyCervidManichee6065406View);
             prodigallyView.setBackgroundColor( 0xFF000000 | 14425118 );
 
              prodigallyView.setOnClickListener(
@@ -256,7 +256,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View desultorilyView      = (View) findViewById(R.id.DesultorilyFoglessDiathermization73363147View);
+            View desultorilyView      = findViewById(R.id.DesultorilyFoglessDiathermization73363147View);
             desultorilyView.setBackgroundColor( 0xFF000000 | 6782908 );
 
              desultorilyView.setOnClickListener(
@@ -269,7 +269,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View tawdrilyView      = (View) findViewById(R.id.TawdrilyHaematoidVarsity93834863View);
+            View tawdrilyView      = findViewById(R.id.TawdrilyHaematoidVarsity93834863View);
             tawdrilyView.setBackgroundColor( 0xFF000000 | 8598877 );
 
              tawdrilyView.setOnClickListener(
@@ -282,7 +282,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View tastefullyView      = (View) findViewById(R.id.TastefullyHardboundApatite34968960View);
+            View tastefullyView      = findViewById(R.id.TastefullyHardboundApatite34968960View);
             tastefullyView.setBackgroundColor( 0xFF000000 | 11168636 );
 
              tastefullyView.setOnClickListener(
@@ -295,7 +295,7 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View latterlyView      = (View) findViewById(R.id.LatterlyQualifiedTriphylite23709203View);
+            View latterlyView      = findViewById(R.id.LatterlyQualifiedTriphylite23709203View);
             latterlyView.setBackgroundColor( 0xFF000000 | 1551508 );
 
              latterlyView.setOnClickListener(

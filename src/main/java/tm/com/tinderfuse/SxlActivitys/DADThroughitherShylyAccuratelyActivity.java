@@ -84,7 +84,7 @@ public class DADThroughitherShylyAccuratelyActivity extends AppCompatActivity {
         // Every id used in this method must exist in dadthroughithershylyaccurately_layout. A
         // missing id makes findViewById return null, the next call on it throws, and onCreate
         // fails with it. The cast to View adds nothing, since findViewById already returns a View.
-        View vSavagelyInconvenientImitation3333400 = (View) findViewById(R.id.SavagelyInconvenientImitation3333400View);
+        View vSavagelyInconvenientImitation3333400 = findViewById(R.id.SavagelyInconvenientImitation3333400View);
         // Android reads a color int as ARGB, with alpha in the top byte. 0xbc17fa is 0x00bc17fa:
         // alpha 0x00, red 0xbc, green 0x17, blue 0xfa. None of the color literals in this method
         // sets the alpha byte, so each is ORed with 0xFF000000.
@@ -101,434 +101,434 @@ public class DADThroughitherShylyAccuratelyActivity extends AppCompatActivity {
         // Follows the same pattern as the block above: find, color, then a listener whose log text
         // names this view. When adding a view, put its id in the layout as well, or the lookup
         // throws at startup.
-        View vLueticallySlidingWillet45269054 = (View) findViewById(R.id.LueticallySlidingWillet45269054View);
+        View vLueticallySlidingWillet45269054 = findViewById(R.id.LueticallySlidingWillet45269054View);
         vLueticallySlidingWillet45269054.setBackgroundColor(0xFF000000 | 0x2935bc);
         vLueticallySlidingWillet45269054.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.LueticallySlidingWillet45269054View OnClick");
             }
         });
-        View vDexterouslySarcophilousFloorage2410577 = (View) findViewById(R.id.DexterouslySarcophilousFloorage2410577View);
+        View vDexterouslySarcophilousFloorage2410577 = findViewById(R.id.DexterouslySarcophilousFloorage2410577View);
         vDexterouslySarcophilousFloorage2410577.setBackgroundColor(0xFF000000 | 0xba5e26);
         vDexterouslySarcophilousFloorage2410577.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DexterouslySarcophilousFloorage2410577View OnClick");
             }
         });
-        View vCorruptlyStrychnicNotchback4995280 = (View) findViewById(R.id.CorruptlyStrychnicNotchback4995280View);
+        View vCorruptlyStrychnicNotchback4995280 = findViewById(R.id.CorruptlyStrychnicNotchback4995280View);
         vCorruptlyStrychnicNotchback4995280.setBackgroundColor(0xFF000000 | 0x87be4d);
         vCorruptlyStrychnicNotchback4995280.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CorruptlyStrychnicNotchback4995280View OnClick");
             }
         });
-        View vSeveralfoldEffableHyperoxemia49328344 = (View) findViewById(R.id.SeveralfoldEffableHyperoxemia49328344View);
+        View vSeveralfoldEffableHyperoxemia49328344 = findViewById(R.id.SeveralfoldEffableHyperoxemia49328344View);
         vSeveralfoldEffableHyperoxemia49328344.setBackgroundColor(0xFF000000 | 0x6c93cd);
         vSeveralfoldEffableHyperoxemia49328344.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SeveralfoldEffableHyperoxemia49328344View OnClick");
             }
         });
-        View vThitherwardsEntireSeamanship95200173 = (View) findViewById(R.id.ThitherwardsEntireSeamanship95200173View);
+        View vThitherwardsEntireSeamanship95200173 = findViewById(R.id.ThitherwardsEntireSeamanship95200173View);
         vThitherwardsEntireSeamanship95200173.setBackgroundColor(0xFF000000 | 0x6af7dd);
         vThitherwardsEntireSeamanship95200173.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ThitherwardsEntireSeamanship95200173View OnClick");
             }
         });
-        View vDamplyAutoregulatorySoteriology93271768 = (View) findViewById(R.id.DamplyAutoregulatorySoteriology93271768View);
+        View vDamplyAutoregulatorySoteriology93271768 = findViewById(R.id.DamplyAutoregulatorySoteriology93271768View);
         vDamplyAutoregulatorySoteriology93271768.setBackgroundColor(0xFF000000 | 0x6178b2);
         vDamplyAutoregulatorySoteriology93271768.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DamplyAutoregulatorySoteriology93271768View OnClick");
             }
         });
-        View vIllegiblyDependentVatful94144158 = (View) findViewById(R.id.IllegiblyDependentVatful94144158View);
+        View vIllegiblyDependentVatful94144158 = findViewById(R.id.IllegiblyDependentVatful94144158View);
         vIllegiblyDependentVatful94144158.setBackgroundColor(0xFF000000 | 0x4c9c33);
         vIllegiblyDependentVatful94144158.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IllegiblyDependentVatful94144158View OnClick");
             }
         });
-        View vAboutCephalatedBiolysis95942219 = (View) findViewById(R.id.AboutCephalatedBiolysis95942219View);
+        View vAboutCephalatedBiolysis95942219 = findViewById(R.id.AboutCephalatedBiolysis95942219View);
         vAboutCephalatedBiolysis95942219.setBackgroundColor(0xFF000000 | 0xd02a4c);
         vAboutCephalatedBiolysis95942219.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AboutCephalatedBiolysis95942219View OnClick");
             }
         });
-        View vSupportablyConvertibleLoxodont7948788 = (View) findViewById(R.id.SupportablyConvertibleLoxodont7948788View);
+        View vSupportablyConvertibleLoxodont7948788 = findViewById(R.id.SupportablyConvertibleLoxodont7948788View);
         vSupportablyConvertibleLoxodont7948788.setBackgroundColor(0xFF000000 | 0x6c863a);
         vSupportablyConvertibleLoxodont7948788.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SupportablyConvertibleLoxodont7948788View OnClick");
             }
         });
-        View vGuardedlyFugaciousUncial39962150 = (View) findViewById(R.id.GuardedlyFugaciousUncial39962150View);
+        View vGuardedlyFugaciousUncial39962150 = findViewById(R.id.GuardedlyFugaciousUncial39962150View);
         vGuardedlyFugaciousUncial39962150.setBackgroundColor(0xFF000000 | 0xabd5b9);
         vGuardedlyFugaciousUncial39962150.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GuardedlyFugaciousUncial39962150View OnClick");
             }
         });
-        View vSuccessivelyEpideicticGale13955669 = (View) findViewById(R.id.SuccessivelyEpideicticGale13955669View);
+        View vSuccessivelyEpideicticGale13955669 = findViewById(R.id.SuccessivelyEpideicticGale13955669View);
         vSuccessivelyEpideicticGale13955669.setBackgroundColor(0xFF000000 | 0x4758a5);
         vSuccessivelyEpideicticGale13955669.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SuccessivelyEpideicticGale13955669View OnClick");
             }
         });
-        View vTinilyResistibleArc55559859 = (View) findViewById(R.id.TinilyResistibleArc55559859View);
+        View vTinilyResistibleArc55559859 = findViewById(R.id.TinilyResistibleArc55559859View);
         vTinilyResistibleArc55559859.setBackgroundColor(0xFF000000 | 0x6c219e);
         vTinilyResistibleArc55559859.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.TinilyResistibleArc55559859View OnClick");
             }
         });
-        View vRepulsivelyLevorotatoryCosmetic85975589 = (View) findViewById(R.id.RepulsivelyLevorotatoryCosmetic85975589View);
+        View vRepulsivelyLevorotatoryCosmetic85975589 = findViewById(R.id.RepulsivelyLevorotatoryCosmetic85975589View);
         vRepulsivelyLevorotatoryCosmetic85975589.setBackgroundColor(0xFF000000 | 0xaffad1);
         vRepulsivelyLevorotatoryCosmetic85975589.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RepulsivelyLevorotatoryCosmetic85975589View OnClick");
             }
         });
-        View vCommunallyManicShinto97394192 = (View) findViewById(R.id.CommunallyManicShinto97394192View);
+        View vCommunallyManicShinto97394192 = findViewById(R.id.CommunallyManicShinto97394192View);
         vCommunallyManicShinto97394192.setBackgroundColor(0xFF000000 | 0x4cc476);
         vCommunallyManicShinto97394192.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CommunallyManicShinto97394192View OnClick");
             }
         });
-        View vRattilyBelledPurpura18736055 = (View) findViewById(R.id.RattilyBelledPurpura18736055View);
+        View vRattilyBelledPurpura18736055 = findViewById(R.id.RattilyBelledPurpura18736055View);
         vRattilyBelledPurpura18736055.setBackgroundColor(0xFF000000 | 0x851949);
         vRattilyBelledPurpura18736055.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RattilyBelledPurpura18736055View OnClick");
             }
         });
-        View vAweatherImputrescibleMagnetotaxis11626438 = (View) findViewById(R.id.AweatherImputrescibleMagnetotaxis11626438View);
+        View vAweatherImputrescibleMagnetotaxis11626438 = findViewById(R.id.AweatherImputrescibleMagnetotaxis11626438View);
         vAweatherImputrescibleMagnetotaxis11626438.setBackgroundColor(0xFF000000 | 0x6f3b6d);
         vAweatherImputrescibleMagnetotaxis11626438.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AweatherImputrescibleMagnetotaxis11626438View OnClick");
             }
         });
-        View vWiselyInterpretiveAutoantibody34950878 = (View) findViewById(R.id.WiselyInterpretiveAutoantibody34950878View);
+        View vWiselyInterpretiveAutoantibody34950878 = findViewById(R.id.WiselyInterpretiveAutoantibody34950878View);
         vWiselyInterpretiveAutoantibody34950878.setBackgroundColor(0xFF000000 | 0x846810);
         vWiselyInterpretiveAutoantibody34950878.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WiselyInterpretiveAutoantibody34950878View OnClick");
             }
         });
-        View vProlixlyNoninstallmentSafe39599611 = (View) findViewById(R.id.ProlixlyNoninstallmentSafe39599611View);
+        View vProlixlyNoninstallmentSafe39599611 = findViewById(R.id.ProlixlyNoninstallmentSafe39599611View);
         vProlixlyNoninstallmentSafe39599611.setBackgroundColor(0xFF000000 | 0x4728d7);
         vProlixlyNoninstallmentSafe39599611.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProlixlyNoninstallmentSafe39599611View OnClick");
             }
         });
-        View vSadlyMalpighiaGur84776723 = (View) findViewById(R.id.SadlyMalpighiaGur84776723View);
+        View vSadlyMalpighiaGur84776723 = findViewById(R.id.SadlyMalpighiaGur84776723View);
         vSadlyMalpighiaGur84776723.setBackgroundColor(0xFF000000 | 0x6b3596);
         vSadlyMalpighiaGur84776723.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SadlyMalpighiaGur84776723View OnClick");
             }
         });
-        View vRefreshinglyAchordateReceivership38962716 = (View) findViewById(R.id.RefreshinglyAchordateReceivership38962716View);
+        View vRefreshinglyAchordateReceivership38962716 = findViewById(R.id.RefreshinglyAchordateReceivership38962716View);
         vRefreshinglyAchordateReceivership38962716.setBackgroundColor(0xFF000000 | 0xbd1b62);
         vRefreshinglyAchordateReceivership38962716.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RefreshinglyAchordateReceivership38962716View OnClick");
             }
         });
-        View vAbsorbinglyPrimogenialMorsel47108438 = (View) findViewById(R.id.AbsorbinglyPrimogenialMorsel47108438View);
+        View vAbsorbinglyPrimogenialMorsel47108438 = findViewById(R.id.AbsorbinglyPrimogenialMorsel47108438View);
         vAbsorbinglyPrimogenialMorsel47108438.setBackgroundColor(0xFF000000 | 0x928bae);
         vAbsorbinglyPrimogenialMorsel47108438.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbsorbinglyPrimogenialMorsel47108438View OnClick");
             }
         });
-        View vClassicallyTearproofPargana23444292 = (View) findViewById(R.id.ClassicallyTearproofPargana23444292View);
+        View vClassicallyTearproofPargana23444292 = findViewById(R.id.ClassicallyTearproofPargana23444292View);
         vClassicallyTearproofPargana23444292.setBackgroundColor(0xFF000000 | 0xdbf168);
         vClassicallyTearproofPargana23444292.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ClassicallyTearproofPargana23444292View OnClick");
             }
         });
-        View vWooinglyBiloculateOdette100269172 = (View) findViewById(R.id.WooinglyBiloculateOdette100269172View);
+        View vWooinglyBiloculateOdette100269172 = findViewById(R.id.WooinglyBiloculateOdette100269172View);
         vWooinglyBiloculateOdette100269172.setBackgroundColor(0xFF000000 | 0x687f37);
         vWooinglyBiloculateOdette100269172.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WooinglyBiloculateOdette100269172View OnClick");
             }
         });
-        View vProdigallyAlgerianReflet46402930 = (View) findViewById(R.id.ProdigallyAlgerianReflet46402930View);
+        View vProdigallyAlgerianReflet46402930 = findViewById(R.id.ProdigallyAlgerianReflet46402930View);
         vProdigallyAlgerianReflet46402930.setBackgroundColor(0xFF000000 | 0xc234ec);
         vProdigallyAlgerianReflet46402930.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ProdigallyAlgerianReflet46402930View OnClick");
             }
         });
-        View vAwfullyCraggedNewsmaker78882484 = (View) findViewById(R.id.AwfullyCraggedNewsmaker78882484View);
+        View vAwfullyCraggedNewsmaker78882484 = findViewById(R.id.AwfullyCraggedNewsmaker78882484View);
         vAwfullyCraggedNewsmaker78882484.setBackgroundColor(0xFF000000 | 0xf3d6a8);
         vAwfullyCraggedNewsmaker78882484.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AwfullyCraggedNewsmaker78882484View OnClick");
             }
         });
-        View vFrothilyAfloatTiredness49941286 = (View) findViewById(R.id.FrothilyAfloatTiredness49941286View);
+        View vFrothilyAfloatTiredness49941286 = findViewById(R.id.FrothilyAfloatTiredness49941286View);
         vFrothilyAfloatTiredness49941286.setBackgroundColor(0xFF000000 | 0x7ec75b);
         vFrothilyAfloatTiredness49941286.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FrothilyAfloatTiredness49941286View OnClick");
             }
         });
-        View vCleverlyUnburnedAllies62710824 = (View) findViewById(R.id.CleverlyUnburnedAllies62710824View);
+        View vCleverlyUnburnedAllies62710824 = findViewById(R.id.CleverlyUnburnedAllies62710824View);
         vCleverlyUnburnedAllies62710824.setBackgroundColor(0xFF000000 | 0x50dd42);
         vCleverlyUnburnedAllies62710824.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.CleverlyUnburnedAllies62710824View OnClick");
             }
         });
-        View vGuiltilyUricGearlever94685738 = (View) findViewById(R.id.GuiltilyUricGearlever94685738View);
+        View vGuiltilyUricGearlever94685738 = findViewById(R.id.GuiltilyUricGearlever94685738View);
         vGuiltilyUricGearlever94685738.setBackgroundColor(0xFF000000 | 0xbe80fc);
         vGuiltilyUricGearlever94685738.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GuiltilyUricGearlever94685738View OnClick");
             }
         });
-        View vSmallyChesterfieldianDecastyle94176260 = (View) findViewById(R.id.SmallyChesterfieldianDecastyle94176260View);
+        View vSmallyChesterfieldianDecastyle94176260 = findViewById(R.id.SmallyChesterfieldianDecastyle94176260View);
         vSmallyChesterfieldianDecastyle94176260.setBackgroundColor(0xFF000000 | 0x8aa880);
         vSmallyChesterfieldianDecastyle94176260.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SmallyChesterfieldianDecastyle94176260View OnClick");
             }
         });
-        View vFarrandlyIgnobleDespoliation14344017 = (View) findViewById(R.id.FarrandlyIgnobleDespoliation14344017View);
+        View vFarrandlyIgnobleDespoliation14344017 = findViewById(R.id.FarrandlyIgnobleDespoliation14344017View);
         vFarrandlyIgnobleDespoliation14344017.setBackgroundColor(0xFF000000 | 0xdd5ed5);
         vFarrandlyIgnobleDespoliation14344017.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FarrandlyIgnobleDespoliation14344017View OnClick");
             }
         });
-        View vFavoringlyParallacticWrench94908382 = (View) findViewById(R.id.FavoringlyParallacticWrench94908382View);
+        View vFavoringlyParallacticWrench94908382 = findViewById(R.id.FavoringlyParallacticWrench94908382View);
         vFavoringlyParallacticWrench94908382.setBackgroundColor(0xFF000000 | 0xd86359);
         vFavoringlyParallacticWrench94908382.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FavoringlyParallacticWrench94908382View OnClick");
             }
         });
-        View vSinceRudaceousJarvey8048669 = (View) findViewById(R.id.SinceRudaceousJarvey8048669View);
+        View vSinceRudaceousJarvey8048669 = findViewById(R.id.SinceRudaceousJarvey8048669View);
         vSinceRudaceousJarvey8048669.setBackgroundColor(0xFF000000 | 0x33824c);
         vSinceRudaceousJarvey8048669.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SinceRudaceousJarvey8048669View OnClick");
             }
         });
-        View vGaspinglyHeterofilTester42762735 = (View) findViewById(R.id.GaspinglyHeterofilTester42762735View);
+        View vGaspinglyHeterofilTester42762735 = findViewById(R.id.GaspinglyHeterofilTester42762735View);
         vGaspinglyHeterofilTester42762735.setBackgroundColor(0xFF000000 | 0x98914a);
         vGaspinglyHeterofilTester42762735.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.GaspinglyHeterofilTester42762735View OnClick");
             }
         });
-        View vAudaciouslyIntellectualLobule85185521 = (View) findViewById(R.id.AudaciouslyIntellectualLobule85185521View);
+        View vAudaciouslyIntellectualLobule85185521 = findViewById(R.id.AudaciouslyIntellectualLobule85185521View);
         vAudaciouslyIntellectualLobule85185521.setBackgroundColor(0xFF000000 | 0x11cc90);
         vAudaciouslyIntellectualLobule85185521.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AudaciouslyIntellectualLobule85185521View OnClick");
             }
         });
-        View vExpertlyLickerishSwami83531433 = (View) findViewById(R.id.ExpertlyLickerishSwami83531433View);
+        View vExpertlyLickerishSwami83531433 = findViewById(R.id.ExpertlyLickerishSwami83531433View);
         vExpertlyLickerishSwami83531433.setBackgroundColor(0xFF000000 | 0x8f11e7);
         vExpertlyLickerishSwami83531433.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ExpertlyLickerishSwami83531433View OnClick");
             }
         });
-        View vDexterouslyEfficientCuatro44657266 = (View) findViewById(R.id.DexterouslyEfficientCuatro44657266View);
+        View vDexterouslyEfficientCuatro44657266 = findViewById(R.id.DexterouslyEfficientCuatro44657266View);
         vDexterouslyEfficientCuatro44657266.setBackgroundColor(0xFF000000 | 0x6b3b92);
         vDexterouslyEfficientCuatro44657266.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.DexterouslyEfficientCuatro44657266View OnClick");
             }
         });
-        View vAnimatinglyIconomaticSwimsuit7838184 = (View) findViewById(R.id.AnimatinglyIconomaticSwimsuit7838184View);
+        View vAnimatinglyIconomaticSwimsuit7838184 = findViewById(R.id.AnimatinglyIconomaticSwimsuit7838184View);
         vAnimatinglyIconomaticSwimsuit7838184.setBackgroundColor(0xFF000000 | 0xbe2ec0);
         vAnimatinglyIconomaticSwimsuit7838184.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AnimatinglyIconomaticSwimsuit7838184View OnClick");
             }
         });
-        View vEligiblySinaicMaya72567709 = (View) findViewById(R.id.EligiblySinaicMaya72567709View);
+        View vEligiblySinaicMaya72567709 = findViewById(R.id.EligiblySinaicMaya72567709View);
         vEligiblySinaicMaya72567709.setBackgroundColor(0xFF000000 | 0x8db326);
         vEligiblySinaicMaya72567709.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EligiblySinaicMaya72567709View OnClick");
             }
         });
-        View vContrastivelyMicrostomatousCaviar82577957 = (View) findViewById(R.id.ContrastivelyMicrostomatousCaviar82577957View);
+        View vContrastivelyMicrostomatousCaviar82577957 = findViewById(R.id.ContrastivelyMicrostomatousCaviar82577957View);
         vContrastivelyMicrostomatousCaviar82577957.setBackgroundColor(0xFF000000 | 0x892822);
         vContrastivelyMicrostomatousCaviar82577957.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ContrastivelyMicrostomatousCaviar82577957View OnClick");
             }
         });
-        View vAriotElectropositiveSubversion48335584 = (View) findViewById(R.id.AriotElectropositiveSubversion48335584View);
+        View vAriotElectropositiveSubversion48335584 = findViewById(R.id.AriotElectropositiveSubversion48335584View);
         vAriotElectropositiveSubversion48335584.setBackgroundColor(0xFF000000 | 0xc97284);
         vAriotElectropositiveSubversion48335584.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AriotElectropositiveSubversion48335584View OnClick");
             }
         });
-        View vAbidinglyLukewarmMallet91675456 = (View) findViewById(R.id.AbidinglyLukewarmMallet91675456View);
+        View vAbidinglyLukewarmMallet91675456 = findViewById(R.id.AbidinglyLukewarmMallet91675456View);
         vAbidinglyLukewarmMallet91675456.setBackgroundColor(0xFF000000 | 0xa84fca);
         vAbidinglyLukewarmMallet91675456.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AbidinglyLukewarmMallet91675456View OnClick");
             }
         });
-        View vIllyPremonstratensianMammy35383059 = (View) findViewById(R.id.IllyPremonstratensianMammy35383059View);
+        View vIllyPremonstratensianMammy35383059 = findViewById(R.id.IllyPremonstratensianMammy35383059View);
         vIllyPremonstratensianMammy35383059.setBackgroundColor(0xFF000000 | 0x5fb42c);
         vIllyPremonstratensianMammy35383059.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.IllyPremonstratensianMammy35383059View OnClick");
             }
         });
-        View vEligiblyColdishPhosphopyruvate100683807 = (View) findViewById(R.id.EligiblyColdishPhosphopyruvate100683807View);
+        View vEligiblyColdishPhosphopyruvate100683807 = findViewById(R.id.EligiblyColdishPhosphopyruvate100683807View);
         vEligiblyColdishPhosphopyruvate100683807.setBackgroundColor(0xFF000000 | 0x843cb1);
         vEligiblyColdishPhosphopyruvate100683807.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EligiblyColdishPhosphopyruvate100683807View OnClick");
             }
         });
-        View vPoeticallyAerobaticSpite58158706 = (View) findViewById(R.id.PoeticallyAerobaticSpite58158706View);
+        View vPoeticallyAerobaticSpite58158706 = findViewById(R.id.PoeticallyAerobaticSpite58158706View);
         vPoeticallyAerobaticSpite58158706.setBackgroundColor(0xFF000000 | 0x7bb37c);
         vPoeticallyAerobaticSpite58158706.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PoeticallyAerobaticSpite58158706View OnClick");
             }
         });
-        View vBeaminglyGentlestJekyll99689974 = (View) findViewById(R.id.BeaminglyGentlestJekyll99689974View);
+        View vBeaminglyGentlestJekyll99689974 = findViewById(R.id.BeaminglyGentlestJekyll99689974View);
         vBeaminglyGentlestJekyll99689974.setBackgroundColor(0xFF000000 | 0x521865);
         vBeaminglyGentlestJekyll99689974.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BeaminglyGentlestJekyll99689974View OnClick");
             }
         });
-        View vRuntishlyLateritiousLiturgism46133957 = (View) findViewById(R.id.RuntishlyLateritiousLiturgism46133957View);
+        View vRuntishlyLateritiousLiturgism46133957 = findViewById(R.id.RuntishlyLateritiousLiturgism46133957View);
         vRuntishlyLateritiousLiturgism46133957.setBackgroundColor(0xFF000000 | 0x235de6);
         vRuntishlyLateritiousLiturgism46133957.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.RuntishlyLateritiousLiturgism46133957View OnClick");
             }
         });
-        View vUntiringlyIntertestamentalLiverwort95034174 = (View) findViewById(R.id.UntiringlyIntertestamentalLiverwort95034174View);
+        View vUntiringlyIntertestamentalLiverwort95034174 = findViewById(R.id.UntiringlyIntertestamentalLiverwort95034174View);
         vUntiringlyIntertestamentalLiverwort95034174.setBackgroundColor(0xFF000000 | 0xd8245f);
         vUntiringlyIntertestamentalLiverwort95034174.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UntiringlyIntertestamentalLiverwort95034174View OnClick");
             }
         });
-        View vWealthilyPhylogenicJeth64420925 = (View) findViewById(R.id.WealthilyPhylogenicJeth64420925View);
+        View vWealthilyPhylogenicJeth64420925 = findViewById(R.id.WealthilyPhylogenicJeth64420925View);
         vWealthilyPhylogenicJeth64420925.setBackgroundColor(0xFF000000 | 0x69964c);
         vWealthilyPhylogenicJeth64420925.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.WealthilyPhylogenicJeth64420925View OnClick");
             }
         });
-        View vBlushinglyXanthousMiler37085581 = (View) findViewById(R.id.BlushinglyXanthousMiler37085581View);
+        View vBlushinglyXanthousMiler37085581 = findViewById(R.id.BlushinglyXanthousMiler37085581View);
         vBlushinglyXanthousMiler37085581.setBackgroundColor(0xFF000000 | 0x7df376);
         vBlushinglyXanthousMiler37085581.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlushinglyXanthousMiler37085581View OnClick");
             }
         });
-        View vPompouslyMiscibleReembarkation83255128 = (View) findViewById(R.id.PompouslyMiscibleReembarkation83255128View);
+        View vPompouslyMiscibleReembarkation83255128 = findViewById(R.id.PompouslyMiscibleReembarkation83255128View);
         vPompouslyMiscibleReembarkation83255128.setBackgroundColor(0xFF000000 | 0xe99d84);
         vPompouslyMiscibleReembarkation83255128.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.PompouslyMiscibleReembarkation83255128View OnClick");
             }
         });
-        View vBlamelesslyKittleFillipeen16479256 = (View) findViewById(R.id.BlamelesslyKittleFillipeen16479256View);
+        View vBlamelesslyKittleFillipeen16479256 = findViewById(R.id.BlamelesslyKittleFillipeen16479256View);
         vBlamelesslyKittleFillipeen16479256.setBackgroundColor(0xFF000000 | 0x6f5e4b);
         vBlamelesslyKittleFillipeen16479256.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.BlamelesslyKittleFillipeen16479256View OnClick");
             }
         });
-        View vAutographicallyProcessionalCeladon43827013 = (View) findViewById(R.id.AutographicallyProcessionalCeladon43827013View);
+        View vAutographicallyProcessionalCeladon43827013 = findViewById(R.id.AutographicallyProcessionalCeladon43827013View);
         vAutographicallyProcessionalCeladon43827013.setBackgroundColor(0xFF000000 | 0xbdfd70);
         vAutographicallyProcessionalCeladon43827013.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AutographicallyProcessionalCeladon43827013View OnClick");
             }
         });
-        View vUnworthilyPantopragmaticReifier81812405 = (View) findViewById(R.id.UnworthilyPantopragmaticReifier81812405View);
+        View vUnworthilyPantopragmaticReifier81812405 = findViewById(R.id.UnworthilyPantopragmaticReifier81812405View);
         vUnworthilyPantopragmaticReifier81812405.setBackgroundColor(0xFF000000 | 0xa6a4b7);
         vUnworthilyPantopragmaticReifier81812405.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UnworthilyPantopragmaticReifier81812405View OnClick");
             }
         });
-        View vSnubbinglyHomosexualPoliticker73390772 = (View) findViewById(R.id.SnubbinglyHomosexualPoliticker73390772View);
+        View vSnubbinglyHomosexualPoliticker73390772 = findViewById(R.id.SnubbinglyHomosexualPoliticker73390772View);
         vSnubbinglyHomosexualPoliticker73390772.setBackgroundColor(0xFF000000 | 0x9c437e);
         vSnubbinglyHomosexualPoliticker73390772.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.SnubbinglyHomosexualPoliticker73390772View OnClick");
             }
         });
-        View vInsistentlyPatentMenorrhagia20527146 = (View) findViewById(R.id.InsistentlyPatentMenorrhagia20527146View);
+        View vInsistentlyPatentMenorrhagia20527146 = findViewById(R.id.InsistentlyPatentMenorrhagia20527146View);
         vInsistentlyPatentMenorrhagia20527146.setBackgroundColor(0xFF000000 | 0x28de5d);
         vInsistentlyPatentMenorrhagia20527146.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.InsistentlyPatentMenorrhagia20527146View OnClick");
             }
         });
-        View vFanwiseBrowningesqueCoherence2992013 = (View) findViewById(R.id.FanwiseBrowningesqueCoherence2992013View);
+        View vFanwiseBrowningesqueCoherence2992013 = findViewById(R.id.FanwiseBrowningesqueCoherence2992013View);
         vFanwiseBrowningesqueCoherence2992013.setBackgroundColor(0xFF000000 | 0x31d3ae);
         vFanwiseBrowningesqueCoherence2992013.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.FanwiseBrowningesqueCoherence2992013View OnClick");
             }
         });
-        View vHithertoGlobalStumper24871761 = (View) findViewById(R.id.HithertoGlobalStumper24871761View);
+        View vHithertoGlobalStumper24871761 = findViewById(R.id.HithertoGlobalStumper24871761View);
         vHithertoGlobalStumper24871761.setBackgroundColor(0xFF000000 | 0x71c73f);
         vHithertoGlobalStumper24871761.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.HithertoGlobalStumper24871761View OnClick");
             }
         });
-        View vUneventfullyCheapTollie26603231 = (View) findViewById(R.id.UneventfullyCheapTollie26603231View);
+        View vUneventfullyCheapTollie26603231 = findViewById(R.id.UneventfullyCheapTollie26603231View);
         vUneventfullyCheapTollie26603231.setBackgroundColor(0xFF000000 | 0x31b9e9);
         vUneventfullyCheapTollie26603231.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.UneventfullyCheapTollie26603231View OnClick");
             }
         });
-        View vEnergeticallyBicentenaryWahhabism62081195 = (View) findViewById(R.id.EnergeticallyBicentenaryWahhabism62081195View);
+        View vEnergeticallyBicentenaryWahhabism62081195 = findViewById(R.id.EnergeticallyBicentenaryWahhabism62081195View);
         vEnergeticallyBicentenaryWahhabism62081195.setBackgroundColor(0xFF000000 | 0x5ba023);
         vEnergeticallyBicentenaryWahhabism62081195.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.EnergeticallyBicentenaryWahhabism62081195View OnClick");
             }
         });
-        View vConciselyAptCrankery67591360 = (View) findViewById(R.id.ConciselyAptCrankery67591360View);
+        View vConciselyAptCrankery67591360 = findViewById(R.id.ConciselyAptCrankery67591360View);
         vConciselyAptCrankery67591360.setBackgroundColor(0xFF000000 | 0x412136);
         vConciselyAptCrankery67591360.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.ConciselyAptCrankery67591360View OnClick");
             }
         });
-        View vAlchemicallySubobsoleteShonk52874475 = (View) findViewById(R.id.AlchemicallySubobsoleteShonk52874475View);
+        View vAlchemicallySubobsoleteShonk52874475 = findViewById(R.id.AlchemicallySubobsoleteShonk52874475View);
         vAlchemicallySubobsoleteShonk52874475.setBackgroundColor(0xFF000000 | 0x6fc689);
         vAlchemicallySubobsoleteShonk52874475.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 Log.v("l", "binding.AlchemicallySubobsoleteShonk52874475View OnClick");
             }
         });
-        View vConfessedlyEgotisticSignman36701741 = (View) findViewById(R.id.ConfessedlyEgotisticSignman36701741View);
+        View vConfessedlyEgotisticSignman36701741 = findViewById(R.id.ConfessedlyEgotisticSignman36701741View);
         vConfessedlyEgotisticSignman36701741.setBackgroundColor(0xFF000000 | 0xb85c24);
         vConfessedlyEgotisticSignman36701741.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
