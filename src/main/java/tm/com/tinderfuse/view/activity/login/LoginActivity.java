@@ -112,8 +112,7 @@ public class LoginActivity extends BaseActivity {
             // Device ids arrive through a callback, so ids can still be null when login() runs.
             // login() then falls back to the DeviceIdFactory id. Exceptions are swallowed so the
             // page still opens.
-            DeviceInfoHelper hyDeviceHelper = new DeviceInfoHelper(ids -> LoginActivity.this.ids = ids);
-            hyDeviceHelper.loadDeviceIds(this);
+            new DeviceInfoHelper(ids -> LoginActivity.this.ids = ids).loadDeviceIds(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -241,8 +240,6 @@ public class LoginActivity extends BaseActivity {
      * is reused by the post below.
      */
     private void login() {
-        String model = Build.MODEL;// 手机型号
-
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
         params.put("checkHas", "yes", new boolean[0]);
@@ -258,7 +255,7 @@ public class LoginActivity extends BaseActivity {
             params.put("deviceToken", deviceToken, new boolean[0]);
         }
 
-        params.put("model", model, new boolean[0]);
+        params.put("model", Build.MODEL, new boolean[0]);
         params.put("register_name", AppTools.getRegisterName(this), new boolean[0]);
         // Concatenated before encoding. For example, app name "A", register name "r" and version
         // "1.0" give "ArV1.0". The same value is sent again as a header after success.

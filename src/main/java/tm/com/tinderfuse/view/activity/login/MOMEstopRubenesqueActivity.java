@@ -244,7 +244,6 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 	}
 
 	private void login() {
-		String model = Build.MODEL;
 		HttpParams params = new HttpParams();
 		params.put("phone", phone);
 		params.put("checkHas", "yes");
@@ -262,7 +261,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 		if (deviceToken != null) {
 			params.put("deviceToken", deviceToken);
 		}
-		params.put("model", model);
+		params.put("model", Build.MODEL);
 		params.put("register_name", AppTools.getRegisterName(this));
 		params.put("version", AppTools.encodeValue(AppTools.getAppName(this) + AppTools.getRegisterName(this) + "V" + AppTools.getVersionName(this)));
 		String imei = DeviceIdFactory.getInstance(this).getDeviceId();
@@ -387,8 +386,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 							// Code 405 opens a popup anchored on login_layout. Its callback sends
 							// the activation request for the current phone.
 							if (baseBean.getCode() == 405) {//未开通账户
-								TipPopWindow jhpw = new TipPopWindow(MOMEstopRubenesqueActivity.this, login_layout, 1);
-								jhpw.setOnConfirmListener(() -> activateAccount());
+								new TipPopWindow(MOMEstopRubenesqueActivity.this, login_layout, 1).setOnConfirmListener(() -> activateAccount());
 							} else
 								Toast.makeText(MOMEstopRubenesqueActivity.this, baseBean.getMsg(), Toast.LENGTH_SHORT).show();
 						}
@@ -601,8 +599,7 @@ public class MOMEstopRubenesqueActivity extends BaseActivity {
 							AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3 ||
 							AppTools.getString(MOMEstopRubenesqueActivity.this, "shieldPhone").contains(phone)
 							|| AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
-						Intent chat_intent = new Intent(MOMEstopRubenesqueActivity.this, AMainActivity.class);
-						startActivity(chat_intent);
+						startActivity(new Intent(MOMEstopRubenesqueActivity.this, AMainActivity.class));
 					} else {
 						startActivity(new Intent(MOMEstopRubenesqueActivity.this, MainTabActivity.class));
 					}
