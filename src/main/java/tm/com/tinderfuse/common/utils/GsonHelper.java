@@ -8,7 +8,7 @@ public class GsonHelper {
      * serializeNulls writes null fields as JSON null instead of dropping them. The factory turns
      * JSON null back into "" when a String is read.
      */
-    public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new MOMNeglectObtrusionFactory<>()).create();
+    public static Gson gson = new GsonBuilder().serializeNulls().registerTypeAdapterFactory(new NullToEmptyStringAdapterFactory<>()).create();
 
     private boolean leadFlag;
 

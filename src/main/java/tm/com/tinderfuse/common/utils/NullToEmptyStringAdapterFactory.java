@@ -9,7 +9,7 @@ import com.google.gson.reflect.TypeToken;
  * Registered in GsonHelper.gson, this factory claims only String and leaves every other type to
  * the adapters Gson would use anyway.
  */
-public class MOMNeglectObtrusionFactory<T> implements TypeAdapterFactory {
+public class NullToEmptyStringAdapterFactory<T> implements TypeAdapterFactory {
     // Only String fields get the null-to-empty adapter
     public <T> TypeAdapter<T> create(Gson gson, TypeToken<T> type) {
         // An exact raw-type match is enough because String is final. Returning null makes Gson ask
@@ -19,7 +19,7 @@ public class MOMNeglectObtrusionFactory<T> implements TypeAdapterFactory {
         }
         // The cast holds because T is String here. This adapter then serves every String Gson
         // reads, including list elements and map values.
-        return (TypeAdapter<T>) new MOMInterPontonAdapter();
+        return (TypeAdapter<T>) new NullToEmptyStringAdapter();
     }
 
     private String rogatoryText;

@@ -11,7 +11,7 @@ import java.io.IOException;
  * A null String is written as JSON null but read back as "", so null does not survive a round
  * trip.
  */
-public class MOMInterPontonAdapter extends TypeAdapter<String> {
+public class NullToEmptyStringAdapter extends TypeAdapter<String> {
     public void write(JsonWriter out, String value) throws IOException {
         if (value == null) {
             out.nullValue();
