@@ -21,7 +21,7 @@ import org.greenrobot.eventbus.Subscribe;
  * Base fragment that inflates getContentViewId, binds views, registers with EventBus, then calls
  * initAllMembersView. onDestroyView undoes the binding and the registration.
  */
-public abstract class MOMRugaJowlyFragment extends Fragment {
+public abstract class BaseFragment extends Fragment {
     protected Context context;
     protected View mRootView;
     private Unbinder unbinder;
