@@ -41,6 +41,15 @@ public class AMainActivityTest {
     }
 
     @Test
+    public void signedOutUserWhoClosesThePromptOpensTheMeTab() {
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        dialog().cancel();
+        idle();
+        tab(main, 3);
+        assertEquals("0", ((TextView) page(main, AMineFragment.class).findViewById(R.id.tv_my_follow)).getText().toString());
+    }
+
+    @Test
     public void fourTabsOpenTheirPages() {
         signIn("13800000007", "小七", "1", "946684800", "[\"阅读\"]");
         AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();

@@ -188,6 +188,10 @@ public class MyDbUtil {
      */
     public List<Integer> getMyFollowList(String myPhone) {
         List<Integer> list = new ArrayList<>();
+        // Returns the empty list before querying when no phone is given, as getUserInfo does.
+        if (myPhone == null) {
+            return list;
+        }
         SQLiteDatabase db = helper.getReadableDatabase();
         Cursor cursor = db.query("my_follow", null, "my_phone=?", new String[]{myPhone}, null, null, null);
         if (cursor != null) {
