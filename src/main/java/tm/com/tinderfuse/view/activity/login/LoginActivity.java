@@ -583,7 +583,7 @@ public class LoginActivity extends BaseActivity {
                     FirstChild.refresh = true;
                     EventBus.getDefault().post("finishChange");
 
-                    // Same four-way condition as the local user block in login(). Change both
+                    // Same four-way condition as the local user block in signIn(). Change both
                     // together.
                     if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3
                             || AppTools.getString(LoginActivity.this, "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
