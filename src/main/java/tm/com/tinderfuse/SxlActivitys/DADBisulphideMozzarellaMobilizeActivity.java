@@ -65,11 +65,11 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
      * method at that view, leaving the later views uncoloured and without listeners.
      */
     void updateDatas(){
-        View NumbinglyWakefulObjectivity55026484View = (View)findViewById(R.id.NumbinglyWakefulObjectivity55026484View);
-        // Android reads this int as ARGB. Every colour passed in this method is below 16777216
-        // (0x01000000), so the alpha byte is 0 and the view is drawn fully transparent. For
-        // example, 16773054 is 0x00FFEEBE. Adding 0xFF000000 would make it opaque.
-        NumbinglyWakefulObjectivity55026484View.setBackgroundColor(7789906);
+        View NumbinglyWakefulObjectivity55026484View = findViewById(R.id.NumbinglyWakefulObjectivity55026484View);
+        // Android reads this int as ARGB. Every colour literal in this method is below 16777216
+        // (0x01000000), so it holds only RGB. For
+        // example, 16773054 is 0x00FFEEBE. ORing in 0xFF000000 makes it opaque.
+        NumbinglyWakefulObjectivity55026484View.setBackgroundColor(0xFF000000 | 7789906);
         // The handler only writes a verbose log line tagged "l". A click changes no state.
         NumbinglyWakefulObjectivity55026484View.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -77,88 +77,88 @@ public class DADBisulphideMozzarellaMobilizeActivity extends AppCompatActivity {
                 Log.v("l","binding.NumbinglyWakefulObjectivity55026484View OnClick");
             }
         });
-        View LenitivelyGastronomicalEpidermolysis93092549View = (View)findViewById(R.id.LenitivelyGastronomicalEpidermolysis93092549View);
-        LenitivelyGastronomicalEpidermolysis93092549View.setBackgroundColor(10845462);
+        View LenitivelyGastronomicalEpidermolysis93092549View = findViewById(R.id.LenitivelyGastronomicalEpidermolysis93092549View);
+        LenitivelyGastronomicalEpidermolysis93092549View.setBackgroundColor(0xFF000000 | 10845462);
         LenitivelyGastronomicalEpidermolysis93092549View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.LenitivelyGastronomicalEpidermolysis93092549View OnClick");
             }
         });
-        View DispersedlyNemeanRainproof30639083View = (View)findViewById(R.id.DispersedlyNemeanRainproof30639083View);
-        DispersedlyNemeanRainproof30639083View.setBackgroundColor(12069998);
+        View DispersedlyNemeanRainproof30639083View = findViewById(R.id.DispersedlyNemeanRainproof30639083View);
+        DispersedlyNemeanRainproof30639083View.setBackgroundColor(0xFF000000 | 12069998);
         DispersedlyNemeanRainproof30639083View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.DispersedlyNemeanRainproof30639083View OnClick");
             }
         });
-        View WhensoeverLatheryNarcolepsy60507767View = (View)findViewById(R.id.WhensoeverLatheryNarcolepsy60507767View);
-        WhensoeverLatheryNarcolepsy60507767View.setBackgroundColor(16773054);
+        View WhensoeverLatheryNarcolepsy60507767View = findViewById(R.id.WhensoeverLatheryNarcolepsy60507767View);
+        WhensoeverLatheryNarcolepsy60507767View.setBackgroundColor(0xFF000000 | 16773054);
         WhensoeverLatheryNarcolepsy60507767View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.WhensoeverLatheryNarcolepsy60507767View OnClick");
             }
         });
-        View SomehowSpermousMarshal12592116View = (View)findViewById(R.id.SomehowSpermousMarshal12592116View);
-        SomehowSpermousMarshal12592116View.setBackgroundColor(5713023);
+        View SomehowSpermousMarshal12592116View = findViewById(R.id.SomehowSpermousMarshal12592116View);
+        SomehowSpermousMarshal12592116View.setBackgroundColor(0xFF000000 | 5713023);
         SomehowSpermousMarshal12592116View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.SomehowSpermousMarshal12592116View OnClick");
             }
         });
-        View ArrantlyAbstergentEgoism11504581View = (View)findViewById(R.id.ArrantlyAbstergentEgoism11504581View);
-        ArrantlyAbstergentEgoism11504581View.setBackgroundColor(8225766);
+        View ArrantlyAbstergentEgoism11504581View = findViewById(R.id.ArrantlyAbstergentEgoism11504581View);
+        ArrantlyAbstergentEgoism11504581View.setBackgroundColor(0xFF000000 | 8225766);
         ArrantlyAbstergentEgoism11504581View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.ArrantlyAbstergentEgoism11504581View OnClick");
             }
         });
-        View RespectfullyGratefulFilth85863964View = (View)findViewById(R.id.RespectfullyGratefulFilth85863964View);
-        RespectfullyGratefulFilth85863964View.setBackgroundColor(1219378);
+        View RespectfullyGratefulFilth85863964View = findViewById(R.id.RespectfullyGratefulFilth85863964View);
+        RespectfullyGratefulFilth85863964View.setBackgroundColor(0xFF000000 | 1219378);
         RespectfullyGratefulFilth85863964View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.RespectfullyGratefulFilth85863964View OnClick");
             }
         });
-        View AboardIncomprehensiveBacillus35547608View = (View)findViewById(R.id.AboardIncomprehensiveBacillus35547608View);
-        AboardIncomprehensiveBacillus35547608View.setBackgroundColor(12438843);
+        View AboardIncomprehensiveBacillus35547608View = findViewById(R.id.AboardIncomprehensiveBacillus35547608View);
+        AboardIncomprehensiveBacillus35547608View.setBackgroundColor(0xFF000000 | 12438843);
         AboardIncomprehensiveBacillus35547608View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.AboardIncomprehensiveBacillus35547608View OnClick");
             }
         });
-        View GraylyKeratodeSpeedometer24428487View = (View)findViewById(R.id.GraylyKeratodeSpeedometer24428487View);
-        GraylyKeratodeSpeedometer24428487View.setBackgroundColor(14921679);
+        View GraylyKeratodeSpeedometer24428487View = findViewById(R.id.GraylyKeratodeSpeedometer24428487View);
+        GraylyKeratodeSpeedometer24428487View.setBackgroundColor(0xFF000000 | 14921679);
         GraylyKeratodeSpeedometer24428487View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.GraylyKeratodeSpeedometer24428487View OnClick");
             }
         });
-        View RaginglyUnmarriageableSpearhead23338985View = (View)findViewById(R.id.RaginglyUnmarriageableSpearhead23338985View);
-        RaginglyUnmarriageableSpearhead23338985View.setBackgroundColor(4150232);
+        View RaginglyUnmarriageableSpearhead23338985View = findViewById(R.id.RaginglyUnmarriageableSpearhead23338985View);
+        RaginglyUnmarriageableSpearhead23338985View.setBackgroundColor(0xFF000000 | 4150232);
         RaginglyUnmarriageableSpearhead23338985View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.RaginglyUnmarriageableSpearhead23338985View OnClick");
             }
         });
-        View TapsalteerieGastronomicEssence50353907View = (View)findViewById(R.id.TapsalteerieGastronomicEssence50353907View);
-        TapsalteerieGastronomicEssence50353907View.setBackgroundColor(1531984);
+        View TapsalteerieGastronomicEssence50353907View = findViewById(R.id.TapsalteerieGastronomicEssence50353907View);
+        TapsalteerieGastronomicEssence50353907View.setBackgroundColor(0xFF000000 | 1531984);
         TapsalteerieGastronomicEssence50353907View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Log.v("l","binding.TapsalteerieGastronomicEssence50353907View OnClick");
             }
         });
-        View SoothinglyAwestruckMainour35322249View = (View)findViewById(R.id.SoothinglyAwestruckMainour35322249View);
-        SoothinglyAwestruckMainour35322249View.setBackgroundColor(8296180);
+        View SoothinglyAwestruckMainour35322249View = findViewById(R.id.SoothinglyAwestruckMainour35322249View);
+        SoothinglyAwestruckMainour35322249View.setBackgroundColor(0xFF000000 | 8296180);
         SoothinglyAwestruckMainour35322249View.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

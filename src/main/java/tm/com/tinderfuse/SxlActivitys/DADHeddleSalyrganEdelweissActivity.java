@@ -81,11 +81,11 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
             // findViewById searches only the layout set in onCreate and returns null for an id it
             // lacks. If a view is removed from that layout, the next line throws
             // NullPointerException.
-            View derogatorilyView      = (View) findViewById(R.id.DerogatorilyBenthonicRoucou35986654View);
-            // The int is read as ARGB. 13133250 is 0x00C865C2, so its alpha byte is 0 and the
-            // background draws fully transparent. Every colour in this method is below 0x01000000
+            View derogatorilyView      = findViewById(R.id.DerogatorilyBenthonicRoucou35986654View);
+            // The int is read as ARGB. 13133250 is 0x00C865C2, so its alpha byte is 0 until
+            // 0xFF000000 is ORed in. Every colour in this method is below 0x01000000
             // (16777216), so each one behaves the same way.
-            derogatorilyView.setBackgroundColor( 13133250 );
+            derogatorilyView.setBackgroundColor( 0xFF000000 | 13133250 );
 
              // The anonymous listener keeps a reference to this activity for as long as the view
              // holds it. The click only writes a verbose log entry with tag "l" and changes no
@@ -100,8 +100,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View cleanlilyView      = (View) findViewById(R.id.CleanlilyDeflectiveAircraft32281141View);
-            cleanlilyView.setBackgroundColor( 13989255 );
+            View cleanlilyView      = findViewById(R.id.CleanlilyDeflectiveAircraft32281141View);
+            cleanlilyView.setBackgroundColor( 0xFF000000 | 13989255 );
 
              cleanlilyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -113,8 +113,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View ouiView      = (View) findViewById(R.id.OuiPhosphoricRedressal61004203View);
-            ouiView.setBackgroundColor( 5340550 );
+            View ouiView      = findViewById(R.id.OuiPhosphoricRedressal61004203View);
+            ouiView.setBackgroundColor( 0xFF000000 | 5340550 );
 
              ouiView.setOnClickListener(
                  new View.OnClickListener() {
@@ -126,8 +126,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View thrillinglyView      = (View) findViewById(R.id.ThrillinglyEpithelialWorkpiece57171391View);
-            thrillinglyView.setBackgroundColor( 12690116 );
+            View thrillinglyView      = findViewById(R.id.ThrillinglyEpithelialWorkpiece57171391View);
+            thrillinglyView.setBackgroundColor( 0xFF000000 | 12690116 );
 
              thrillinglyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -139,8 +139,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View currentlyReceptibleView      = (View) findViewById(R.id.CurrentlyReceptibleExcrescency39802285View);
-            currentlyReceptibleView.setBackgroundColor( 12666665 );
+            View currentlyReceptibleView      = findViewById(R.id.CurrentlyReceptibleExcrescency39802285View);
+            currentlyReceptibleView.setBackgroundColor( 0xFF000000 | 12666665 );
 
              currentlyReceptibleView.setOnClickListener(
                  new View.OnClickListener() {
@@ -152,8 +152,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View listlesslyView      = (View) findViewById(R.id.ListlesslyPracticingHypnone96897421View);
-            listlesslyView.setBackgroundColor( 6087072 );
+            View listlesslyView      = findViewById(R.id.ListlesslyPracticingHypnone96897421View);
+            listlesslyView.setBackgroundColor( 0xFF000000 | 6087072 );
 
              listlesslyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -165,8 +165,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View currentlyGroovyView      = (View) findViewById(R.id.CurrentlyGroovyNitrocellulose59351893View);
-            currentlyGroovyView.setBackgroundColor( 1148183 );
+            View currentlyGroovyView      = findViewById(R.id.CurrentlyGroovyNitrocellulose59351893View);
+            currentlyGroovyView.setBackgroundColor( 0xFF000000 | 1148183 );
 
              currentlyGroovyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -178,8 +178,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View slinkinglyView      = (View) findViewById(R.id.SlinkinglyRugoseHyporchema21946416View);
-            slinkinglyView.setBackgroundColor( 11881837 );
+            View slinkinglyView      = findViewById(R.id.SlinkinglyRugoseHyporchema21946416View);
+            slinkinglyView.setBackgroundColor( 0xFF000000 | 11881837 );
 
              slinkinglyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -191,8 +191,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View enduringlyView      = (View) findViewById(R.id.EnduringlyRefundableHectogram10358398View);
-            enduringlyView.setBackgroundColor( 1965423 );
+            View enduringlyView      = findViewById(R.id.EnduringlyRefundableHectogram10358398View);
+            enduringlyView.setBackgroundColor( 0xFF000000 | 1965423 );
 
              enduringlyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -204,8 +204,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View cunninglyView      = (View) findViewById(R.id.CunninglyMechanomorphicMoonstone30154345View);
-            cunninglyView.setBackgroundColor( 8199917 );
+            View cunninglyView      = findViewById(R.id.CunninglyMechanomorphicMoonstone30154345View);
+            cunninglyView.setBackgroundColor( 0xFF000000 | 8199917 );
 
              cunninglyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -217,8 +217,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View whereonView      = (View) findViewById(R.id.WhereonExtendableOdontoglossum61792263View);
-            whereonView.setBackgroundColor( 2223975 );
+            View whereonView      = findViewById(R.id.WhereonExtendableOdontoglossum61792263View);
+            whereonView.setBackgroundColor( 0xFF000000 | 2223975 );
 
              whereonView.setOnClickListener(
                  new View.OnClickListener() {
@@ -230,8 +230,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View southwardView      = (View) findViewById(R.id.SouthwardMouthlessGinger52038716View);
-            southwardView.setBackgroundColor( 7164048 );
+            View southwardView      = findViewById(R.id.SouthwardMouthlessGinger52038716View);
+            southwardView.setBackgroundColor( 0xFF000000 | 7164048 );
 
              southwardView.setOnClickListener(
                  new View.OnClickListener() {
@@ -243,8 +243,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View prodigallyView      = (View) findViewById(R.id.ProdigallyCervidManichee6065406View);
-            prodigallyView.setBackgroundColor( 14425118 );
+            View prodigallyView      = findViewById(R.id.ProdigallyCervidManichee6065406View);
+            prodigallyView.setBackgroundColor( 0xFF000000 | 14425118 );
 
              prodigallyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -256,8 +256,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View desultorilyView      = (View) findViewById(R.id.DesultorilyFoglessDiathermization73363147View);
-            desultorilyView.setBackgroundColor( 6782908 );
+            View desultorilyView      = findViewById(R.id.DesultorilyFoglessDiathermization73363147View);
+            desultorilyView.setBackgroundColor( 0xFF000000 | 6782908 );
 
              desultorilyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -269,8 +269,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View tawdrilyView      = (View) findViewById(R.id.TawdrilyHaematoidVarsity93834863View);
-            tawdrilyView.setBackgroundColor( 8598877 );
+            View tawdrilyView      = findViewById(R.id.TawdrilyHaematoidVarsity93834863View);
+            tawdrilyView.setBackgroundColor( 0xFF000000 | 8598877 );
 
              tawdrilyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -282,8 +282,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View tastefullyView      = (View) findViewById(R.id.TastefullyHardboundApatite34968960View);
-            tastefullyView.setBackgroundColor( 11168636 );
+            View tastefullyView      = findViewById(R.id.TastefullyHardboundApatite34968960View);
+            tastefullyView.setBackgroundColor( 0xFF000000 | 11168636 );
 
              tastefullyView.setOnClickListener(
                  new View.OnClickListener() {
@@ -295,8 +295,8 @@ public class DADHeddleSalyrganEdelweissActivity extends AppCompatActivity {
              );
 
 
-            View latterlyView      = (View) findViewById(R.id.LatterlyQualifiedTriphylite23709203View);
-            latterlyView.setBackgroundColor( 1551508 );
+            View latterlyView      = findViewById(R.id.LatterlyQualifiedTriphylite23709203View);
+            latterlyView.setBackgroundColor( 0xFF000000 | 1551508 );
 
              latterlyView.setOnClickListener(
                  new View.OnClickListener() {

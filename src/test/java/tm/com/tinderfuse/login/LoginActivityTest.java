@@ -31,7 +31,7 @@ import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.RegisterActivity;
 
 /**
- * Jobs 2 and 3: the SMS code from the stand-in, its countdown, and the code login's three outcomes
+ * The SMS code from the stand-in, its countdown, and the code login's three outcomes
  * (a new phone signs up on RegisterActivity and is then signed in by the login screen).
  */
 @RunWith(RobolectricTestRunner.class)
@@ -82,7 +82,7 @@ public class LoginActivityTest extends LoginTestSupport {
         assertTrue(MMKV.defaultMMKV().decodeBool("is_login"));
         assertNotNull(new MyDbUtil(login).getUserInfo(phone));
         assertTrue(login.isFinishing());
-        // the countdown goes on ticking after the screen is gone
+        // the screen goes while its countdown runs
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }

@@ -26,7 +26,7 @@ import tm.com.tinderfuse.view.activity.login.LoginActivity;
 import tm.com.tinderfuse.view.activity.login.MOMEstopRubenesqueActivity;
 
 /**
- * Job 4: the login screen's "密码登录" opens the password screen; its code (the get-code button
+ * The login screen's "密码登录" opens the password screen; its code (the get-code button
  * disabled while it counts down) sets a password on ForgetPasswordActivity, and that password logs in.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -67,7 +67,7 @@ public class PasswordLoginTest extends LoginTestSupport {
         assertEquals("com.brabevia.a.library.newProject.activity.AMainActivity",
                 shadowOf(login).peekNextStartedActivity().getComponent().getClassName());
         assertEquals("小红", AppTools.getString(login, "nick_name"));
-        // the countdown goes on ticking after the screen is gone
+        // the screen goes while its countdown runs
         controller.pause().stop().destroy();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
     }

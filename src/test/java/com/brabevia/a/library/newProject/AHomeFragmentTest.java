@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.List;
 
 /**
- * Job 10: the home tab's recommended users and what its buttons open.
+ * The home tab's recommended users and what its buttons open.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AHomeFragmentTest {
@@ -69,5 +69,17 @@ public class AHomeFragmentTest {
         Intent match = nextIntent();
         assertEquals(AOtherUserDetailsActivity.class.getName(), match.getComponent().getClassName());
         assertTrue(match.getSerializableExtra("user_info") instanceof UserInfoBean);
+    }
+
+    @Test
+    public void signedOutUserWhoClosesThePromptOpensNearbyAndWant() {
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        dialog().cancel();
+        idle();
+        click(main, R.id.tv_enter_view);
+        ANearbyActivity nearby = next(ANearbyActivity.class);
+        assertEquals(30, ((RecyclerView) nearby.findViewById(R.id.rlv_recommend_usr)).getAdapter().getItemCount());
+        click(main, R.id.tv_want_city);
+        assertEquals("我想去的城市", text(next(AWantToProvinceActivity.class), R.id.tv_title));
     }
 }

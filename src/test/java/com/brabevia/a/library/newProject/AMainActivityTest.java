@@ -26,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Job 7: the four tabs, the "not logged in" prompt and the teen mode.
+ * The four tabs, the "not logged in" prompt and the teen mode.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AMainActivityTest {
@@ -38,6 +38,15 @@ public class AMainActivityTest {
         assertEquals("当前未登录，是否前去登录？", dialogMessage());
         clickDialogButton("立即登录");
         assertEquals("com.brabevia.a.library.newProject.activity.ALoginActivity", nextIntent().getComponent().getClassName());
+    }
+
+    @Test
+    public void signedOutUserWhoClosesThePromptOpensTheMeTab() {
+        AMainActivity main = Robolectric.buildActivity(AMainActivity.class).setup().get();
+        dialog().cancel();
+        idle();
+        tab(main, 3);
+        assertEquals("0", ((TextView) page(main, AMineFragment.class).findViewById(R.id.tv_my_follow)).getText().toString());
     }
 
     @Test

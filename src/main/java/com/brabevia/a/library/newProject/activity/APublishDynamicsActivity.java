@@ -22,6 +22,7 @@ import com.brabevia.a.library.newProject.utils.keyWord.JudgeUtil;
 import com.brabevia.a.library.oldProject.dialog.DialogUtils;
 import com.brabevia.a.library.oldProject.utils.CustomToast;
 import com.brabevia.a.library.oldProject.utils.StringUtils;
+import com.brabevia.picture.lib.PictureSelectionModel;
 import com.brabevia.picture.lib.PictureSelector;
 import com.brabevia.picture.lib.config.PictureMimeType;
 
@@ -120,12 +121,12 @@ public class APublishDynamicsActivity extends ABaseActivity<NewActivityAPublishD
             public void onXXClick(int i) {
                 DialogUtils.getInstance().showToastDialog(APublishDynamicsActivity.this, "提示", "确定删除当前照片吗？", "取消", "确定", true, new DialogUtils.DialogTwoBtnClickListener() {
                     @Override
-                    public void OnLeftBtnClick(List<String> listener) {
+                    public void OnLeftBtnClick(List<String> data) {
 
                     }
 
                     @Override
-                    public void OnRightBtnClick(List<String> listener) {
+                    public void OnRightBtnClick(List<String> data) {
                         // After a removal there are at most 8 pictures. If the list was full and
                         // had no sentinel, the sentinel is put back at 0 so the add tile returns.
                         mPicList.remove(i);
@@ -155,7 +156,7 @@ public class APublishDynamicsActivity extends ABaseActivity<NewActivityAPublishD
                 .maxSelectNum(10 - mPicList.size())//最大照片选择数量
                 .minSelectNum(1)// 最小选择数量
                 .imageSpanCount(4)// 每行显示个数
-                .selectionMode(2)
+                .selectionMode(PictureSelectionModel.MULTIPLE)
                 .previewImage(true)// 是否可预览图片
                 .previewVideo(false)// 是否可预览视频
                 .enablePreviewAudio(false) // 是否可播放音频
@@ -216,12 +217,12 @@ public class APublishDynamicsActivity extends ABaseActivity<NewActivityAPublishD
                     // settings screen.
                     DialogUtils.getInstance().showToastDialog(this, "提示", "应用程序需要获取您的储存权限才能使用该功能，请前往设置界面打开该权限", "拒绝", "允许", true, new DialogUtils.DialogTwoBtnClickListener() {
                         @Override
-                        public void OnLeftBtnClick(List<String> listener) {
+                        public void OnLeftBtnClick(List<String> data) {
                             aTiShiPopwindows.dismiss();
                         }
 
                         @Override
-                        public void OnRightBtnClick(List<String> listener) {
+                        public void OnRightBtnClick(List<String> data) {
                             openAppSettings();
                             aTiShiPopwindows.dismiss();
                         }

@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.Observer;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -15,7 +14,7 @@ import com.brabevia.a.library.databinding.NewActivityALoginBinding;
 import com.brabevia.a.library.newProject.base.ABaseActivity;
 import com.brabevia.a.library.newProject.db.MyDbUtil;
 import com.brabevia.a.library.newProject.model.UserModel;
-import com.brabevia.a.library.oldProject.bean.DWPWithdrawChowhoundBean;
+import com.brabevia.a.library.oldProject.bean.LoginDataBean;
 import com.brabevia.a.library.oldProject.dialog.LoadingDialog;
 import com.brabevia.a.library.oldProject.ui.act.YAWebViewActivity;
 import com.brabevia.a.library.oldProject.ui.face.ISkill;
@@ -31,7 +30,8 @@ import com.brabevia.imagebrowserlibrary.utils.CountDownTimerUtils;
  */
 public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
     private MyDbUtil myDbUtil;
-    private Observer<Object> registerObserver;
+    /** Counts the taps on 注册 of all register screens: a reply is for the latest one. */
+    private static int registerTaps;
 
     @Override
     protected NewActivityALoginBinding getViewBinding() {
@@ -96,7 +96,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
             @Override
             public void onClick(View view) {
                 String phone = binding.etPhone.getText().toString();
-                String pwd = binding.etCode.getText().toString();
+                String code = binding.etCode.getText().toString();
                 // The loading dialog opens before validation, so every failing check must exit
                 // through closeDialog or the dialog stays up.
                 LoadingDialog.showLoading();
@@ -108,12 +108,12 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                     closeDialog("请输入正确手机号");
                     return;
                 }
-                if (StringUtils.isTxtNull(pwd)) {
+                if (StringUtils.isTxtNull(code)) {
                     closeDialog("请输入验证码");
                     return;
                 }
                 // Codes shorter than 6 characters are rejected; longer ones are accepted.
-                if (pwd.length() < 6) {
+                if (code.length() < 6) {
                     closeDialog("请输入正确的验证码");
                     return;
                 }
@@ -122,7 +122,7 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                     closeDialog("请勾选同意并认真阅读用户协议和隐私政策");
                     return;
                 }
-                register(phone, pwd);
+                register(phone, code);
             }
         });
     }
@@ -135,22 +135,25 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
         LoadingDialog.closeDialog();
     }
 
-    private void register(String phone, String pwd) {
+    private void register(String phone, String code) {
         ((ISkill) ARouter.getInstance().build("/app/ISkillImpl").navigation()).Login(phone, binding.etCode.getText().toString(), 0);
+        int tap = ++registerTaps;
         // The result arrives later on the "is_register" channel. The observer is tied to this
-        // activity's lifecycle, so it stops receiving once the activity is destroyed.
-        LiveEventBus.get("is_register").observe(this, registerObserver = new Observer<Object>() {
+        // activity's lifecycle, so it stops receiving once the activity is destroyed; a reply that
+        // comes while this screen is stopped waits, and comes when the screen is started again.
+        LiveEventBus.config("is_register").lifecycleObserverAlwaysActive(false);
+        LiveEventBus.get("is_register").observe(this, new Observer<Object>() {
             @Override
             public void onChanged(Object s) {
-                // Only the observer of the latest tap acts, and only while this screen is in front
-                // (a stopped screen gets the reply too, and drops it), so one reply is handled once.
-                if (this != registerObserver || !getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) return;
+                // Only the observer of the latest tap, on this or another register screen, acts, so
+                // one reply is handled once.
+                if (tap != registerTaps) return;
                 String loginData = String.valueOf(s);
                 // An empty payload is ignored, and the loading dialog is left open.
                 if (!loginData.isEmpty()) {
                     Gson gson = new Gson();
-                    DWPWithdrawChowhoundBean userModel = gson.fromJson(loginData, DWPWithdrawChowhoundBean.class);
-                    if (userModel.getIs_register() == 1) {  //未注册，跳转至资料设置界面
+                    LoginDataBean userInfo = gson.fromJson(loginData, LoginDataBean.class);
+                    if (userInfo.getIs_register() == 1) {  //未注册，跳转至资料设置界面
                         closeDialog(null);
                         Bundle bundle = new Bundle();
                         bundle.putString("phone", phone);
@@ -161,10 +164,10 @@ public class ARegisterActivity extends ABaseActivity<NewActivityALoginBinding> {
                         // The response supplies only nickname and sex. Every other field of the
                         // local record gets a fixed default.
                         UserModel data = new UserModel();
-                        data.setName(userModel.getNick_name());
+                        data.setName(userInfo.getNick_name());
                         data.setHeadImage("http://cdn.example/man1.jpg");
                         data.setPhone(phone);
-                        data.setSex(String.valueOf(userModel.getSex()));
+                        data.setSex(String.valueOf(userInfo.getSex()));
                         data.setBirthday("");
                         data.setSign("TA很神秘，什么也没留下");
                         data.setLabel("");

@@ -35,8 +35,7 @@ public class DateUtil {
     public static String getTime() {
         SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         Date curDate = new Date(System.currentTimeMillis());//获取当前时间
-        String strDate = format.format(curDate);
-        return strDate;
+        return format.format(curDate);
     }
 
     /**
@@ -80,7 +79,7 @@ public class DateUtil {
                 }
             } else if (diffDays > 0 && diffDays < 2) {
                 humanDateFormat = " 昨天";
-            } else if (diffDays > 2) {
+            } else if (diffDays >= 2) {
                 // The first ten characters are the yyyy-MM-dd part of the input.
                 humanDateFormat = updateDateString.substring(0, 10);
             }

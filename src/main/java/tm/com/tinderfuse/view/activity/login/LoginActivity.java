@@ -112,8 +112,7 @@ public class LoginActivity extends BaseActivity {
             // Device ids arrive through a callback, so ids can still be null when login() runs.
             // login() then falls back to the DeviceIdFactory id. Exceptions are swallowed so the
             // page still opens.
-            DeviceInfoHelper hyDeviceHelper = new DeviceInfoHelper(ids -> LoginActivity.this.ids = ids);
-            hyDeviceHelper.loadDeviceIds(this);
+            new DeviceInfoHelper(ids -> LoginActivity.this.ids = ids).loadDeviceIds(this);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -143,6 +142,8 @@ public class LoginActivity extends BaseActivity {
 
     @Override
     protected void onDestroy() {
+        mHander.removeCallbacksAndMessages(null);
+        get_code_iv.removeCallbacks(runnable);
         super.onDestroy();
     }
 
@@ -239,8 +240,6 @@ public class LoginActivity extends BaseActivity {
      * is reused by the post below.
      */
     private void login() {
-        String model = Build.MODEL;// 手机型号
-
         HttpParams params = new HttpParams();
         params.put("phone", phone, new boolean[0]);
         params.put("checkHas", "yes", new boolean[0]);
@@ -256,7 +255,7 @@ public class LoginActivity extends BaseActivity {
             params.put("deviceToken", deviceToken, new boolean[0]);
         }
 
-        params.put("model", model, new boolean[0]);
+        params.put("model", Build.MODEL, new boolean[0]);
         params.put("register_name", AppTools.getRegisterName(this), new boolean[0]);
         // Concatenated before encoding. For example, app name "A", register name "r" and version
         // "1.0" give "ArV1.0". The same value is sent again as a header after success.
@@ -356,9 +355,10 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onError(Response<String> response) {
-                        // Only the loading dialog is closed. No message is shown.
+                        // The loading dialog is closed and a failure message is shown.
                         super.onError(response);
                         DialogHelper.dismissLoading();
+                        DialogHelper.showToast("登录失败，请重试");
                     }
                 });
     }
@@ -568,6 +568,7 @@ public class LoginActivity extends BaseActivity {
                 @Override
                 public void onTokenIncorrect() {
                     Log.e("LoginActivity", "--onTokenIncorrecttoken错误");
+                    DialogHelper.showToast("登录失败，请重试");
                 }
 
                 /**
@@ -582,7 +583,7 @@ public class LoginActivity extends BaseActivity {
                     FirstChild.refresh = true;
                     EventBus.getDefault().post("finishChange");
 
-                    // Same four-way condition as the local user block in login(). Change both
+                    // Same four-way condition as the local user block in signIn(). Change both
                     // together.
                     if (AppTools.getString(AppContext.applicationContext, "OPENA").equals("1") || AppTools.getInt(AppContext.applicationContext, "getNum", 0) < 3
                             || AppTools.getString(LoginActivity.this, "shieldPhone").contains(phone) || AppTools.getInt(AppContext.applicationContext, "is_mkf", 0) == 0) {
@@ -600,9 +601,10 @@ public class LoginActivity extends BaseActivity {
                  */
                 @Override
                 public void onError(RongIMClient.ErrorCode errorCode) {
-                    // Only logged. The loading dialog is already closed, so the user stays on this
-                    // screen with no message.
+                    // Logged and shown as a message. The loading dialog is already closed, so the
+                    // user stays on this screen.
                     Log.e("LoginActivity", "--onSuccess" + errorCode);
+                    DialogHelper.showToast("登录失败，请重试");
                 }
             });
         }

@@ -13,7 +13,8 @@ import java.io.File;
 import java.util.List;
 
 import tm.com.tinderfuse.R;
-import tm.com.tinderfuse.bean.childbean.MOMMeanyDelusoryO;
+import tm.com.tinderfuse.bean.childbean.LikeDayBean;
+import tm.com.tinderfuse.common.utils.DateBitmapUtil;
 import tm.com.tinderfuse.common.utils.DateUtil;
 import tm.com.tinderfuse.listener.MOMAttaintureMelodiseSpissatusListener;
 import tm.com.tinderfuse.utils.ZipUtils;
@@ -39,13 +40,13 @@ public class MOMDealAirliftHolder extends RecyclerView.ViewHolder {
         zuo = itemView.findViewById(R.id.zuo);
     }
 
-    public void yichu_yangshuai_fucun_shuishe_yongdian_shayin(final int position, final List<MOMMeanyDelusoryO> days, final MOMAttaintureMelodiseSpissatusListener listener) {
+    public void bind(final int position, final List<LikeDayBean> days, final MOMAttaintureMelodiseSpissatusListener listener) {
         Glide.with(itemView.getContext()).load(new File(ZipUtils.getImgUrl("zuo"))).into(zuo);
         String date = days.get(position).getDate();
         if (DateUtil.getTodayDates().contains(date)) {
             like_tv.setText("今天");
             like_tv1.setVisibility(View.GONE);
-        } else if (System.currentTimeMillis() - DateUtil.dateToMillis(date) <= 24 * 60 * 60 * 1000) {
+        } else if (DateBitmapUtil.formatDate(System.currentTimeMillis() - 24 * 60 * 60 * 1000).equals(date)) {
             like_tv.setText("昨天");
             like_tv1.setVisibility(View.GONE);
         } else {

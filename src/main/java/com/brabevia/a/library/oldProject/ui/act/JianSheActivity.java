@@ -73,9 +73,9 @@ public class JianSheActivity extends YABaseActivity {
         }
 
 
-        String userInfoData = MMKV.defaultMMKV().decodeString("GLBean", "");
-        if (!userInfoData.isEmpty()) {
-            glBean = new Gson().fromJson(userInfoData, GLBean.class);
+        String json = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!json.isEmpty()) {
+            glBean = new Gson().fromJson(json, GLBean.class);
         } else {
             glBean = new GLBean();
         }
@@ -98,9 +98,12 @@ public class JianSheActivity extends YABaseActivity {
         if (MMKV.defaultMMKV().decodeBool("PKBOl", false)) {
             go_tv3.setBackground(getDrawable(R.drawable.ff8e60ff_10));
             go_tv3.setText("已领取");
-        } else {
+        } else if (pknum >= 3) {
             go_tv3.setBackground(getDrawable(R.drawable.ff60ebff_10));
             go_tv3.setText("领取 建设度+2");
+        } else {
+            go_tv3.setBackground(getDrawable(R.drawable.ff4d8e60ff_10));
+            go_tv3.setText("未完成");
         }
         if (MMKV.defaultMMKV().decodeBool("CHATBOl", false)) {
             go_tv4.setBackground(getDrawable(R.drawable.ff8e60ff_10));
@@ -144,8 +147,8 @@ public class JianSheActivity extends YABaseActivity {
     protected void onResume() {
         super.onResume();
         // Read again, so rewards saved by PK_Activity are not overwritten by the next claim here.
-        String userInfoData = MMKV.defaultMMKV().decodeString("GLBean", "");
-        if (!userInfoData.isEmpty()) glBean = new Gson().fromJson(userInfoData, GLBean.class);
+        String json = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!json.isEmpty()) glBean = new Gson().fromJson(json, GLBean.class);
         // Looks for any entry of type 0. Once found, hasjoin stays true for the rest of this
         // activity's life and enables go_tv5.
         for (Fragment1Bean bean : glBean.getLists()) {
@@ -215,7 +218,7 @@ public class JianSheActivity extends YABaseActivity {
                     // Below 3 PKs, the button starts a PK against a randomly drawn city that is
                     // not type 1. The PKBOl check means clicks do nothing once the reward was
                     // claimed.
-                    Fragment1Bean opponent = getFragment1Bean();
+                    Fragment1Bean opponent = randomOpponent();
                     if (opponent == null) return;
                     Bundle bundle = new Bundle();
                     bundle.putSerializable("Fragment1Bean", opponent);
@@ -283,28 +286,28 @@ public class JianSheActivity extends YABaseActivity {
 
 
     // Picks a random city that is not the user's own (type 1); null when there is none
-    public Fragment1Bean getFragment1Bean() {
+    public Fragment1Bean randomOpponent() {
         boolean hasOther = false;
         for (Fragment1Bean bean : glBean.getLists()) hasOther |= bean.type != 1;
         if (!hasOther) return null;
         // Any entry can be drawn; a type-1 draw is retried by recursion.
         Fragment1Bean fragment1Bean = glBean.getLists().get(getNum(glBean.getLists().size()));
         if (fragment1Bean.type == 1) {
-            return getFragment1Bean();
+            return randomOpponent();
         } else {
             return fragment1Bean;
         }
     }
 
     /**
-     * Returns 0 when bondNum is 0 or less, because Random.nextInt throws for a non-positive bound.
-     * Otherwise it returns a value from 0 to bondNum - 1.
+     * Returns 0 when bound is 0 or less, because Random.nextInt throws for a non-positive bound.
+     * Otherwise it returns a value from 0 to bound - 1.
      */
-    public int getNum(int bondNum) {
+    public int getNum(int bound) {
         int newInt = 0;
-        if (bondNum > 0) {
+        if (bound > 0) {
             Random random = new Random();
-            newInt = random.nextInt(bondNum);
+            newInt = random.nextInt(bound);
         }
         return newInt;
     }

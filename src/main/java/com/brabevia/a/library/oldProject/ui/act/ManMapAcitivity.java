@@ -71,11 +71,11 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
 
     @Override
     protected void initViews() {
-        rg_home = (RadioGroup) findViewById(R.id.rg_home);
-        rb_1 = (RadioButton) findViewById(R.id.rb_1);
-        rb_2 = (RadioButton) findViewById(R.id.rb_2);
-        rb_3 = (RadioButton) findViewById(R.id.rb_3);
-        rb_4 = (RadioButton) findViewById(R.id.rb_4);
+        rg_home = findViewById(R.id.rg_home);
+        rb_1 = findViewById(R.id.rb_1);
+        rb_2 = findViewById(R.id.rb_2);
+        rb_3 = findViewById(R.id.rb_3);
+        rb_4 = findViewById(R.id.rb_4);
         //添加四个页面
         mHomeFragments.clear();
         mHomeFragments.add(mYAFragment1);
@@ -239,8 +239,8 @@ public class ManMapAcitivity extends YABaseActivity implements RadioGroup.OnChec
         if (requestCode == 11) {
             if (grantResults.length > 0
                     && grantResults[0] == PackageManager.PERMISSION_GRANTED && grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED) {
-                List<Fragment> mGalleryFragments = this.getSupportFragmentManager().getFragments();
-                for (Fragment fragment : mGalleryFragments) {
+                List<Fragment> fragments = this.getSupportFragmentManager().getFragments();
+                for (Fragment fragment : fragments) {
                     if (fragment != null) {
                         fragment.onRequestPermissionsResult(requestCode, permissions, grantResults);
                     }

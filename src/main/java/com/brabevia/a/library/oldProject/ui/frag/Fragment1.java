@@ -77,7 +77,7 @@ public class Fragment1 extends YABaseFragment {
 
             dbUtils = new DbUtils(getActivity());
             // Loads the rows once here; the adapter gets them after its click listener is set.
-            userInfoBeanArrayList = dbUtils.userInfoList(1);
+            userInfoBeanArrayList = dbUtils.userInfoList(DbUtils.TYPE_WITH_HEAD);
             adapter = new Fra1TwoAdapter();
             fr1_rv.setAdapter(adapter);
             fra_tv.setVisibility(View.VISIBLE);
@@ -131,9 +131,9 @@ public class Fragment1 extends YABaseFragment {
         // Read again on every resume, so the count follows whatever was stored while another
         // screen was in front. An empty string means nothing is stored and falls back to a new
         // GLBean.
-        String sss = MMKV.defaultMMKV().decodeString("GLBean", "");
-        if (!sss.isEmpty()) {
-            glBean = new Gson().fromJson(sss, GLBean.class);
+        String json = MMKV.defaultMMKV().decodeString("GLBean", "");
+        if (!json.isEmpty()) {
+            glBean = new Gson().fromJson(json, GLBean.class);
         } else {
             glBean = new GLBean();
         }

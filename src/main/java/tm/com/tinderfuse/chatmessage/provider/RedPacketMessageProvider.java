@@ -6,7 +6,6 @@ import android.text.SpannableString;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ImageView;
 
 import io.rong.imkit.model.ProviderTag;
 import io.rong.imkit.model.UIMessage;
@@ -17,12 +16,12 @@ import tm.com.tinderfuse.common.AppContext;
 import tm.com.tinderfuse.utils.AppTools;
 
 /**
- * Binds MOMDepersonalizeInculpableMessage items. The tag turns on read state and puts the sender's
+ * Binds RedPacketMessage items. The tag turns on read state and puts the sender's
  * name before the summary.
  */
-@ProviderTag(messageContent = MOMDepersonalizeInculpableMessage.class, showReadState = true
+@ProviderTag(messageContent = RedPacketMessage.class, showReadState = true
         , showSummaryWithName = true)
-public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageProvider<MOMDepersonalizeInculpableMessage> {
+public class RedPacketMessageProvider extends IContainerItemProvider.MessageProvider<RedPacketMessage> {
     /**
      * These fields keep Java defaults (0, null, false) until their setters run. Each setter always
      * writes the same constant, so repeated calls change nothing.
@@ -33,7 +32,7 @@ public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageP
     private boolean enabled;
 
     @Override
-    public void bindView(View v, int position, MOMDepersonalizeInculpableMessage content, UIMessage message) {
+    public void bindView(View v, int position, RedPacketMessage content, UIMessage message) {
         // This relies on newView having stored a RedPackedViewHolder as the tag, so a view
         // inflated elsewhere fails this cast.
         RedPackedViewHolder holder = (RedPackedViewHolder) v.getTag();
@@ -62,14 +61,14 @@ public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageP
     }
 
     @Override
-    public Spannable getContentSummary(MOMDepersonalizeInculpableMessage textMessage) {
+    public Spannable getContentSummary(RedPacketMessage textMessage) {
         // This summary is fixed text, the same for every message of this type whatever its
         // content.
         return new SpannableString("[红包消息]");
     }
 
     @Override
-    public void onItemClick(View view, int position, MOMDepersonalizeInculpableMessage content, UIMessage message) {
+    public void onItemClick(View view, int position, RedPacketMessage content, UIMessage message) {
     }
 
     @Override
@@ -77,7 +76,7 @@ public class MOMWomaniseXenogenyProvider extends IContainerItemProvider.MessageP
         // Inflating without a parent means layout_ attributes on the root element are not applied.
         View view = LayoutInflater.from(context).inflate(R.layout.mom_dismast_ungated_bilboa_packed, null);
         RedPackedViewHolder holder = new RedPackedViewHolder();
-        holder.red_iv = (ImageView)view.findViewById(R.id.red_iv);
+        holder.red_iv = view.findViewById(R.id.red_iv);
         // bindView reads this tag back, so the image view is looked up once per inflated view
         // rather than on every bind.
         view.setTag(holder);
