@@ -83,7 +83,7 @@ public class DADThroughitherShylyAccuratelyActivity extends AppCompatActivity {
     void updateDatas() {
         // Every id used in this method must exist in dadthroughithershylyaccurately_layout. A
         // missing id makes findViewById return null, the next call on it throws, and onCreate
-        // fails with it. The cast to View adds nothing, since findViewById already returns a View.
+        // fails with it.
         View vSavagelyInconvenientImitation3333400 = findViewById(R.id.SavagelyInconvenientImitation3333400View);
         // Android reads a color int as ARGB, with alpha in the top byte. 0xbc17fa is 0x00bc17fa:
         // alpha 0x00, red 0xbc, green 0x17, blue 0xfa. None of the color literals in this method

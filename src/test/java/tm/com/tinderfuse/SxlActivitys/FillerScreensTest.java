@@ -46,6 +46,7 @@ public class FillerScreensTest {
             for (View view : found) {
                 String name = activity.getResources().getResourceEntryName(view.getId());
                 assertTrue(info.name + " " + name, view.getBackground() instanceof ColorDrawable);
+                assertEquals(info.name + " " + name, 0xFF, ((ColorDrawable) view.getBackground()).getAlpha());
                 ShadowLog.clear();
                 view.performClick();
                 assertEquals(info.name, "binding." + name + " OnClick",
