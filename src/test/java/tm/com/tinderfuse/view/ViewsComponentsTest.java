@@ -8,11 +8,13 @@ import android.app.Activity;
 import android.os.Looper;
 import android.view.View;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.request.target.DrawableImageViewTarget;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
@@ -22,11 +24,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.awt.image.BufferedImage;
+import java.io.File;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import javax.imageio.ImageIO;
 
 import tm.com.tinderfuse.R;
 import tm.com.tinderfuse.bean.childbean.DayRecordEntity;
@@ -35,6 +41,7 @@ import tm.com.tinderfuse.bean.childbean.GiftOrderBean;
 import tm.com.tinderfuse.bean.childbean.JobBean;
 import tm.com.tinderfuse.bean.childbean.MOMVenomousImpoverishmentO;
 import tm.com.tinderfuse.bean.childbean.UpBean;
+import tm.com.tinderfuse.utils.ZipUtils;
 import tm.com.tinderfuse.view.adapter.OrderPopAdapter;
 import tm.com.tinderfuse.view.adapter.UpsAdapter;
 import tm.com.tinderfuse.view.adapter.activity.GiftAdapter;
@@ -108,6 +115,26 @@ public class ViewsComponentsTest {
         assertEquals(blanks + SignDateUtil.getMonthDays(), dates.getCount());
         assertEquals("5", text(dates.getView(blanks + 4, null, parent), R.id.tvWeek));
         assertEquals("日", text(new WeekAdapter(activity).getView(0, null, parent), R.id.tvWeek));
+    }
+
+    @Test
+    public void signInCalendarShowsTheSignedIconOnSignedDaysOnly() throws Exception {
+        // only the signed icon is unpacked, so only a cell that loads it gets a picture
+        File signedIcon = new File(ZipUtils.getImgUrl("sign_qiandao"));
+        signedIcon.getParentFile().mkdirs();
+        ImageIO.write(new BufferedImage(4, 4, BufferedImage.TYPE_INT_RGB), "png", signedIcon);
+        SignDateAdapter dates = new SignDateAdapter(activity);
+        dates.updateSigned(Collections.singletonList(new Gson().fromJson("{day:'5'}", DayRecordEntity.class)));
+        int blanks = SignDateUtil.getFirstDayOfWeek() - 1;
+        ImageView signed = dates.getView(blanks + 4, null, parent).findViewById(R.id.ivStatus);
+        ImageView unsigned = dates.getView(blanks + 5, null, parent).findViewById(R.id.ivStatus);
+        // wait until Glide has finished both loads
+        for (int i = 0; i < 500 && (new DrawableImageViewTarget(signed).getRequest().isRunning()
+                || new DrawableImageViewTarget(unsigned).getRequest().isRunning()); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(signed.getDrawable() != null && unsigned.getDrawable() == null);
     }
 
     @Test

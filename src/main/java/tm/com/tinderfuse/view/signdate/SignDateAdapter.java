@@ -100,7 +100,7 @@ public class SignDateAdapter extends BaseAdapter {
         } else {
             holder.rlItem.setVisibility(View.VISIBLE);
         }
-        if (status.get(position)) {
+        if (!status.get(position)) {
             Glide.with(view.getContext()).load(new File(ZipUtils.getImgUrl("sign_weiqian"))).into(holder.ivStatus);
         } else {
             Glide.with(view.getContext()).load(new File(ZipUtils.getImgUrl("sign_qiandao"))).into(holder.ivStatus);
